@@ -1,0 +1,37 @@
+package app.ui;
+
+import f0.n_2;
+import u2.d_2;
+
+/**
+ * Coroutine body that calls repository.b() once and finishes; i builds a fresh copy sharing the
+ * same repository.
+ */
+public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
+    public final n_2 repository;
+
+    public CacheRefresher(n_2 repository, d_2 continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final d_2 i(Object obj, d_2 continuation) {
+        return new CacheRefresher(this.repository, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        CacheRefresher cacheRefresher = (CacheRefresher) i((P2.A_2) obj, (d_2) obj2);
+        q2.y_2 unit = q2.y_2.a;
+        cacheRefresher.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q2.a_2.e(obj);
+        this.repository.b();
+        return q2.y_2.a;
+    }
+}

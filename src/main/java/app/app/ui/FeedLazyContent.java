@@ -1,0 +1,77 @@
+package app.ui;
+
+import java.util.List;
+import R.d_2;
+
+public final class FeedLazyContent implements D2.c_2 {
+    public final List featured;
+    public final List groups;
+    public final d_2 listState;
+    public final D2.e_2 onSelect;
+    public final O.b0_2 query;
+    public final O.b0_2 selectedLeague;
+
+    public FeedLazyContent(List list, List list2, O.b0_2 query, d_2 listState, O.b0_2 selectedLeague, D2.e_2 onSelect) {
+        this.groups = list;
+        this.featured = list2;
+        this.query = query;
+        this.listState = listState;
+        this.selectedLeague = selectedLeague;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v.g lazyListScope = (v.g) obj;
+        E2.k_2.e(lazyListScope, "$this$LazyColumn");
+        O.Q0_2 queryState = this.query;
+        // length counts UTF-16 units, so one emoji can count as two characters.
+        int length = ((String) queryState.getValue()).length();
+        List list = this.groups;
+        List list2 = this.featured;
+        // A query under two characters shows the too-short item, yet featured and group items
+        // below are still added when their lists aren't empty. noResults appears only for a query
+        // of two or more with both lists empty.
+        if (length < 2) {
+            v.g.G0(lazyListScope, null, SearchListItems.queryTooShort, 3);
+        } else if (list.isEmpty() && list2.isEmpty()) {
+            v.g.G0(lazyListScope, null, SearchListItems.noResults, 3);
+        }
+        if (!list2.isEmpty()) {
+            v.g.G0(lazyListScope, null, SearchListItems.featuredHeader, 3);
+            P2.u_2 featuredKeySource = new P2.u_2(24);
+            int size = list2.size();
+            ItemKeyFactory featuredKeys = new ItemKeyFactory(featuredKeySource, 8, list2);
+            ItemHolder featuredTypes = new ItemHolder(12, list2);
+            SearchItemContent featuredContent = new SearchItemContent(list2, queryState, this.listState, 1);
+            lazyListScope.H0(size, featuredKeys, featuredTypes, new W.a_2(-632812321, featuredContent, true));
+        }
+        if (!list.isEmpty()) {
+            HeadlinesLambda headlinesLambda = new HeadlinesLambda(1, list2);
+            v.g.G0(lazyListScope, null, new W.a_2(1631648925, headlinesLambda, true), 3);
+            // Each group holds a league name and its hits. The header is always added, and its
+            // items follow only when that league is the selected one.
+            for (q2.i_2 group : (List<q2.i_2>) list) {
+                String str2 = (String) group.d;
+                List list3 = (List) group.e;
+                Hit hit = (Hit) r2.l_2.c0(list3);
+                String key = A0.W_2.t("pl", str2);
+                O.b0_2 selected = this.selectedLeague;
+                PropListItem propListItem = new PropListItem(str2, selected, hit, list3);
+                v.g.G0(lazyListScope, key, new W.a_2(-1480014970, propListItem, true), 2);
+                // Only groups whose league equals the selected value expand; the others show just
+                // their header.
+                if (E2.k_2.a((String) selected.getValue(), str2)) {
+                    List listR = r2.l_2.r0(r2.l_2.v0(list3));
+                    W1.E_2 groupKeySource = new W1.E_2(str2, 4);
+                    int size = listR.size();
+                    ItemKeyFactory groupKeys = new ItemKeyFactory(groupKeySource, 9, listR);
+                    ItemHolder itemHolder = new ItemHolder(13, listR);
+                    GroupItemContent groupContent = new GroupItemContent(listR, this.onSelect, 7);
+                    lazyListScope.H0(size, groupKeys, itemHolder, new W.a_2(-632812321, groupContent, true));
+                }
+            }
+        }
+        return q2.y_2.a;
+    }
+}

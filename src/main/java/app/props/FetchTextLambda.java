@@ -1,0 +1,74 @@
+package app.props;
+
+import P2.A_2;
+
+import g3.v_2;
+
+import q2.Unit;
+
+import r2.x_2;
+
+import com.obnolix.app.data.FeedRepository;
+
+public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
+   public final String baseUrl;
+   public final String path;
+
+   public FetchTextLambda(String baseUrl, String path, u2.d_2 completion) {
+      super(2, completion);
+      this.baseUrl = baseUrl;
+      this.path = path;
+   }
+
+   /**
+    * Unlike fetchJsonObject, errors propagate: a non-2xx code throws "HTTP <code>". The response
+    * goes through x_2.l on both the success and the failure path.
+    */
+   @Override
+   public final Object k(Object result) {
+      q2.a_2.e(result);
+      Q1.h_2 builder = new Q1.h_2(5);
+      // the minute stamp keeps caches from serving the same response for longer than a minute
+      long minute = System.currentTimeMillis() / 60000L;
+      // Example: currentTimeMillis of 120,500 gives "?t=2".
+      builder.t(this.baseUrl + this.path + "?t=" + minute);
+      I0.p_2 request = builder.c();
+      g3.s_2 client = FeedRepository.httpClient;
+      v_2 response = (new k3.h_2(client, request)).e();
+      int code = response.g;
+      boolean successful = 200 <= code && code < 300;
+
+      String text;
+      try {
+         if (!successful) {
+            throw new IllegalStateException("HTTP " + code);
+         }
+
+         X1.n_2 body = response.j;
+         E2.Intrinsics.b(body);
+         text = body.f();
+      } catch (Throwable failure) {
+         try {
+            throw failure;
+         } finally {
+            x_2.l(response, failure);
+         }
+      }
+
+      x_2.l(response, null);
+      return text;
+   }
+
+   @Override
+   public final u2.d_2 i(Object value, u2.d_2 completion) {
+      return new FetchTextLambda(this.baseUrl, this.path, completion);
+   }
+
+   /**
+    * Builds a fresh copy bound to the completion and runs it straight away.
+    */
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return ((FetchTextLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.a);
+   }
+}

@@ -1,0 +1,28 @@
+package app.props;
+
+import com.obnolix.app.data.FeedRepository;
+
+public final class LoadContinuation extends w2.c_2 {
+   public Object first;
+   public Object second;
+   public D2.c_2 parser;
+   public int state;
+   public final FeedRepository repo;
+   public FeedRepository savedRepo;
+
+   public LoadContinuation(FeedRepository repo, w2.c_2 completion) {
+      super(completion);
+      this.repo = repo;
+   }
+
+   /**
+    * Stores the resumed value in second and flags re-entry in the sign bit, then resumes
+    * loadFeedIndex.
+    */
+   @Override
+   public final Object k(Object result) {
+      this.second = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.repo.loadFeedIndex(this);
+   }
+}

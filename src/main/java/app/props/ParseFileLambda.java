@@ -1,0 +1,39 @@
+package app.props;
+
+import P2.A_2;
+
+import java.io.File;
+
+import q2.Unit;
+
+public final class ParseFileLambda extends w2.i_2 implements D2.e_2 {
+   public final D2.c_2 parser;
+   public final File file;
+
+   public ParseFileLambda(D2.c_2 parser, File file, u2.d_2 completion) {
+      super(2, completion);
+      this.parser = parser;
+      this.file = file;
+   }
+
+   /**
+    * Text from B2.a_2.S for the file goes to the parser in one piece. Nothing here catches a read
+    * or parse failure.
+    */
+   @Override
+   public final Object k(Object result) {
+      q2.a_2.e(result);
+      String text = B2.a_2.S(this.file);
+      return this.parser.h(text);
+   }
+
+   @Override
+   public final u2.d_2 i(Object value, u2.d_2 completion) {
+      return new ParseFileLambda(this.parser, this.file, completion);
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return ((ParseFileLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.a);
+   }
+}

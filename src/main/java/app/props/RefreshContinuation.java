@@ -1,0 +1,28 @@
+package app.props;
+
+import com.obnolix.app.data.FeedRepository;
+
+public final class RefreshContinuation extends w2.c_2 {
+   public Object result;
+   public int state;
+   public String sport;
+   public String path;
+   public final FeedRepository repo;
+   public FeedRepository savedRepo;
+
+   public RefreshContinuation(FeedRepository repo, w2.c_2 completion) {
+      super(completion);
+      this.repo = repo;
+   }
+
+   /**
+    * Stores the result and sets the sign bit of state to flag re-entry, then passes itself back
+    * into fetchWithFallback.
+    */
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.repo.fetchWithFallback((String)null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.props;
+
+import com.obnolix.app.data.FeedRepository;
+
+public final class SyncContinuation extends w2.c_2 {
+   public String fileName;
+   public D2.c_2 parser;
+   public Object first;
+   public Object second;
+   public int state;
+   public final FeedRepository repo;
+   public FeedRepository savedRepo;
+
+   public SyncContinuation(FeedRepository repo, w2.c_2 completion) {
+      super(completion);
+      this.repo = repo;
+   }
+
+   /**
+    * Keeps the resumed value in second and sets the sign bit of state, then re-enters loadFeed
+    * with this object.
+    */
+   @Override
+   public final Object k(Object result) {
+      this.second = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.repo.loadFeed((String)null, (String)null, (D2.c_2)null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ConditionalAction implements D2.a_2 {
+    public final boolean expanded;
+    public final D2.a_2 onExpand;
+    public final U2.c_2 scope;
+    public final x.d_2 state;
+
+    public ConditionalAction(boolean expanded, D2.a_2 onExpand, U2.c_2 scope, x.d_2 state) {
+        this.expanded = expanded;
+        this.onExpand = onExpand;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // When expanded, only onExpand runs. Otherwise a ScrollTask on state is started in scope,
+        // and onExpand is not called.
+        if (this.expanded) {
+            this.onExpand.a();
+        } else {
+            ScrollTask scrollTask = new ScrollTask(this.state, null);
+            P2.C_2.r(this.scope, null, null, scrollTask, 3);
+        }
+        return q2.y_2.a;
+    }
+}

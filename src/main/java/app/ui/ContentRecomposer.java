@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.sheet.ModalBottomSheet;
+
+/**
+ * Mode 0 wraps SectionContainer, and any other mode wraps ModalBottomSheet.content. The changed
+ * argument is only checked with getClass, so null throws.
+ */
+public final class ContentRecomposer implements D2.e_2 {
+    public final int mode;
+    public final W.a_2 content;
+    public final int flags;
+
+    public ContentRecomposer(W.a_2 content, int flags, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object changed) {
+        int mode = this.mode;
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) changed).getClass();
+        switch (mode) {
+            case 0:
+                ResultsScreenKt.SectionContainer(this.content, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            default:
+                ModalBottomSheet.content(this.content, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+        }
+    }
+}

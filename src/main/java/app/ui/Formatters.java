@@ -1,0 +1,122 @@
+package app.ui;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public abstract class Formatters {
+    /**
+     * Both patterns take day and month names from the default locale.
+     */
+    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("EEE h:mm a");
+    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d");
+
+    /**
+     * Expects an ISO date such as 2024-03-09. Dates relative to the system clock become words, and
+     * anything that does not parse is returned unchanged.
+     */
+    public static final String formatDateLabel(String date) {
+        E2.k_2.e(date, "date");
+        try {
+            LocalDate parsed = LocalDate.parse(date);
+            if (E2.k_2.a(parsed, LocalDate.now())) {
+                return "Today";
+            }
+            if (E2.k_2.a(parsed, LocalDate.now().plusDays(1L))) {
+                return "Tomorrow";
+            }
+            if (E2.k_2.a(parsed, LocalDate.now().minusDays(1L))) {
+                return "Yesterday";
+            }
+            return parsed.format(DATE_FORMAT);
+        } catch (Exception ignored) {
+            return date;
+        }
+    }
+
+    /**
+     * Whole values lose their decimal part and null gives an empty string. For example, 3.0 gives
+     * "3" and 2.5 gives "2.5".
+     */
+    public static final String formatNumber(Double value) {
+        String str;
+        if (value == null) {
+            str = "";
+        } else if (value.doubleValue() == Math.floor(value.doubleValue())) {
+            str = String.valueOf(((int) value.doubleValue()));
+        } else {
+            str = value.toString();
+        }
+        return str;
+    }
+
+    /**
+     * Positive odds get a leading +, while zero and negative odds have none. Null shows a dash.
+     */
+    public static final String formatSignedOdds(Double odds) {
+        if (odds == null) {
+            return "—";
+        }
+        return odds.doubleValue() > 0.0d ? A0.W_2.h("+", G2.a_2.P(odds.doubleValue())) : String.valueOf(G2.a_2.P(odds.doubleValue()));
+    }
+
+    /**
+     * The input is a fraction and is scaled by 100 before formatting.
+     */
+    public static final String formatPercent(Double value) {
+        if (value == null) {
+            return "—";
+        }
+        return G2.a_2.P(value.doubleValue() * 100) + "%";
+    }
+
+    /**
+     * Case-insensitive, and Locale.ROOT keeps the case mapping independent of the device language.
+     * Any side other than UNDER or YES reads as Over.
+     */
+    public static final String sideLabel(String side) {
+        E2.k_2.e(side, "side");
+        String upper = side.toUpperCase(Locale.ROOT);
+        E2.k_2.d(upper, "toUpperCase(...)");
+        switch (upper) {
+            case "UNDER":
+                return "Under";
+            case "YES":
+                return "Yes";
+            default:
+                return "Over";
+        }
+    }
+
+    public static final String sideShortLabel(String side) {
+        E2.k_2.e(side, "side");
+        String upper = side.toUpperCase(Locale.ROOT);
+        E2.k_2.d(upper, "toUpperCase(...)");
+        switch (upper) {
+            case "UNDER":
+                return "U";
+            case "YES":
+                return "Yes";
+            default:
+                return "O";
+        }
+    }
+
+    /**
+     * The instant is shown in the device's default zone. Null or unparseable input yields an empty
+     * string.
+     */
+    public static final String formatGameTime(String iso) {
+        if (iso == null) {
+            return "";
+        }
+        try {
+            OffsetDateTime parsed = OffsetDateTime.parse(M2.q_2.O0(iso, "Z", "+00:00"));
+            return parsed.atZoneSameInstant(ZoneId.systemDefault()).format(TIME_FORMAT);
+        } catch (Exception ignored) {
+            return "";
+        }
+    }
+}

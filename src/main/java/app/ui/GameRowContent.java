@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.games.FavoriteIcon;
+import com.obnolix.app.data.Game;
+import com.obnolix.app.data.Slate;
+
+/**
+ * Replays FavoriteIcon.gameRow with the captured game, market key, slate and expanded state.
+ */
+public final class GameRowContent implements D2.e_2 {
+    public final int kind;
+    public final Game game;
+    public final String marketKey;
+    public final Slate slate;
+    public final boolean expanded;
+    public final int flags;
+
+    public GameRowContent(Game game, String marketKey, Slate slate, boolean expanded, int flags, int kind) {
+        this.kind = kind;
+        this.game = game;
+        this.marketKey = marketKey;
+        this.slate = slate;
+        this.expanded = expanded;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = O.d_2.T(this.flags | 1);
+                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer, iUpdateChangedFlags);
+                break;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = O.d_2.T(this.flags | 1);
+                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer2, iUpdateChangedFlags2);
+                break;
+            case 2:
+                O.p_2 composer3 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags3 = O.d_2.T(this.flags | 1);
+                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer3, iUpdateChangedFlags3);
+                break;
+            default:
+                O.p_2 composer4 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags4 = O.d_2.T(this.flags | 1);
+                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer4, iUpdateChangedFlags4);
+                break;
+        }
+        return q2.y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.obnolix.app.data.Game;
+import com.obnolix.app.data.Slate;
+import com.obnolix.app.data.SportFeed;
+
+// Restart lambda for recomposition of the game slate composable.
+public final class GameSlateContent implements D2.e_2 {
+    public final FavoritesViewModel favorites;
+    public final SportFeed sportFeed;
+    public final Slate slate;
+    public final Game game;
+    public final D2.c_2 itemAction;
+    public final D2.a_2 action;
+    public final int changed;
+
+    /**
+     * The arguments are kept in the order in which they are passed back to o3.d_2.a.
+     */
+    public GameSlateContent(FavoritesViewModel favorites, SportFeed sportFeed, Slate slate, Game game, D2.c_2 itemAction, D2.a_2 action, int changed) {
+        this.favorites = favorites;
+        this.sportFeed = sportFeed;
+        this.slate = slate;
+        this.game = game;
+        this.itemAction = itemAction;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object forceArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) forceArg).intValue();
+        // Bit 0 is always set, so 0 becomes 1 and 16 becomes 17.
+        int updatedFlags = O.d_2.T(changed | 1);
+        o3.d_2.a(favorites, sportFeed, slate, game, itemAction, this.action, composer, updatedFlags);
+        return q2.y_2.a;
+    }
+}

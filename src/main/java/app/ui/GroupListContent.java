@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+public final class GroupListContent implements D2.c_2 {
+    public final boolean showHeader;
+    public final List groups;
+    public final D2.c_2 content;
+
+    public GroupListContent(List groups, boolean showHeader, D2.c_2 content) {
+        this.groups = groups;
+        this.showHeader = showHeader;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object $this$LazyColumn) {
+        v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
+        E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
+        GroupHeader groupHeader = new GroupHeader(2, this.showHeader);
+        W.a_2 lazyItemScope = new W.a_2(753584215, groupHeader, true);
+        // The "gph" header and the "gpf" footer are always added, even with no groups.
+        v.g.G0($this$LazyColumn2, "gph", lazyItemScope, 2);
+        List section$iv = this.groups;
+        for (q2.i_2 disclaimerItem : (List<q2.i_2>) section$iv) {
+            String label = (String) disclaimerItem.d;
+            List filtered = (List) disclaimerItem.e;
+            // Every group gets a "gs" header even when its list is empty. No per-group empty item
+            // exists here, unlike the slate list.
+            String akey = A0.W_2.t("gs", label);
+            lazyItemScope = new W.a_2(1228646478, new EmptyPicksItem(label, 0), true);
+            v.g.G0($this$LazyColumn2, akey, lazyItemScope, 2);
+            List sortedWith = r2.l_2.r0(r2.l_2.v0(filtered));
+            W1.E_2 sectionKey = new W1.E_2(label, 2);
+            int i4 = sortedWith.size();
+            // Row keys come from the group label, so groups that share a label produce overlapping
+            // keys.
+            A0.i0_2 keyFactory = new A0.i0_2(sectionKey, 28, sortedWith);
+            ItemHolder itemHolder = new ItemHolder(1, sortedWith);
+            lazyItemScope = new W.a_2(-632812321, new PropItems(sortedWith, this.content, 1), true);
+            $this$LazyColumn2.H0(i4, keyFactory, itemHolder, lazyItemScope);
+        }
+        // lambda10 is added only when there are no groups at all.
+        if (section$iv.isEmpty()) {
+            v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda10, 3);
+        }
+        v.g.G0($this$LazyColumn2, "gpf", ScreenComposables.lambda11, 2);
+        return q2.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+// Restart lambda for recomposition of two composables that share one parameter list.
+public final class KeyedComposable implements D2.e_2 {
+    public final int variant;
+    public final FavoritesViewModel favorites;
+    public final D2.e_2 content;
+    public final D2.a_2 action;
+    public final int changed;
+
+    /**
+     * variant is the last argument but is stored first, and it selects which composable is invoked
+     * again.
+     */
+    public KeyedComposable(FavoritesViewModel favorites, D2.e_2 content, D2.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.favorites = favorites;
+        this.content = content;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object forceArg) {
+        int variant = this.variant;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) forceArg).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // changed | 1 always sets bit 0 before O.d_2.T, so 6 becomes 7.
+                    int updatedFlags = O.d_2.T(changed | 1);
+                    o3.d_2.i(favorites, content, action, composer, updatedFlags);
+                    return q2.y_2.a;
+                }
+            // Every variant other than 0 ends up here.
+            default:
+                {
+                    int updatedFlags = O.d_2.T(changed | 1);
+                    G2.a_2.b(favorites, content, action, composer, updatedFlags);
+                    return q2.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Variant 0 toggles league as a favorite team for the current sport. Any other variant treats
+ * league as a sport name to select.
+ */
+public final class LeagueSelectAction implements D2.a_2 {
+    public final int variant;
+    public final FavoritesViewModel viewModel;
+    public final String league;
+
+    public LeagueSelectAction(FavoritesViewModel viewModel, String league, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.league = league;
+    }
+
+    @Override
+    public final Object a() {
+        String league = this.league;
+        FavoritesViewModel favoritesViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                String selectedSport = favoritesViewModel.getSelectedSport();
+                favoritesViewModel.toggleFavoriteTeam(league, selectedSport);
+                return q2.y_2.a;
+            default:
+                String sport = league;
+                favoritesViewModel.getClass();
+                E2.k_2.e(sport, "s");
+                favoritesViewModel.selectedSport.setValue(sport);
+                // A feed is requested only for a sport other than "MLB" that is not already in
+                // feedsBySport, so reselecting a sport does not request it again.
+                if (!sport.equals("MLB") && !favoritesViewModel.feedsBySport.containsKey(sport)) {
+                    favoritesViewModel.requestFeed(sport);
+                }
+                return q2.y_2.a;
+        }
+    }
+}

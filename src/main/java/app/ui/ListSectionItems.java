@@ -1,0 +1,44 @@
+package app.ui;
+
+import widgets.CommonWidgets;
+
+/**
+ * Two shared, stateless instances. Kind 0 shows the no-matches message and any other kind shows
+ * the Teams header.
+ */
+public final class ListSectionItems implements D2.f_2 {
+    public static final ListSectionItems noMatchesItem = new ListSectionItems(0);
+    public static final ListSectionItems teamsHeaderItem = new ListSectionItems(1);
+    public final int kind;
+
+    public ListSectionItems(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        v.c_2 $this$item = (v.c_2) obj;
+        O.p_2 $composer = (O.p_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                E2.k_2.e($this$item, "$this$item");
+                // Both kinds skip drawing only when $changed masked with 17 is exactly 16 and
+                // $composer.y() is true.
+                if ((($changed & 17) == 16) && $composer.y()) {
+                    $composer.M();
+                } else {
+                    CommonWidgets.emptyMessage("No matches on the current slates.", $composer, 6);
+                }
+                return q2.y_2.a;
+            default:
+                E2.k_2.e($this$item, "$this$item");
+                if ((($changed & 17) == 16) && $composer.y()) {
+                    $composer.M();
+                } else {
+                    CommonWidgets.sectionHeader("Teams", null, $composer, 6, 2);
+                }
+                return q2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.obnolix.app.data.Prop;
+
+public final class PropAction implements D2.a_2 {
+    public final int kind;
+    public final PicksViewModel screen;
+    public final Prop prop;
+    public final String label;
+
+    public PropAction(PicksViewModel screen, Prop prop, String label, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.prop = prop;
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        // Kinds 0, 1 and 2 all toggle the slip pick with the same arguments. Any other kind
+        // toggles the favourite team taken from prop.team, so the prop must not be null there.
+        switch (kind) {
+            case 0:
+                this.screen.toggleSlipPick(this.prop, this.label);
+                return q2.y_2.a;
+            case 1:
+                this.screen.toggleSlipPick(this.prop, this.label);
+                return q2.y_2.a;
+            case 2:
+                this.screen.toggleSlipPick(this.prop, this.label);
+                return q2.y_2.a;
+            default:
+                this.screen.toggleFavoriteTeam(this.prop.team, this.label);
+                return q2.y_2.a;
+        }
+    }
+}

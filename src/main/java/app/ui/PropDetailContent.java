@@ -1,0 +1,60 @@
+package app.ui;
+
+import com.obnolix.app.data.Prop;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one of two calls. The Prop constructor sets kind 0 and the options
+ * constructor sets kind 1. g casts data, index and callback back to the types that constructor
+ * stored, so the two sets of fields must stay paired with their kind.
+ */
+public final class PropDetailContent implements D2.e_2 {
+    public final int kind;
+    public final Object data;
+    public final Object index;
+    public final String title;
+    public final q2.e_2 callback;
+    public final int flags;
+    public final int changed;
+
+    public PropDetailContent(Prop prop, Integer index, String title, D2.a_2 onClick, int flags, int changed) {
+        this.kind = 0;
+        this.data = prop;
+        this.index = index;
+        this.title = title;
+        this.callback = onClick;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public PropDetailContent(List options, String title, String selected, D2.c_2 onSelect, int flags, int changed) {
+        this.kind = 1;
+        this.data = options;
+        this.title = title;
+        this.index = selected;
+        this.callback = onSelect;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Every kind other than 0 falls through to the options branch, so a new kind needs its own
+        // case here.
+        switch (this.kind) {
+            case 0: {
+                O.p_2 $composer = (O.p_2) obj;
+                ((Number) obj2).intValue();
+                PropViews.propRow((Prop) this.data, (Integer) this.index, this.title, (D2.a_2) this.callback, $composer, O.d_2.T(this.flags | 1), this.changed);
+                return q2.y_2.a;
+            }
+            default: {
+                O.p_2 $composer2 = (O.p_2) obj;
+                ((Number) obj2).intValue();
+                ChipViews.optionChips((List) this.data, this.title, (String) this.index, (D2.c_2) this.callback, $composer2, O.d_2.T(this.flags | 1), this.changed);
+                return q2.y_2.a;
+            }
+        }
+    }
+}

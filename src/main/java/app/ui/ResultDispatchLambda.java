@@ -1,0 +1,50 @@
+package app.ui;
+
+import com.obnolix.app.data.Ladder;
+import com.obnolix.app.data.Records;
+import com.obnolix.app.data.ResultLeg;
+import com.obnolix.app.data.ResultSection;
+
+import panels.SlipPanel;
+
+public final class ResultDispatchLambda implements D2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final int flags;
+
+    public ResultDispatchLambda(int flags, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object $changed) {
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) $composer;
+        ((Integer) $changed).intValue();
+        // The type of value depends on kind. 0 takes D2.a_2, 1 ResultLeg, 2 Records, 3
+        // ResultSection, 4 PicksViewModel, and any other kind takes Ladder. A mismatch fails at
+        // the cast.
+        switch (kind) {
+            case 0:
+                ActionControls.ActionButton((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 1:
+                ResultsScreenKt.ResultLegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 2:
+                ResultsScreenKt.RecordsCard((Records) this.value, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 3:
+                ResultsScreenKt.SectionCard((ResultSection) this.value, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 4:
+                SlipPanel.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            default:
+                PickSections.LadderCard((Ladder) this.value, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+        }
+    }
+}

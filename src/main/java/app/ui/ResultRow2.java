@@ -1,0 +1,71 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ResultRow2 {
+    public final String left;
+    public final String right;
+    public final String sub;
+    public final String why;
+    public final List hits;
+    public final Double prob;
+    public final String last5;
+
+    /**
+     * left, right and hits are checked non-null here. sub, why, prob and last5 may be null, and
+     * equals, hashCode and toString all accept that.
+     */
+    public ResultRow2(String left, String right, String sub, String why, List hits, Double prob, String last5) {
+        E2.k_2.e(left, "left");
+        E2.k_2.e(right, "right");
+        E2.k_2.e(hits, "hits");
+        this.left = left;
+        this.right = right;
+        this.sub = sub;
+        this.why = why;
+        this.hits = hits;
+        this.prob = prob;
+        this.last5 = last5;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResultRow2)) {
+            return false;
+        }
+        ResultRow2 resultRow2 = (ResultRow2) other;
+        if (!E2.k_2.a(this.left, resultRow2.left)) {
+            return false;
+        }
+        return E2.k_2.a(this.right, resultRow2.right) && E2.k_2.a(this.sub, resultRow2.sub) && E2.k_2.a(this.why, resultRow2.why) && E2.k_2.a(this.hits, resultRow2.hits) && E2.k_2.a(this.prob, resultRow2.prob) && E2.k_2.a(this.last5, resultRow2.last5);
+    }
+
+    /**
+     * Fields are combined in declaration order with a multiplier of 31, and a null optional field
+     * adds 0. Rows that compare equal under equals therefore hash alike.
+     */
+    public final int hashCode() {
+        int iHashCode = this.left.hashCode();
+        int iHashCombine = A0.W_2.d(iHashCode * 31, 31, this.right);
+        String str = this.sub;
+        int iHashCode2 = (iHashCombine + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.why;
+        int iA = n0.F_2.a(this.hits, (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        Double d = this.prob;
+        int iHashCode3 = (iA + (d == null ? 0 : d.hashCode())) * 31;
+        String str3 = this.last5;
+        return iHashCode3 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    /**
+     * The text begins "Row(" rather than the class name, for example "Row(left=A, right=B,
+     * sub=null, ..., last5=null)".
+     */
+    public final String toString() {
+        StringBuilder sbA = new StringBuilder("Row(left=").append(this.left).append(", right=").append(this.right).append(", sub=").append(this.sub).append(", why=").append(this.why).append(", hits=").append(this.hits).append(", prob=").append(this.prob).append(", last5=");
+        String str = this.last5;
+        return A0.W_2.m(sbA, str, ")");
+    }
+}

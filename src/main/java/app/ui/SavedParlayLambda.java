@@ -1,0 +1,47 @@
+package app.ui;
+
+import com.obnolix.app.data.SavedParlay;
+
+import O.d_2;
+import O.p_2;
+import common.ComposeDimens;
+import q2.y_2;
+
+/**
+ * Renders a saved parlay card for a given variant, passing changedBits on with its lowest bit set.
+ */
+public final class SavedParlayLambda implements D2.e_2 {
+    public final int variant;
+    public final SavedParlay parlay;
+    public final int changedBits;
+
+    public SavedParlayLambda(SavedParlay parlay, int changedBits, int variant) {
+        this.variant = variant;
+        this.parlay = parlay;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        int variant = this.variant;
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changed).intValue();
+        // Both variants render the same saved parlay.
+        switch (variant) {
+            case 0:
+                {
+                    // changedBits | 1 always sets the lowest bit before the value goes through
+                    // d_2.T.
+                    int flags = d_2.T(changedBits | 1);
+                    ComposeDimens.SavedParlayCard(parlay, composer, flags);
+                    return y_2.a;
+                }
+            default:
+                {
+                    int flags = d_2.T(changedBits | 1);
+                    ComposeDimens.SavedParlayCard(parlay, composer, flags);
+                    return y_2.a;
+                }
+        }
+    }
+}

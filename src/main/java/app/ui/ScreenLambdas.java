@@ -1,0 +1,35 @@
+package app.ui;
+
+import W.a_2;
+
+/**
+ * Built once when the class loads and shared by every caller. Each field pairs one content lambda
+ * with its own fixed integer constant. The field names do not follow the content order;
+ * lambdaFifth wraps SearchHintItem.
+ */
+public abstract class ScreenLambdas {
+    public static final a_2 lambdaFifth;
+    public static final a_2 lambdaFirst;
+    public static final a_2 lambdaFourth;
+    public static final a_2 lambdaSeventh;
+    public static final a_2 lambdaSixth;
+    public static final a_2 lambdaThird;
+    public static final a_2 lambdaSecond;
+
+    static {
+        ScreenContentLambda first = ScreenContentLambda.first;
+        lambdaFirst = new a_2(-2016364733, first, false);
+        ScreenContentLambda second = ScreenContentLambda.second;
+        lambdaSecond = new a_2(-1538977305, second, false);
+        ScreenContentLambda third = ScreenContentLambda.third;
+        lambdaThird = new a_2(-1767767256, third, false);
+        ScreenContentLambda fourth = ScreenContentLambda.fourth;
+        lambdaFourth = new a_2(-2060833695, fourth, false);
+        ScreenContentLambdas searchHint = ScreenContentLambdas.SearchHintItem;
+        lambdaFifth = new a_2(781674517, searchHint, false);
+        ListSectionItems noMatches = ListSectionItems.noMatches;
+        lambdaSixth = new a_2(1861674700, noMatches, false);
+        ListSectionItems teamsHeader = ListSectionItems.teamsHeader;
+        lambdaSeventh = new a_2(-1743540418, teamsHeader, false);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import com.obnolix.app.data.Prop;
+import com.obnolix.app.data.ResultSection;
+
+import java.util.List;
+
+/**
+ * One class serves three contents, chosen by id: 0 is toggleSection, 1 is propCard, 2 is
+ * ExpandableSection. The generic fields hold different types per id, so the casts in g only hold
+ * when each id comes from its own constructor.
+ */
+public final class SectionContent implements D2.e_2 {
+    public final int $r8$classId;
+    public final Object $subtitle;
+    public final boolean $cardColor;
+    public final Object $startExpanded;
+    public final int $$changed;
+
+    /**
+     * Id 0: $subtitle holds onChange and $startExpanded holds the content lambda.
+     */
+    public SectionContent(boolean z, D2.c_2 onChange, W.a_2 content, int i) {
+        this.$r8$classId = 0;
+        this.$cardColor = z;
+        this.$subtitle = onChange;
+        this.$startExpanded = content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Each branch ORs bit 1 into the saved flags and passes it through T before
+                // delegating.
+                int iT = O.d_2.T(this.$$changed | 1);
+                W.a_2 content = (W.a_2) this.$startExpanded;
+                ToggleSectionKt.toggleSection(this.$cardColor, (D2.c_2) this.$subtitle, content, composer, iT);
+                return q2.y_2.a;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iT2 = O.d_2.T(this.$$changed | 1);
+                PropViewsKt.propCard((Prop) this.$subtitle, this.$cardColor, (D2.a_2) this.$startExpanded, composer2, iT2);
+                return q2.y_2.a;
+            default:
+                O.p_2 composer3 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iT3 = O.d_2.T(this.$$changed | 1);
+                ResultsScreenKt.ExpandableSection((ResultSection) this.$subtitle, (List) this.$startExpanded, this.$cardColor, composer3, iT3);
+                return q2.y_2.a;
+        }
+    }
+
+    /**
+     * Id 1: $subtitle holds the prop and $startExpanded holds the click action.
+     */
+    public SectionContent(Prop prop, boolean z, D2.a_2 onClick, int i) {
+        this.$r8$classId = 1;
+        this.$subtitle = prop;
+        this.$cardColor = z;
+        this.$startExpanded = onClick;
+        this.$$changed = i;
+    }
+
+    /**
+     * Id 2: $subtitle holds the section and $startExpanded holds the row list.
+     */
+    public SectionContent(ResultSection resultSection, List list, boolean z, int i) {
+        this.$r8$classId = 2;
+        this.$subtitle = resultSection;
+        this.$startExpanded = list;
+        this.$cardColor = z;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Kinds 0 to 3 always store value into state, while any other kind toggles it. ResultDayContent
+ * only builds kind 0, so its tiles never clear the selection.
+ */
+public final class SelectionToggle implements D2.a_2 {
+
+    public final int kind;
+    public final String value;
+    public final O.b0_2 state;
+
+    public SelectionToggle(String filter, O.b0_2 selectedKind, int kind2) {
+        this.kind = kind2;
+        this.value = filter;
+        this.state = selectedKind;
+    }
+
+    @Override
+    public final Object a() {
+        q2.y_2 unit = q2.y_2.a;
+        String filter = value;
+        O.b0_2 selectedKind = state;
+        switch (kind) {
+            case 0: {
+                List list = ResultsScreenKt.filterOptions;
+                selectedKind.setValue(filter);
+                return unit;
+            }
+            case 1: {
+                List list2 = ResultsScreenKt.filterOptions;
+                selectedKind.setValue(filter);
+                return unit;
+            }
+            case 2: {
+                List list3 = ResultsScreenKt.filterOptions;
+                selectedKind.setValue(filter);
+                return unit;
+            }
+            case 3: {
+                List list4 = ResultsScreenKt.filterOptions;
+                selectedKind.setValue(filter);
+                return unit;
+            }
+            default: {
+                // Selecting the current value again clears the selection.
+                selectedKind.setValue(E2.k_2.a((String) selectedKind.getValue(), filter) ? null : filter);
+                return unit;
+            }
+        }
+    }
+}

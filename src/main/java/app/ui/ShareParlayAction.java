@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+import app.props.SlipLeg;
+import util.ComposeUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/** Shares a summary card of the whole parlay. */
+public final class ShareParlayAction implements D2.a_2 {
+    public final Context context;
+    public final S.c_2 picks;
+    public final double odds;
+    public final double modelProbability;
+
+    public ShareParlayAction(Context context, S.c_2 picks, double odds, double modelProbability) {
+        this.context = context;
+        this.picks = picks;
+        this.odds = odds;
+        this.modelProbability = modelProbability;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        Iterable picks = this.picks;
+        String title = ComposeUtil.title(((r2.a_2) picks).a(), "My ", "-leg parlay");
+        Iterable legs = picks;
+        // The card list is presized from the legs before they are converted.
+        ArrayList cards = new ArrayList(r2.n_2.U(legs, 10));
+        Iterator it = legs.iterator();
+        while (it.hasNext()) {
+            SlipLeg slipLeg = (SlipLeg) it.next();
+            // Makes one card per leg, in the slip's iteration order, so the shared image lists the
+            // legs in that order.
+            cards.add(ShareCardRenderer.buildCard(slipLeg.prop, true));
+        }
+        double odds = this.odds;
+        // Uses the same decimal-to-American conversion as the parlay header, so 4.0 gives +300 and
+        // 1.25 gives -400. The two must stay in step.
+        ShareCardRenderer.shareCard(
+                context, title, "Built on SampleApp", cards, Formatters.formatSignedOdds(odds >= 2.0d ? (odds - 1) * 100 : (-100) / (odds - 1)) + " · model " + Formatters.formatPercent(this.modelProbability) + " to hit");
+        return q2.y_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import com.obnolix.app.data.Prop;
+import com.obnolix.app.data.Slate;
+import com.obnolix.app.data.TrackStat;
+
+import widgets.InfoSection;
+
+public final class SlateDispatchLambda implements D2.e_2 {
+    public final int kind;
+    public final Object slate;
+    public final Object slipKey;
+    public final int flags;
+
+    public SlateDispatchLambda(int flags, int kind, Object slate, Object slipKey) {
+        this.kind = kind;
+        this.slate = slate;
+        this.slipKey = slipKey;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object $changed) {
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) $composer;
+        Integer it = (Integer) $changed;
+        // The types of slate and slipKey depend on kind. 0 takes Double and a0.o_2, 1 takes two
+        // D2.a_2, 2 takes Prop and TrackStat, 3 takes String and D2.c_2, and any other kind takes
+        // Slate and D2.c_2. A mismatch fails at the cast.
+        switch (kind) {
+            case 0:
+                it.intValue();
+                InfoSection.NumberText((Double) this.slate, (a0.o_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 1:
+                it.intValue();
+                ActionControls.ButtonRow((D2.a_2) this.slate, (D2.a_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 2:
+                it.intValue();
+                PropViewsKt.TrackStatRow((Prop) this.slate, (TrackStat) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            case 3:
+                it.intValue();
+                PickSections.LabelSection((String) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+            default:
+                it.intValue();
+                PickSections.SlateSection((Slate) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                return q2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.obnolix.app.data.Slate;
+
+import java.util.List;
+import java.util.Map;
+
+public final class SlateHitsContent implements D2.c_2 {
+    public final k2.d_2 lookup;
+    public final Slate slate;
+    public final Map propsById;
+    public final Context context;
+    public final D2.c_2 content;
+
+    public SlateHitsContent(Slate slate, k2.d_2 lookup, Context context, Map propsById, D2.c_2 content) {
+        this.slate = slate;
+        this.lookup = lookup;
+        this.context = context;
+        this.propsById = propsById;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object $this$LazyColumn) {
+        v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
+        E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
+        Slate slate = this.slate;
+        // The "parh" header follows the ladder items and appears only when ladders exist.
+        if (!slate.ladders.isEmpty()) {
+            v.g.G0($this$LazyColumn2, "ladh", ScreenComposables.lambda6, 2);
+            List pool = r2.l_2.r0(r2.l_2.v0(slate.ladders));
+            P2.u_2 keySelector = new P2.u_2(17);
+            int i3 = pool.size();
+            IndexedKey indexedKey = new IndexedKey(keySelector, 0, pool);
+            ItemHolder itemHolder = new ItemHolder(5, pool);
+            LadderItems ladderItems = new LadderItems(2, pool);
+            $this$LazyColumn2.H0(i3, indexedKey, itemHolder, new W.a_2(-632812321, ladderItems, true));
+            v.g.G0($this$LazyColumn2, "parh", ScreenComposables.lambda7, 2);
+        }
+        List slateResults = slate.results;
+        // An empty result list adds the lambda8 item, but the result rows are still added with a
+        // count of 0.
+        if (slateResults.isEmpty()) {
+            v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda8, 3);
+        }
+        List results = r2.l_2.r0(r2.l_2.v0(slateResults));
+        P2.u_2 keySelector2 = new P2.u_2(18);
+        int i8 = results.size();
+        IndexedKey indexedKey2 = new IndexedKey(keySelector2, 1, results);
+        ItemHolder itemHolder2 = new ItemHolder(6, results);
+        W.a_2 lazyItemScope = new W.a_2(-632812321, new ResultItems(results, this.lookup, this.context, slate, this.propsById, this.content), true);
+        $this$LazyColumn2.H0(i8, indexedKey2, itemHolder2, lazyItemScope);
+        // This trailing item is always added, whether or not there are ladders or results.
+        v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda9, 3);
+        return q2.y_2.a;
+    }
+}

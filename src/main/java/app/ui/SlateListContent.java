@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.props.LiveSnapshot;
+import com.obnolix.app.data.Slate;
+import com.obnolix.app.data.SportFeed;
+
+import java.util.List;
+
+/**
+ * Fills the games list for one slate, and each row receives the selection and click callbacks.
+ */
+public final class SlateListContent implements D2.c_2 {
+    public final Slate slate;
+    public final LiveSnapshot onSelect;
+    public final D2.c_2 onRowClick;
+    public final SportFeed feed;
+
+    public SlateListContent(Slate slate, LiveSnapshot onSelect, D2.c_2 onRowClick, SportFeed feed) {
+        this.slate = slate;
+        this.onSelect = onSelect;
+        this.onRowClick = onRowClick;
+        this.feed = feed;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v.g LazyColumn = (v.g) obj;
+        E2.k_2.e(LazyColumn, "$this$LazyColumn");
+        List list = this.slate.games;
+        // An empty slate adds one placeholder item. The list call below still runs, with a count
+        // of zero.
+        if (list.isEmpty()) {
+            v.g.G0(LazyColumn, null, ScreenComposables.lambda14, 3);
+        }
+        GameSorter sorter = new GameSorter(4);
+        // Sorted, de-duplicated copy of the slate's entries
+        List sorted = r2.l_2.r0(r2.l_2.v0(r2.l_2.o0(this.slate.games, sorter)));
+        P2.u_2 keySelector = new P2.u_2(23);
+        LazyColumn.H0(sorted.size(), new A0.i0_2(keySelector, 29, sorted), new ItemHolder(2, sorted), new W.a_2(-632812321, new GameListItem(sorted, this.onSelect, this.onRowClick, this.feed, this.slate), true));
+        return q2.y_2.a;
+    }
+}

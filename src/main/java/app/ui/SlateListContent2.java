@@ -1,0 +1,201 @@
+package app.ui;
+
+import com.obnolix.app.data.Prop;
+import com.obnolix.app.data.Slate;
+
+import filters.PropFilters;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Builds the picks list for one slate. Sections are added in a fixed order: leading item, saved
+ * slips, pinned props, edge candidates, the slate's props by id, labelled sections, then the empty
+ * placeholder.
+ */
+public final class SlateListContent2 implements D2.c_2 {
+    public final PicksViewModel screen;
+    public final Map propsById;
+    public final O.b0_2 listState;
+    public final List items;
+    public final D2.c_2 emptyContent;
+    public final List pinned;
+    public final String slateDate;
+    public final Slate slate;
+
+    public SlateListContent2(PicksViewModel screen, Slate slate, List items, O.b0_2 listState, List pinned, D2.c_2 emptyContent, Map propsById, String slateDate) {
+        this.screen = screen;
+        this.slate = slate;
+        this.items = items;
+        this.listState = listState;
+        this.pinned = pinned;
+        this.emptyContent = emptyContent;
+        this.propsById = propsById;
+        this.slateDate = slateDate;
+    }
+
+    @Override
+    public final Object h(Object $this$LazyColumn) {
+        v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
+        E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
+        ParlayComposables parlayComposables = new ParlayComposables(listState, 2);
+        v.g.G0($this$LazyColumn2, null, new W.a_2(1390452348, parlayComposables, true), 3);
+        PicksViewModel screen = this.screen;
+        Y.s_2 savedParlays;
+        List slips;
+        // Any null along the chain (screen, savedParlays or f().c) falls back to r2.t_2.d. The
+        // slips section is added only when the result is non-empty.
+        if (screen == null || (savedParlays = screen.savedParlays) == null || (slips = savedParlays.f().c) == null) {
+            slips = r2.t_2.d;
+        }
+        if (!slips.isEmpty()) {
+            v.g.G0($this$LazyColumn2, "mph", ScreenComposables.lambda1, 2);
+            P2.u_2 keySelector = new P2.u_2(19);
+            int i = slips.size();
+            IndexedKey indexedKey = new IndexedKey(keySelector, 3, slips);
+            Y.a_2 contentType = new Y.a_2(1, slips);
+            B1.b_2 slipContent = new B1.b_2(2, slips);
+            $this$LazyColumn2.H0(i, indexedKey, contentType, new W.a_2(-632812321, slipContent, true));
+        }
+        if (!this.pinned.isEmpty()) {
+            v.g.G0($this$LazyColumn2, "myh", ScreenComposables.lambda2, 2);
+            List pickList = r2.l_2.r0(r2.l_2.v0(this.pinned));
+            P2.u_2 keySelector2 = new P2.u_2(20);
+            int i2 = pickList.size();
+            IndexedKey indexedKey2 = new IndexedKey(keySelector2, 5, pickList);
+            ItemHolder itemHolder2 = new ItemHolder(9, pickList);
+            PropItems propItems2 = new PropItems(pickList, this.emptyContent, 4);
+            $this$LazyColumn2.H0(i2, indexedKey2, itemHolder2, new W.a_2(-632812321, propItems2, true));
+        }
+        Slate slate = this.slate;
+        Iterable props = slate.props;
+        E2.k_2.e(props, "props");
+        ArrayList mutableList = new ArrayList<>();
+        LinkedHashSet mutableSet = new LinkedHashSet<>();
+        LinkedHashMap mutableMap = new LinkedHashMap<>();
+        ArrayList filter$iv = new ArrayList<>();
+        // Candidate edges: edge 3%-12%, odds between -250 and +200, confidence at least 3, active status
+        for (Object element$iv$iv : props) {
+            Prop pick = (Prop) element$iv$iv;
+            Double edge = pick.edge;
+            if (edge != null) {
+                double em = edge;
+                Double odds = pick.odds;
+                if (odds != null) {
+                    double ev = odds;
+                    // Both ranges are inclusive. An edge of 0.12 with odds of -250 passes, while
+                    // 0.121 or -251 fails.
+                    if (em >= 0.03 && em <= 0.12 && ev >= -250.0 && ev <= 200.0) {
+                        Double confidence = pick.confidence;
+                        // A missing confidence counts as 0.0, so the prop is dropped.
+                        if ((confidence != null ? confidence.doubleValue() : 0.0) >= 3.0) {
+                            String status = pick.status;
+                            // A null status, or one for which M2.j_2.d1 holds, skips the status
+                            // test. Any other status must equal "active", ignoring case.
+                            if (status != null && !M2.j_2.d1(status)) {
+                                String lowerCase = status.toLowerCase(Locale.ROOT);
+                                E2.k_2.d(lowerCase, "toLowerCase(...)");
+                                if (!lowerCase.equals("active")) {
+                                    continue;
+                                }
+                            }
+                            if (PropFilters.isEligible(pick)) {
+                                filter$iv.add(element$iv$iv);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // At most 3 edges per group and 10 in total, each prop once
+        for (Prop p : (List<Prop>) r2.l_2.o0(filter$iv, new SortComparator(9))) {
+            // The group is game plus market. A fourth prop from the same game and market is
+            // skipped even while fewer than 10 are taken.
+            String key = p.game + "|" + p.market;
+            String pid = p.id;
+            // Repeated ids are skipped before the group count, so they never use up a group's
+            // quota.
+            if (mutableSet.contains(pid)) {
+                continue;
+            }
+            Integer count = (Integer) mutableMap.get(key);
+            int i3 = 0;
+            if ((count != null ? count.intValue() : 0) >= 3) {
+                continue;
+            }
+            mutableList.add(p);
+            mutableSet.add(pid);
+            Integer current = (Integer) mutableMap.get(key);
+            if (current != null) {
+                i3 = current;
+            }
+            mutableMap.put(key, i3 + 1);
+            if (mutableList.size() == 10) {
+                break;
+            }
+        }
+        if (!mutableList.isEmpty()) {
+            v.g.G0($this$LazyColumn2, "edh", ScreenComposables.lambda3, 2);
+            List pickList2 = r2.l_2.r0(r2.l_2.v0(mutableList));
+            P2.u_2 keySelector4 = new P2.u_2(21);
+            int i4 = pickList2.size();
+            IndexedKey indexedKey4 = new IndexedKey(keySelector4, 4, pickList2);
+            ItemHolder itemHolder4 = new ItemHolder(8, pickList2);
+            PropItems propItems4 = new PropItems(pickList2, this.emptyContent, 3);
+            $this$LazyColumn2.H0(i4, indexedKey4, itemHolder4, new W.a_2(-632812321, propItems4, true));
+        }
+        List propIds = slate.propIds;
+        if (!propIds.isEmpty()) {
+            v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda4, 3);
+            Map lookup = this.propsById;
+            ArrayList destination$iv$iv = new ArrayList<>();
+            // Ids missing from propsById are dropped without notice. The output keeps the order of
+            // propIds.
+            for (String id : (List<String>) propIds) {
+                Prop found = (Prop) lookup.get(id);
+                if (found != null) {
+                    destination$iv$iv.add(found);
+                }
+            }
+            List pickList3 = r2.l_2.r0(r2.l_2.v0(destination$iv$iv));
+            P2.u_2 keySelector6 = new P2.u_2(22);
+            int i7 = pickList3.size();
+            IndexedKey indexedKey6 = new IndexedKey(keySelector6, 2, pickList3);
+            ItemHolder itemHolder6 = new ItemHolder(7, pickList3);
+            PropItems propItems6 = new PropItems(pickList3, this.emptyContent, 2);
+            $this$LazyColumn2.H0(i7, indexedKey6, itemHolder6, new W.a_2(-632812321, propItems6, true));
+        }
+        List section$iv = this.items;
+        // Each item pairs a label with its props. The header and empty keys are "h" or "e" plus
+        // the label, so two sections with the same label would produce the same key.
+        for (q2.i_2 disclaimerItem : (List<q2.i_2>) section$iv) {
+            String label = (String) disclaimerItem.d;
+            List filtered = (List) disclaimerItem.e;
+            String akey = A0.W_2.t("h", label);
+            SectionHeader sectionHeader = new SectionHeader(6, label, listState, false);
+            v.g.G0($this$LazyColumn2, akey, new W.a_2(-1963890381, sectionHeader, true), 2);
+            if (filtered.isEmpty()) {
+                v.g.G0($this$LazyColumn2, A0.W_2.t("e", label), ScreenComposables.lambda5, 2);
+                continue;
+            }
+            List sortedWith4 = r2.l_2.r0(r2.l_2.v0(filtered));
+            W1.E_2 sectionKey = new W1.E_2(label, 3);
+            int i10 = sortedWith4.size();
+            IndexedKey indexedKey8 = new IndexedKey(sectionKey, 6, sortedWith4);
+            ItemHolder itemHolder8 = new ItemHolder(10, sortedWith4);
+            PropItems propItems8 = new PropItems(sortedWith4, this.emptyContent, 5);
+            $this$LazyColumn2.H0(i10, indexedKey8, itemHolder8, new W.a_2(-632812321, propItems8, true));
+        }
+        // The placeholder appears only when there are no sections at all. An empty section gets
+        // its own "e" item instead.
+        if (section$iv.isEmpty()) {
+            EmptyPicksItem emptyPicksItem = new EmptyPicksItem(this.slateDate, 1);
+            v.g.G0($this$LazyColumn2, null, new W.a_2(1690668624, emptyPicksItem, true), 3);
+        }
+        return q2.y_2.a;
+    }
+}

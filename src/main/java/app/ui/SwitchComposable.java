@@ -1,0 +1,62 @@
+package app.ui;
+
+// Restart lambda for recomposition of several composables taking the view model and one action.
+public final class SwitchComposable implements D2.e_2 {
+    public final int variant;
+    public final FavoritesViewModel favorites;
+    public final D2.a_2 action;
+    public final int changed;
+
+    /**
+     * variant picks the callee. Variants 0 and 1 both call o3.d_2.h, 2 calls r0.c_2.D, and any
+     * other value calls r0.c_2.G.
+     */
+    public SwitchComposable(FavoritesViewModel favorites, D2.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.favorites = favorites;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object forceArg) {
+        int variant = this.variant;
+        O.p_2 composer = (O.p_2) composerArg;
+        // The cast applies to every variant, so a non-Integer argument fails before the switch.
+        Integer force = (Integer) forceArg;
+        switch (variant) {
+            case 0:
+                {
+                    force.intValue();
+                    // Bit 0 is forced on, so 4 becomes 5.
+                    int updatedFlags = O.d_2.T(changed | 1);
+                    o3.d_2.h(favorites, action, composer, updatedFlags);
+                    return q2.y_2.a;
+                }
+            case 1:
+                {
+                    force.intValue();
+                    int updatedFlags = O.d_2.T(changed | 1);
+                    o3.d_2.h(favorites, action, composer, updatedFlags);
+                    return q2.y_2.a;
+                }
+            case 2:
+                {
+                    // Unlike the other cases this only touches the object, yet on null it throws
+                    // the same NullPointerException.
+                    force.getClass();
+                    int updatedFlags = O.d_2.T(changed | 1);
+                    r0.c_2.D(favorites, action, composer, updatedFlags);
+                    return q2.y_2.a;
+                }
+            // This branch covers 3 and any other value, including negative ones.
+            default:
+                {
+                    force.intValue();
+                    int updatedFlags = O.d_2.T(changed | 1);
+                    r0.c_2.G(favorites, action, composer, updatedFlags);
+                    return q2.y_2.a;
+                }
+        }
+    }
+}

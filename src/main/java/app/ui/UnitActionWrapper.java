@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Every variant behaves the same way: it runs the wrapped action once and returns q2.y_2.a.
+ */
+public final class UnitActionWrapper implements D2.a_2 {
+    public final int variant;
+    public final D2.a_2 action;
+
+    public UnitActionWrapper(D2.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.action.a();
+                return q2.y_2.a;
+            case 1:
+                this.action.a();
+                return q2.y_2.a;
+            case 2:
+                this.action.a();
+                return q2.y_2.a;
+            case 3:
+                this.action.a();
+                return q2.y_2.a;
+            default:
+                this.action.a();
+                return q2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package com.obnolix.app.data;
+
+import A0.W_2;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.c_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n0.F_2;
+
+import r2.t_2;
+
+/**
+ * Holds one ladder with its rungs and outcomes. Any property may be missing on input. The
+ * constructor gives each absent one a default, and serialize leaves out a value equal to that
+ * default unless output.x returns true.
+ */
+public final class Ladder {
+    public static final Companion Companion = new Companion();
+
+    // Element serializers for the list properties, indexed by element position
+    public static final KSerializer[] listSerializers = {null, null, null, null, null, null, null, new c_2(LadderRung.$serializer.INSTANCE), null, null, null, new c_2(LadderOutcome.$serializer.INSTANCE)};
+
+    public final String player;
+
+    public final String team;
+
+    public final String game;
+
+    public final String start;
+
+    public final String market;
+
+    public final String marketCode;
+
+    public final String headshot;
+
+    public final List rungs;
+
+    public final double risk;
+
+    public final Double evUnits;
+
+    public final Double evPct;
+
+    public final List outcomes;
+
+    @q2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // The count 12 must equal the number of m calls below. Their order fixes each
+            // property's index in deserialize, serialize, childSerializers and listSerializers.
+            // These names are the wire names, so marketCode travels as market_code and evUnits as
+            // ev_units.
+            O_2 generatedDescriptor = new O_2("com.obnolix.app.data.Ladder", instance, 12);
+            generatedDescriptor.m("player", true);
+            generatedDescriptor.m("team", true);
+            generatedDescriptor.m("game", true);
+            generatedDescriptor.m("start", true);
+            generatedDescriptor.m("market", true);
+            generatedDescriptor.m("market_code", true);
+            generatedDescriptor.m("headshot", true);
+            generatedDescriptor.m("rungs", true);
+            generatedDescriptor.m("risk", true);
+            generatedDescriptor.m("ev_units", true);
+            generatedDescriptor.m("ev_pct", true);
+            generatedDescriptor.m("outcomes", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Ladder.listSerializers;
+            // There is one entry per index, in descriptor order. Slots 7 and 11 are read from
+            // listSerializers, so decoding and encoding use the same list serializers. Entries 0,
+            // 4 and 8 are not wrapped by v_2.u, matching the properties read with input.n and
+            // input.h instead of input.c.
+            return new KSerializer[]{Z_2.a, v_2.u(Z_2.a), v_2.u(Z_2.a), v_2.u(Z_2.a), Z_2.a, v_2.u(Z_2.a), v_2.u(Z_2.a), serializers[7], q_2.a, v_2.u(q_2.a), v_2.u(q_2.a), serializers[11]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Ladder deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            b3.a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] serializers = Ladder.listSerializers;
+            String player = null;
+            String team = null;
+            String game = null;
+            String start = null;
+            String market = null;
+            String marketCode = null;
+            String headshot = null;
+            List rungs = null;
+            double risk = 0.0d;
+            Double evUnits = null;
+            Double evPct = null;
+            List outcomes = null;
+            boolean reading = true;
+            // seen gets one bit per property read, where index i sets 1 << i. Reading rungs (7)
+            // sets 128 and outcomes (11) sets 2048, so input with only player and outcomes gives
+            // 2049.
+            int seen = 0;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                switch (index) {
+                    // The loop ends on -1. Properties may arrive in any order, and any of them may
+                    // be missing.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        player = input.n(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        team = (String) input.c(serialDescriptor, 1, Z_2.a, team);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        game = (String) input.c(serialDescriptor, 2, Z_2.a, game);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        start = (String) input.c(serialDescriptor, 3, Z_2.a, start);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        market = input.n(serialDescriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        marketCode = (String) input.c(serialDescriptor, 5, Z_2.a, marketCode);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        headshot = (String) input.c(serialDescriptor, 6, Z_2.a, headshot);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        rungs = (List) input.k(serialDescriptor, 7, serializers[7], rungs);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        risk = input.h(serialDescriptor, 8);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        evUnits = (Double) input.c(serialDescriptor, 9, q_2.a, evUnits);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        evPct = (Double) input.c(serialDescriptor, 10, q_2.a, evPct);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        outcomes = (List) input.k(serialDescriptor, 11, serializers[11], outcomes);
+                        seen |= 2048;
+                        break;
+                    // An index with no matching property stops decoding with an exception; it is
+                    // not skipped.
+                    default:
+                        throw new Y2.c_2(index);
+                }
+            }
+            input.y(serialDescriptor);
+            // The constructor replaces every property whose bit is unset in seen, so the null
+            // locals above never reach those fields.
+            return new Ladder(seen, player, team, game, start, market, marketCode, headshot, rungs, risk, evUnits, evPct, outcomes);
+        }
+
+        public final void serialize(Encoder encoder, Ladder ladder) {
+            k_2.e(encoder, "encoder");
+            k_2.e(ladder, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            boolean encodePlayer = output.x(serialDescriptor);
+            String player = ladder.player;
+            // Each property is written when output.x returns true or when its value differs from
+            // the constructor's default. The two must stay in step, or a skipped value would read
+            // back as a different default.
+            if (encodePlayer || !k_2.a(player, "")) {
+                output.v(serialDescriptor, 0, player);
+            }
+            if (output.x(serialDescriptor) || ladder.team != null) {
+                output.t(serialDescriptor, 1, Z_2.a, ladder.team);
+            }
+            if (output.x(serialDescriptor) || ladder.game != null) {
+                output.t(serialDescriptor, 2, Z_2.a, ladder.game);
+            }
+            if (output.x(serialDescriptor) || ladder.start != null) {
+                output.t(serialDescriptor, 3, Z_2.a, ladder.start);
+            }
+            if (output.x(serialDescriptor) || !k_2.a(ladder.market, "")) {
+                output.v(serialDescriptor, 4, ladder.market);
+            }
+            if (output.x(serialDescriptor) || ladder.marketCode != null) {
+                output.t(serialDescriptor, 5, Z_2.a, ladder.marketCode);
+            }
+            if (output.x(serialDescriptor) || ladder.headshot != null) {
+                output.t(serialDescriptor, 6, Z_2.a, ladder.headshot);
+            }
+            boolean encodeRungs = output.x(serialDescriptor);
+            t_2 emptyList = t_2.d;
+            // rungs is left out only when k_2.a matches it against t_2.d, the same value the
+            // constructor restores when rungs is absent.
+            if (encodeRungs || !k_2.a(ladder.rungs, emptyList)) {
+                output.u(serialDescriptor, 7, listSerializers[7], ladder.rungs);
+            }
+            // This uses Double.compare, so -0.0 counts as different from 0.0 and is written, while
+            // 0.0 is left out.
+            if (output.x(serialDescriptor) || Double.compare(ladder.risk, 0.0d) != 0) {
+                output.p(serialDescriptor, 8, ladder.risk);
+            }
+            if (output.x(serialDescriptor) || ladder.evUnits != null) {
+                output.t(serialDescriptor, 9, q_2.a, ladder.evUnits);
+            }
+            if (output.x(serialDescriptor) || ladder.evPct != null) {
+                output.t(serialDescriptor, 10, q_2.a, ladder.evPct);
+            }
+            if (output.x(serialDescriptor) || !k_2.a(ladder.outcomes, emptyList)) {
+                output.u(serialDescriptor, 11, listSerializers[11], ladder.outcomes);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This is the entry point for callers holding an untyped value. A value that is not a
+            // Ladder fails the cast.
+            serialize(encoder, (Ladder) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property that was read; the rest take their defaults
+    public Ladder(int seen, String player, String team, String game, String start, String market, String marketCode, String headshot, List rungs, double risk, Double evUnits, Double evPct, List outcomes) {
+        if ((seen & 1) == 0) {
+            this.player = "";
+        } else {
+            this.player = player;
+        }
+        if ((seen & 2) == 0) {
+            this.team = null;
+        } else {
+            this.team = team;
+        }
+        if ((seen & 4) == 0) {
+            this.game = null;
+        } else {
+            this.game = game;
+        }
+        if ((seen & 8) == 0) {
+            this.start = null;
+        } else {
+            this.start = start;
+        }
+        if ((seen & 16) == 0) {
+            this.market = "";
+        } else {
+            this.market = market;
+        }
+        if ((seen & 32) == 0) {
+            this.marketCode = null;
+        } else {
+            this.marketCode = marketCode;
+        }
+        if ((seen & 64) == 0) {
+            this.headshot = null;
+        } else {
+            this.headshot = headshot;
+        }
+        // Both lists share t_2.d as their default, the same value serialize compares them against
+        // before leaving them out.
+        t_2 emptyList = t_2.d;
+        if ((seen & 128) == 0) {
+            this.rungs = emptyList;
+        } else {
+            this.rungs = rungs;
+        }
+        // risk is a primitive, so a missing risk and an explicit 0.0 cannot be told apart after
+        // decoding.
+        if ((seen & 256) == 0) {
+            this.risk = 0.0d;
+        } else {
+            this.risk = risk;
+        }
+        if ((seen & 512) == 0) {
+            this.evUnits = null;
+        } else {
+            this.evUnits = evUnits;
+        }
+        if ((seen & 1024) == 0) {
+            this.evPct = null;
+        } else {
+            this.evPct = evPct;
+        }
+        if ((seen & 2048) == 0) {
+            this.outcomes = emptyList;
+        } else {
+            this.outcomes = outcomes;
+        }
+    }
+
+    /**
+     * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in
+     * line with Double.hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ladder)) {
+            return false;
+        }
+        Ladder ladder = (Ladder) obj;
+        if (!k_2.a(this.player, ladder.player) || !k_2.a(this.team, ladder.team) || !k_2.a(this.game, ladder.game) || !k_2.a(this.start, ladder.start) || !k_2.a(this.market, ladder.market) || !k_2.a(this.marketCode, ladder.marketCode) || !k_2.a(this.headshot, ladder.headshot) || !k_2.a(this.rungs, ladder.rungs) || Double.compare(this.risk, ladder.risk) != 0 || !k_2.a(this.evUnits, ladder.evUnits) || !k_2.a(this.evPct, ladder.evPct) || !k_2.a(this.outcomes, ladder.outcomes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // player, market, rungs and outcomes are hashed without a null check, and the constructor
+        // gives them non-null defaults when absent. Other references count as 0 when null, and
+        // each step multiplies by 31 before the next field is added.
+        int result = this.player.hashCode() * 31;
+        String team = this.team;
+        result = (result + (team == null ? 0 : team.hashCode())) * 31;
+        String game = this.game;
+        result = (result + (game == null ? 0 : game.hashCode())) * 31;
+        String start = this.start;
+        result = (result + (start == null ? 0 : start.hashCode())) * 31;
+        result = W_2.d(result, 31, this.market);
+        String marketCode = this.marketCode;
+        result = (result + (marketCode == null ? 0 : marketCode.hashCode())) * 31;
+        String headshot = this.headshot;
+        result = (result + (headshot == null ? 0 : headshot.hashCode())) * 31;
+        result = F_2.a(this.rungs, result, 31);
+        result = (Double.hashCode(this.risk) + result) * 31;
+        Double evUnits = this.evUnits;
+        result = (result + (evUnits == null ? 0 : evUnits.hashCode())) * 31;
+        Double evPct = this.evPct;
+        result = (result + (evPct == null ? 0 : evPct.hashCode())) * 31;
+        return this.outcomes.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the wire names for marketCode, evUnits and evPct.
+        return "Ladder(player=" + this.player + ", team=" + this.team + ", game=" + this.game + ", start=" + this.start + ", market=" + this.market + ", market_code=" + this.marketCode + ", headshot=" + this.headshot + ", rungs=" + this.rungs + ", risk=" + this.risk + ", ev_units=" + this.evUnits + ", ev_pct=" + this.evPct + ", outcomes=" + this.outcomes + ")";
+    }
+}

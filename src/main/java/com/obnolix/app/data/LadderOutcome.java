@@ -1,0 +1,186 @@
+package com.obnolix.app.data;
+
+import E2.k_2;
+
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q2.c_2;
+
+/**
+ * Holds one labelled outcome of a ladder. All three properties are optional on input: label
+ * defaults to "", and prob and units default to 0.0.
+ */
+public final class LadderOutcome {
+    public static final Companion Companion = new Companion();
+
+    public final String label;
+
+    public final double prob;
+
+    public final double units;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // There are three elements, and indexes 0 to 2 follow this order in deserialize and
+            // serialize.
+            O_2 generatedDescriptor = new O_2("com.obnolix.app.data.LadderOutcome", instance, 3);
+            generatedDescriptor.m("label", true);
+            generatedDescriptor.m("prob", true);
+            generatedDescriptor.m("units", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Z_2.a, q_2.a, q_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final LadderOutcome deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            b3.a_2 input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String label = null;
+            double prob = 0.0d;
+            double units = 0.0d;
+            // Bit 1 marks label, 2 marks prob and 4 marks units. Input carrying only prob gives
+            // seen = 2, and the constructor fills label with "" and units with 0.0.
+            int seen = 0;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    label = input.n(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    prob = input.h(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    units = input.h(serialDescriptor, 2);
+                    seen |= 4;
+                } else {
+                    // Any index other than -1, 0, 1 or 2 stops decoding with an exception.
+                    throw new Y2.c_2(index);
+                }
+            }
+            input.y(serialDescriptor);
+            return new LadderOutcome(seen, label, prob, units);
+        }
+
+        public final void serialize(Encoder encoder, LadderOutcome ladderOutcome) {
+            k_2.e(encoder, "encoder");
+            k_2.e(ladderOutcome, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            boolean encodeLabel = output.x(serialDescriptor);
+            String label = ladderOutcome.label;
+            // label is left out when it equals its default "", unless output.x returns true.
+            if (encodeLabel || !k_2.a(label, "")) {
+                output.v(serialDescriptor, 0, label);
+            }
+            // Because of Double.compare, -0.0 is written but 0.0 is not. A skipped value reads
+            // back as 0.0.
+            if (output.x(serialDescriptor) || Double.compare(ladderOutcome.prob, 0.0d) != 0) {
+                output.p(serialDescriptor, 1, ladderOutcome.prob);
+            }
+            if (output.x(serialDescriptor) || Double.compare(ladderOutcome.units, 0.0d) != 0) {
+                output.p(serialDescriptor, 2, ladderOutcome.units);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LadderOutcome) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property that was read; the rest take their defaults
+    public LadderOutcome(int seen, String label, double prob, double units) {
+        if ((seen & 1) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+        // A prob of 0.0 and a missing prob end up as the same object state.
+        if ((seen & 2) == 0) {
+            this.prob = 0.0d;
+        } else {
+            this.prob = prob;
+        }
+        if ((seen & 4) == 0) {
+            this.units = 0.0d;
+        } else {
+            this.units = units;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LadderOutcome)) {
+            return false;
+        }
+        LadderOutcome ladderOutcome = (LadderOutcome) obj;
+        // Double.compare makes NaN equal to itself and 0.0 differ from -0.0.
+        if (!k_2.a(this.label, ladderOutcome.label) || Double.compare(this.prob, ladderOutcome.prob) != 0 || Double.compare(this.units, ladderOutcome.units) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This gives (label * 31 + prob) * 31 + units, the same fields in the same order as
+        // equals.
+        return Double.hashCode(this.units) + ((Double.hashCode(this.prob) + (this.label.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LadderOutcome(label=" + this.label + ", prob=" + this.prob + ", units=" + this.units + ")";
+    }
+}

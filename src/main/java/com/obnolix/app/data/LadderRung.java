@@ -1,0 +1,271 @@
+package com.obnolix.app.data;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.M_2;
+import c3.O_2;
+import c3.f_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q2.c_2;
+
+/**
+ * Holds one rung of a ladder. line, stake and alt are primitives and always hold a value, while
+ * odds, prob, fair and toWin stay null when absent. stake defaults to 1.0, unlike every other
+ * number in these classes.
+ */
+public final class LadderRung {
+    public static final Companion Companion = new Companion();
+
+    public final double line;
+
+    public final Double odds;
+
+    public final Double prob;
+
+    public final Double fair;
+
+    public final double stake;
+
+    public final Double toWin;
+
+    public final boolean alt;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // There are seven elements, and their order sets indexes 0 to 6 in deserialize and
+            // serialize.
+            O_2 generatedDescriptor = new O_2("com.obnolix.app.data.LadderRung", instance, 7);
+            generatedDescriptor.m("line", true);
+            generatedDescriptor.m("odds", true);
+            generatedDescriptor.m("prob", true);
+            generatedDescriptor.m("fair", true);
+            generatedDescriptor.m("stake", true);
+            generatedDescriptor.m("to_win", true);
+            generatedDescriptor.m("alt", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            q_2 doubleSerializer = q_2.a;
+            // Entries 0 and 4 are not wrapped by v_2.u, matching line and stake, which are read as
+            // primitives through input.h. Entry 6 belongs to the boolean alt.
+            return new KSerializer[]{doubleSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), doubleSerializer, v_2.u(doubleSerializer), f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final LadderRung deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            b3.a_2 input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            double line = 0.0d;
+            Double odds = null;
+            Double prob = null;
+            Double fair = null;
+            double stake = 0.0d;
+            Double toWin = null;
+            boolean alt = false;
+            // Index i sets bit 1 << i. stake (4) sets 16 and alt (6) sets 64, so a rung with only
+            // line and alt gives 65.
+            int seen = 0;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        // continue goes back to the while test, so -1 ends the loop straight away.
+                        continue;
+                    case 0:
+                        line = input.h(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        odds = (Double) input.c(serialDescriptor, 1, q_2.a, odds);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        prob = (Double) input.c(serialDescriptor, 2, q_2.a, prob);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        fair = (Double) input.c(serialDescriptor, 3, q_2.a, fair);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        stake = input.h(serialDescriptor, 4);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        toWin = (Double) input.c(serialDescriptor, 5, q_2.a, toWin);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        alt = input.g(serialDescriptor, 6);
+                        seen |= 64;
+                        continue;
+                    default:
+                        // An index with no matching property stops decoding with an exception.
+                        throw new Y2.c_2(index);
+                }
+            }
+            input.y(serialDescriptor);
+            return new LadderRung(seen, line, odds, prob, fair, stake, toWin, alt);
+        }
+
+        public final void serialize(Encoder encoder, LadderRung ladderRung) {
+            k_2.e(encoder, "encoder");
+            k_2.e(ladderRung, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            if (output.x(serialDescriptor) || Double.compare(ladderRung.line, 0.0d) != 0) {
+                output.p(serialDescriptor, 0, ladderRung.line);
+            }
+            if (output.x(serialDescriptor) || ladderRung.odds != null) {
+                output.t(serialDescriptor, 1, q_2.a, ladderRung.odds);
+            }
+            if (output.x(serialDescriptor) || ladderRung.prob != null) {
+                output.t(serialDescriptor, 2, q_2.a, ladderRung.prob);
+            }
+            if (output.x(serialDescriptor) || ladderRung.fair != null) {
+                output.t(serialDescriptor, 3, q_2.a, ladderRung.fair);
+            }
+            // The test is against 1.0 because that is the constructor's stake default. A stake of
+            // 1.0 is left out and reads back as 1.0, while 0.0 is written. Changing one default
+            // without the other would alter stakes on a round trip.
+            if (output.x(serialDescriptor) || Double.compare(ladderRung.stake, 1.0d) != 0) {
+                output.p(serialDescriptor, 4, ladderRung.stake);
+            }
+            if (output.x(serialDescriptor) || ladderRung.toWin != null) {
+                output.t(serialDescriptor, 5, q_2.a, ladderRung.toWin);
+            }
+            // alt is written only when true or when output.x returns true, since false is its
+            // default.
+            if (output.x(serialDescriptor) || ladderRung.alt) {
+                output.o(serialDescriptor, 6, ladderRung.alt);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LadderRung) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property that was read; the rest take their defaults
+    public LadderRung(int seen, double line, Double odds, Double prob, Double fair, double stake, Double toWin, boolean alt) {
+        if ((seen & 1) == 0) {
+            this.line = 0.0d;
+        } else {
+            this.line = line;
+        }
+        if ((seen & 2) == 0) {
+            this.odds = null;
+        } else {
+            this.odds = odds;
+        }
+        if ((seen & 4) == 0) {
+            this.prob = null;
+        } else {
+            this.prob = prob;
+        }
+        if ((seen & 8) == 0) {
+            this.fair = null;
+        } else {
+            this.fair = fair;
+        }
+        // A missing stake becomes 1.0, matching the skip test in serialize.
+        if ((seen & 16) == 0) {
+            this.stake = 1.0d;
+        } else {
+            this.stake = stake;
+        }
+        if ((seen & 32) == 0) {
+            this.toWin = null;
+        } else {
+            this.toWin = toWin;
+        }
+        if ((seen & 64) == 0) {
+            this.alt = false;
+        } else {
+            this.alt = alt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LadderRung)) {
+            return false;
+        }
+        LadderRung ladderRung = (LadderRung) obj;
+        // line and stake go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+        if (Double.compare(this.line, ladderRung.line) != 0 || !k_2.a(this.odds, ladderRung.odds) || !k_2.a(this.prob, ladderRung.prob) || !k_2.a(this.fair, ladderRung.fair) || Double.compare(this.stake, ladderRung.stake) != 0 || !k_2.a(this.toWin, ladderRung.toWin) || this.alt != ladderRung.alt) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Double.hashCode(this.line) * 31;
+        Double odds = this.odds;
+        result = (result + (odds == null ? 0 : odds.hashCode())) * 31;
+        Double prob = this.prob;
+        result = (result + (prob == null ? 0 : prob.hashCode())) * 31;
+        Double fair = this.fair;
+        result = (result + (fair == null ? 0 : fair.hashCode())) * 31;
+        result = (Double.hashCode(this.stake) + result) * 31;
+        Double toWin = this.toWin;
+        // toWin counts as 0 when null. alt is added last, without a final multiply by 31.
+        result = (result + (toWin != null ? toWin.hashCode() : 0)) * 31;
+        return Boolean.hashCode(this.alt) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LadderRung(line=" + this.line + ", odds=" + this.odds + ", prob=" + this.prob + ", fair=" + this.fair + ", stake=" + this.stake + ", to_win=" + this.toWin + ", alt=" + this.alt + ")";
+    }
+}

@@ -1,0 +1,1038 @@
+package com.obnolix.app.data;
+
+import A0.W_2;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.D_2;
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.f_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q2.c_2;
+
+import r2.u_2;
+
+/**
+ * Serializable record of one prop with 33 fields, numbered 0 to 32 in declaration order. That
+ * number is the field's index in the descriptor, in $childSerializers, in childSerializers() and
+ * in the decode switch, and it picks its presence bit. Reordering or inserting a field means
+ * updating all of these together.
+ */
+public final class Prop {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by field number. A null entry means the serializer code names that field's
+     * serializer directly instead of reading it from this array.
+     */
+    public static final KSerializer[] $childSerializers;
+    public final String id;
+    public final String player;
+    public final String team;
+    public final String opp;
+    public final String game_id;
+    public final String start;
+    public final String market;
+    public final String market_key;
+    public final String side;
+    public final Double line;
+    public final Double odds;
+    public final String book;
+    public final Double prob;
+    public final Double edge;
+    public final Double projection;
+    public final String headshot;
+    public final String injury;
+    public final Map hit;
+    public final Double hit_season_games;
+    public final String last5;
+    public final Double avgL5;
+    public final Double avgL10;
+    public final String why;
+    public final String news;
+    public final String news_url;
+    public final String pos;
+    public final MoveInfo move;
+    public final Double snap_share;
+    public final boolean low_usage;
+    public final String height;
+    public final String weight;
+    public final String role;
+    public final String starts;
+
+    static {
+        Z_2 stringSerializer = Z_2.a;
+        KSerializer nullableDoubleSerializer = v_2.u(q_2.a);
+        // only the "hit" map (index 17) needs an explicit serializer
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, new D_2(nullableDoubleSerializer), null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null};
+    }
+
+    // Used by the deserializer; bits in mask/mask2 mark which fields were present.
+    public Prop(int mask, int mask2, String id, String player, String team, String opp, String game_id, String start,
+            String market, String market_key, String side, Double line, Double odds, String book, Double prob,
+            Double edge, Double projection, String headshot, String injury, Map hit, Double hit_season_games,
+            String last5, Double avgL5, Double avgL10, String why, String news, String news_url, String pos,
+            MoveInfo move, Double snap_share, boolean low_usage, String height, String weight, String role,
+            String starts) {
+        // Bit i of mask is set when field i was decoded, for fields 0 to 31. For example, field 9
+        // (line) is bit 1 << 9 = 0x200. A clear bit means the field was absent, and it falls back
+        // to the default given here, not to the argument.
+        if ((mask & 1) == 0) {
+            // id, player, market and market_key default to "" rather than null, so these fields
+            // are never null after decoding, even when absent.
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((mask & 2) == 0) {
+            this.player = "";
+        } else {
+            this.player = player;
+        }
+        if ((mask & 4) == 0) {
+            this.team = null;
+        } else {
+            this.team = team;
+        }
+        if ((mask & 8) == 0) {
+            this.opp = null;
+        } else {
+            this.opp = opp;
+        }
+        if ((mask & 0x10) == 0) {
+            this.game_id = null;
+        } else {
+            this.game_id = game_id;
+        }
+        if ((mask & 0x20) == 0) {
+            this.start = null;
+        } else {
+            this.start = start;
+        }
+        if ((mask & 0x40) == 0) {
+            this.market = "";
+        } else {
+            this.market = market;
+        }
+        if ((mask & 0x80) == 0) {
+            this.market_key = "";
+        } else {
+            this.market_key = market_key;
+        }
+        // An absent side becomes "OVER". serialize leaves out "OVER" for the same reason, so a
+        // skipped side reads back unchanged.
+        this.side = (mask & 0x100) == 0 ? "OVER" : side;
+        if ((mask & 0x200) == 0) {
+            this.line = null;
+        } else {
+            this.line = line;
+        }
+        if ((mask & 0x400) == 0) {
+            this.odds = null;
+        } else {
+            this.odds = odds;
+        }
+        if ((mask & 0x800) == 0) {
+            this.book = null;
+        } else {
+            this.book = book;
+        }
+        if ((mask & 0x1000) == 0) {
+            this.prob = null;
+        } else {
+            this.prob = prob;
+        }
+        if ((mask & 0x2000) == 0) {
+            this.edge = null;
+        } else {
+            this.edge = edge;
+        }
+        if ((mask & 0x4000) == 0) {
+            this.projection = null;
+        } else {
+            this.projection = projection;
+        }
+        if ((0x8000 & mask) == 0) {
+            this.headshot = null;
+        } else {
+            this.headshot = headshot;
+        }
+        if ((0x10000 & mask) == 0) {
+            this.injury = null;
+        } else {
+            this.injury = injury;
+        }
+        // An absent hit takes u_2.d. serialize compares against the same value, so the two
+        // defaults must stay equal for a round trip to be lossless.
+        this.hit = (0x20000 & mask) == 0 ? u_2.d : hit;
+        if ((0x40000 & mask) == 0) {
+            this.hit_season_games = null;
+        } else {
+            this.hit_season_games = hit_season_games;
+        }
+        if ((0x80000 & mask) == 0) {
+            this.last5 = null;
+        } else {
+            this.last5 = last5;
+        }
+        if ((0x100000 & mask) == 0) {
+            this.avgL5 = null;
+        } else {
+            this.avgL5 = avgL5;
+        }
+        if ((0x200000 & mask) == 0) {
+            this.avgL10 = null;
+        } else {
+            this.avgL10 = avgL10;
+        }
+        if ((0x400000 & mask) == 0) {
+            this.why = null;
+        } else {
+            this.why = why;
+        }
+        if ((0x800000 & mask) == 0) {
+            this.news = null;
+        } else {
+            this.news = news;
+        }
+        if ((0x1000000 & mask) == 0) {
+            this.news_url = null;
+        } else {
+            this.news_url = news_url;
+        }
+        if ((0x2000000 & mask) == 0) {
+            this.pos = null;
+        } else {
+            this.pos = pos;
+        }
+        if ((0x4000000 & mask) == 0) {
+            this.move = null;
+        } else {
+            this.move = move;
+        }
+        if ((0x8000000 & mask) == 0) {
+            this.snap_share = null;
+        } else {
+            this.snap_share = snap_share;
+        }
+        // A missing low_usage is false, and serialize writes it only when true.
+        this.low_usage = (0x10000000 & mask) == 0 ? false : low_usage;
+        if ((0x20000000 & mask) == 0) {
+            this.height = null;
+        } else {
+            this.height = height;
+        }
+        if ((0x40000000 & mask) == 0) {
+            this.weight = null;
+        } else {
+            this.weight = weight;
+        }
+        // Field 31 uses the sign bit. The literal 0x80000000 is the int Integer.MIN_VALUE, which
+        // is what the decoder ORs in for role.
+        if ((mask & 0x80000000) == 0) {
+            this.role = null;
+        } else {
+            this.role = role;
+        }
+        // The 33rd field does not fit in one int, so starts uses bit 0 of a second mask.
+        if ((mask2 & 1) == 0) {
+            this.starts = null;
+        } else {
+            this.starts = starts;
+        }
+    }
+
+    /**
+     * Constructor for building a Prop in code. Unlike the mask constructor, every value is taken
+     * as given, with no defaults applied.
+     */
+    public Prop(String id, String player, String team, String opp, String game_id, String start, String market,
+            String market_key, String side, Double line, Double odds, String book, Double prob, Double edge,
+            Double projection, String headshot, String injury, Map hit, Double hit_season_games, String last5,
+            Double avgL5, Double avgL10, String why, String news, String news_url, String pos, MoveInfo move,
+            Double snap_share, boolean low_usage, String height, String weight, String role, String starts) {
+        // These six are the fields the class treats as non-null: id, player, market, market_key,
+        // side and hit. The other reference fields may be null.
+        k_2.e(id, "id");
+        k_2.e(player, "player");
+        k_2.e(market, "market");
+        k_2.e(market_key, "market_key");
+        k_2.e(side, "side");
+        k_2.e(hit, "hit");
+        this.id = id;
+        this.player = player;
+        this.team = team;
+        this.opp = opp;
+        this.game_id = game_id;
+        this.start = start;
+        this.market = market;
+        this.market_key = market_key;
+        this.side = side;
+        this.line = line;
+        this.odds = odds;
+        this.book = book;
+        this.prob = prob;
+        this.edge = edge;
+        this.projection = projection;
+        this.headshot = headshot;
+        this.injury = injury;
+        this.hit = hit;
+        this.hit_season_games = hit_season_games;
+        this.last5 = last5;
+        this.avgL5 = avgL5;
+        this.avgL10 = avgL10;
+        this.why = why;
+        this.news = news;
+        this.news_url = news_url;
+        this.pos = pos;
+        this.move = move;
+        this.snap_share = snap_share;
+        this.low_usage = low_usage;
+        this.height = height;
+        this.weight = weight;
+        this.role = role;
+        this.starts = starts;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Same instance, so every field matches.
+        if (this == other) {
+            return true;
+        }
+        // Also rejects null, since instanceof is false for null.
+        if (!(other instanceof Prop)) {
+            return false;
+        }
+        Prop prop = (Prop) other;
+        // Compares all 33 fields in declaration order. hashCode covers the same set, which keeps
+        // equal objects hashing equally. A new field must be added to both.
+        if (!k_2.a(this.id, prop.id)) {
+            return false;
+        }
+        if (!k_2.a(this.player, prop.player)) {
+            return false;
+        }
+        if (!k_2.a(this.team, prop.team)) {
+            return false;
+        }
+        if (!k_2.a(this.opp, prop.opp)) {
+            return false;
+        }
+        if (!k_2.a(this.game_id, prop.game_id)) {
+            return false;
+        }
+        if (!k_2.a(this.start, prop.start)) {
+            return false;
+        }
+        if (!k_2.a(this.market, prop.market)) {
+            return false;
+        }
+        if (!k_2.a(this.market_key, prop.market_key)) {
+            return false;
+        }
+        if (!k_2.a(this.side, prop.side)) {
+            return false;
+        }
+        if (!k_2.a(this.line, prop.line)) {
+            return false;
+        }
+        if (!k_2.a(this.odds, prop.odds)) {
+            return false;
+        }
+        if (!k_2.a(this.book, prop.book)) {
+            return false;
+        }
+        if (!k_2.a(this.prob, prop.prob)) {
+            return false;
+        }
+        if (!k_2.a(this.edge, prop.edge)) {
+            return false;
+        }
+        if (!k_2.a(this.projection, prop.projection)) {
+            return false;
+        }
+        if (!k_2.a(this.headshot, prop.headshot)) {
+            return false;
+        }
+        if (!k_2.a(this.injury, prop.injury)) {
+            return false;
+        }
+        if (!k_2.a(this.hit, prop.hit)) {
+            return false;
+        }
+        if (!k_2.a(this.hit_season_games, prop.hit_season_games)) {
+            return false;
+        }
+        if (!k_2.a(this.last5, prop.last5)) {
+            return false;
+        }
+        if (!k_2.a(this.avgL5, prop.avgL5)) {
+            return false;
+        }
+        if (!k_2.a(this.avgL10, prop.avgL10)) {
+            return false;
+        }
+        if (!k_2.a(this.why, prop.why)) {
+            return false;
+        }
+        if (!k_2.a(this.news, prop.news)) {
+            return false;
+        }
+        if (!k_2.a(this.news_url, prop.news_url)) {
+            return false;
+        }
+        if (!k_2.a(this.pos, prop.pos)) {
+            return false;
+        }
+        if (!k_2.a(this.move, prop.move)) {
+            return false;
+        }
+        if (!k_2.a(this.snap_share, prop.snap_share)) {
+            return false;
+        }
+        // low_usage is a primitive, so it is compared with != rather than a null-aware check.
+        if (this.low_usage != prop.low_usage) {
+            return false;
+        }
+        if (!k_2.a(this.height, prop.height)) {
+            return false;
+        }
+        if (!k_2.a(this.weight, prop.weight)) {
+            return false;
+        }
+        if (!k_2.a(this.role, prop.role)) {
+            return false;
+        }
+        if (!k_2.a(this.starts, prop.starts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds every field into the hash in declaration order, with 31 as the multiplier. A null
+        // field adds 0. The arithmetic is int and wraps on overflow.
+        int hash = W_2.d(this.id.hashCode() * 31, 31, this.player);
+        String str = this.team;
+        hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.opp;
+        hash = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.game_id;
+        hash = (hash + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.start;
+        hash = W_2.d(W_2.d(W_2.d((hash + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.market), 31,
+                this.market_key), 31, this.side);
+        Double line = this.line;
+        hash = (hash + (line == null ? 0 : line.hashCode())) * 31;
+        Double odds = this.odds;
+        hash = (hash + (odds == null ? 0 : odds.hashCode())) * 31;
+        String book = this.book;
+        hash = (hash + (book == null ? 0 : book.hashCode())) * 31;
+        Double prob = this.prob;
+        hash = (hash + (prob == null ? 0 : prob.hashCode())) * 31;
+        Double edge = this.edge;
+        hash = (hash + (edge == null ? 0 : edge.hashCode())) * 31;
+        Double projection = this.projection;
+        hash = (hash + (projection == null ? 0 : projection.hashCode())) * 31;
+        String headshot = this.headshot;
+        hash = (hash + (headshot == null ? 0 : headshot.hashCode())) * 31;
+        String injury = this.injury;
+        hash = (hash + (injury == null ? 0 : injury.hashCode())) * 31;
+        // hit takes no null check. The public constructor rejects a null hit, and the mask
+        // constructor substitutes u_2.d when it is absent.
+        hash = (this.hit.hashCode() + hash) * 31;
+        Double hitSeasonGames = this.hit_season_games;
+        hash = (hash + (hitSeasonGames == null ? 0 : hitSeasonGames.hashCode())) * 31;
+        String last5 = this.last5;
+        hash = (hash + (last5 == null ? 0 : last5.hashCode())) * 31;
+        Double avgL5 = this.avgL5;
+        hash = (hash + (avgL5 == null ? 0 : avgL5.hashCode())) * 31;
+        Double avgL10 = this.avgL10;
+        hash = (hash + (avgL10 == null ? 0 : avgL10.hashCode())) * 31;
+        String why = this.why;
+        hash = (hash + (why == null ? 0 : why.hashCode())) * 31;
+        String news = this.news;
+        hash = (hash + (news == null ? 0 : news.hashCode())) * 31;
+        String newsUrl = this.news_url;
+        hash = (hash + (newsUrl == null ? 0 : newsUrl.hashCode())) * 31;
+        String pos = this.pos;
+        hash = (hash + (pos == null ? 0 : pos.hashCode())) * 31;
+        MoveInfo move = this.move;
+        hash = (hash + (move == null ? 0 : move.hashCode())) * 31;
+        Double snapShare = this.snap_share;
+        hash = W_2.e((hash + (snapShare == null ? 0 : snapShare.hashCode())) * 31, 31, this.low_usage);
+        String height = this.height;
+        hash = (hash + (height == null ? 0 : height.hashCode())) * 31;
+        String weight = this.weight;
+        hash = (hash + (weight == null ? 0 : weight.hashCode())) * 31;
+        String role = this.role;
+        hash = (hash + (role == null ? 0 : role.hashCode())) * 31;
+        String starts = this.starts;
+        // The last field is added without a trailing multiply by 31.
+        return hash + (starts != null ? starts.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels avg_l5 and avg_l10 use the serial names, not the field names avgL5 and
+        // avgL10.
+        return W_2.m(new StringBuilder("Prop(id=").append(this.id).append(", player=").append(this.player)
+                .append(", team=").append(this.team).append(", opp=").append(this.opp).append(", game_id=")
+                .append(this.game_id).append(", start=").append(this.start).append(", market=").append(this.market)
+                .append(", market_key=").append(this.market_key).append(", side=").append(this.side)
+                .append(", line=").append(this.line).append(", odds=").append(this.odds).append(", book=")
+                .append(this.book).append(", prob=").append(this.prob).append(", edge=").append(this.edge)
+                .append(", projection=").append(this.projection).append(", headshot=").append(this.headshot)
+                .append(", injury=").append(this.injury).append(", hit=").append(this.hit)
+                .append(", hit_season_games=").append(this.hit_season_games).append(", last5=").append(this.last5)
+                .append(", avg_l5=").append(this.avgL5).append(", avg_l10=").append(this.avgL10).append(", why=")
+                .append(this.why).append(", news=").append(this.news).append(", news_url=").append(this.news_url)
+                .append(", pos=").append(this.pos).append(", move=").append(this.move).append(", snap_share=")
+                .append(this.snap_share).append(", low_usage=").append(this.low_usage).append(", height=")
+                .append(this.height).append(", weight=").append(this.weight).append(", role=").append(this.role)
+                .append(", starts="), this.starts, ")");
+    }
+
+    /**
+     * Serializer paired with Prop. It maps field indices to the names listed in the descriptor
+     * below.
+     */
+    @c_2
+    public final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // 33 entries, one per field, in field order. The position of each m call is the index
+            // used by deserialize and serialize.
+            O_2 desc = new O_2("com.obnolix.app.data.Prop", INSTANCE, 33);
+            desc.m("id", true);
+            desc.m("player", true);
+            desc.m("team", true);
+            desc.m("opp", true);
+            desc.m("game_id", true);
+            desc.m("start", true);
+            desc.m("market", true);
+            desc.m("market_key", true);
+            desc.m("side", true);
+            desc.m("line", true);
+            desc.m("odds", true);
+            desc.m("book", true);
+            desc.m("prob", true);
+            desc.m("edge", true);
+            desc.m("projection", true);
+            desc.m("headshot", true);
+            desc.m("injury", true);
+            desc.m("hit", true);
+            desc.m("hit_season_games", true);
+            desc.m("last5", true);
+            // The serial names avg_l5 and avg_l10 differ from the field names avgL5 and avgL10.
+            // Input must use the serial names.
+            desc.m("avg_l5", true);
+            desc.m("avg_l10", true);
+            desc.m("why", true);
+            desc.m("news", true);
+            desc.m("news_url", true);
+            desc.m("pos", true);
+            desc.m("move", true);
+            desc.m("snap_share", true);
+            desc.m("low_usage", true);
+            desc.m("height", true);
+            desc.m("weight", true);
+            desc.m("role", true);
+            desc.m("starts", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final Prop deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            b3.a_2 input = decoder.a(descriptor);
+            KSerializer[] serializers = Prop.$childSerializers;
+            Double avgL10 = null;
+            String role = null;
+            String newsUrl = null;
+            String news = null;
+            String why = null;
+            String height = null;
+            Double snapShare = null;
+            MoveInfo move = null;
+            String weight = null;
+            String starts = null;
+            String last5 = null;
+            Double avgL5 = null;
+            String pos = null;
+            String marketKey = null;
+            String side = null;
+            String market = null;
+            String player = null;
+            String id = null;
+            String team = null;
+            String opp = null;
+            String gameId = null;
+            String start = null;
+            Double line = null;
+            Double odds = null;
+            String book = null;
+            Double prob = null;
+            Double edge = null;
+            Double projection = null;
+            String headshot = null;
+            String injury = null;
+            Map hit = null;
+            Double hitSeasonGames = null;
+            // One bit per field read, with the same layout the mask constructor expects.
+            int mask = 0;
+            int mask2 = 0;
+            boolean lowUsage = false;
+            int reading = 1;
+            // Loops until the decoder reports index -1. A field that appears twice keeps the value
+            // from its last read, and its bit stays set.
+            while (reading != 0) {
+                int index = input.t(descriptor);
+                int bit;
+                switch (index) {
+                    // -1 ends the structure. Setting reading to 0 ends the loop on the next test.
+                    case -1:
+                        reading = 0;
+                        continue;
+                    case 0:
+                        // The non-null fields (0, 1, 6, 7, 8) go through input.n. The nullable
+                        // ones go through input.c with their serializer.
+                        id = input.n(descriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        player = input.n(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        team = (String) input.c(descriptor, 2, Z_2.a, team);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        opp = (String) input.c(descriptor, 3, Z_2.a, opp);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        gameId = (String) input.c(descriptor, 4, Z_2.a, gameId);
+                        mask |= 0x10;
+                        continue;
+                    case 5:
+                        start = (String) input.c(descriptor, 5, Z_2.a, start);
+                        mask |= 0x20;
+                        continue;
+                    case 6:
+                        market = input.n(descriptor, 6);
+                        mask |= 0x40;
+                        continue;
+                    case 7:
+                        marketKey = input.n(descriptor, 7);
+                        mask |= 0x80;
+                        continue;
+                    case 8:
+                        side = input.n(descriptor, 8);
+                        mask |= 0x100;
+                        continue;
+                    case 9:
+                        line = (Double) input.c(descriptor, 9, q_2.a, line);
+                        mask |= 0x200;
+                        continue;
+                    case 10:
+                        odds = (Double) input.c(descriptor, 10, q_2.a, odds);
+                        mask |= 0x400;
+                        continue;
+                    case 11:
+                        book = (String) input.c(descriptor, 11, Z_2.a, book);
+                        mask |= 0x800;
+                        continue;
+                    case 12:
+                        prob = (Double) input.c(descriptor, 12, q_2.a, prob);
+                        mask |= 0x1000;
+                        continue;
+                    case 13:
+                        edge = (Double) input.c(descriptor, 13, q_2.a, edge);
+                        mask |= 0x2000;
+                        continue;
+                    case 14:
+                        projection = (Double) input.c(descriptor, 14, q_2.a, projection);
+                        mask |= 0x4000;
+                        continue;
+                    case 15:
+                        headshot = (String) input.c(descriptor, 15, Z_2.a, headshot);
+                        mask |= 0x8000;
+                        continue;
+                    case 16:
+                        injury = (String) input.c(descriptor, 16, Z_2.a, injury);
+                        mask |= 0x10000;
+                        continue;
+                    case 17:
+                        // hit is the only field decoded with an entry from serializers, index 17,
+                        // the same instance that serialize and childSerializers use.
+                        hit = (Map) input.k(descriptor, 17, serializers[17], hit);
+                        mask |= 0x20000;
+                        continue;
+                    case 18:
+                        hitSeasonGames = (Double) input.c(descriptor, 18, q_2.a, hitSeasonGames);
+                        mask |= 0x40000;
+                        continue;
+                    case 19:
+                        last5 = (String) input.c(descriptor, 19, Z_2.a, last5);
+                        mask |= 0x80000;
+                        continue;
+                    case 20:
+                        avgL5 = (Double) input.c(descriptor, 20, q_2.a, avgL5);
+                        mask |= 0x100000;
+                        continue;
+                    case 21:
+                        avgL10 = (Double) input.c(descriptor, 21, q_2.a, avgL10);
+                        // Cases 21 to 31 (except 25) store their bit in bit and reach mask |= bit
+                        // after the switch. The other cases OR directly and continue. Both paths
+                        // must set exactly 1 << index. Here 2097152 = 1 << 21 = 0x200000.
+                        bit = 2097152;
+                        break;
+                    case 22:
+                        why = (String) input.c(descriptor, 22, Z_2.a, why);
+                        bit = 4194304;
+                        break;
+                    case 23:
+                        news = (String) input.c(descriptor, 23, Z_2.a, news);
+                        bit = 8388608;
+                        break;
+                    case 24:
+                        newsUrl = (String) input.c(descriptor, 24, Z_2.a, newsUrl);
+                        bit = 16777216;
+                        break;
+                    case 25:
+                        pos = (String) input.c(descriptor, 25, Z_2.a, pos);
+                        mask |= 0x2000000;
+                        continue;
+                    case 26:
+                        move = (MoveInfo) input.c(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
+                        bit = 67108864;
+                        break;
+                    case 27:
+                        snapShare = (Double) input.c(descriptor, 27, q_2.a, snapShare);
+                        bit = 134217728;
+                        break;
+                    case 28:
+                        lowUsage = input.g(descriptor, 28);
+                        bit = 268435456;
+                        break;
+                    case 29:
+                        height = (String) input.c(descriptor, 29, Z_2.a, height);
+                        bit = 536870912;
+                        break;
+                    case 30:
+                        weight = (String) input.c(descriptor, 30, Z_2.a, weight);
+                        bit = 1073741824;
+                        break;
+                    case 31:
+                        role = (String) input.c(descriptor, 31, Z_2.a, role);
+                        // 1 << 31 overflows to Integer.MIN_VALUE, which is the sign bit that the
+                        // constructor tests with 0x80000000.
+                        bit = Integer.MIN_VALUE;
+                        break;
+                    case 32:
+                        starts = (String) input.c(descriptor, 32, Z_2.a, starts);
+                        // Plain assignment is enough because mask2 carries only one bit. A 34th
+                        // field would need |= here.
+                        mask2 = 1;
+                        continue;
+                    default:
+                        // Any index outside 0 to 32 other than -1 aborts decoding with an
+                        // exception. Nothing is built from a partial read.
+                        throw new Y2.c_2(index);
+                }
+                // Reached only from the cases that break. The cases that continue skip this line.
+                mask |= bit;
+            }
+            input.y(descriptor);
+            // The locals still null are ignored wherever their mask bit is clear. The constructor
+            // uses the field default instead.
+            return new Prop(mask, mask2, id, player, team, opp, gameId, start, market, marketKey, side, line, odds,
+                    book, prob, edge, projection, headshot, injury, hit, hitSeasonGames, last5, avgL5, avgL10, why,
+                    news, newsUrl, pos, move, snapShare, lowUsage, height, weight, role, starts);
+        }
+
+        /**
+         * Writes fields in index order. A field equal to its default is left out unless the
+         * encoder asks for defaults. Each default checked here must match the one the mask
+         * constructor applies, or values will change on a round trip.
+         */
+        public final void serialize(Encoder encoder, Prop value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            s_2 output = encoder.a(descriptor);
+            Companion companion = Prop.Companion;
+            // each field is written only if it differs from its default or the format asks for defaults
+            boolean encodeDefault = output.x(descriptor);
+            String id = value.id;
+            // The "" default matches the mask constructor, so an empty id is left out and still
+            // reads back as "".
+            if (encodeDefault || !k_2.a(id, "")) {
+                output.v(descriptor, 0, id);
+            }
+            boolean encodeDefault1 = output.x(descriptor);
+            String player = value.player;
+            if (encodeDefault1 || !k_2.a(player, "")) {
+                output.v(descriptor, 1, player);
+            }
+            boolean encodeDefault2 = output.x(descriptor);
+            String team = value.team;
+            if (encodeDefault2 || team != null) {
+                output.t(descriptor, 2, Z_2.a, team);
+            }
+            boolean encodeDefault3 = output.x(descriptor);
+            String opp = value.opp;
+            if (encodeDefault3 || opp != null) {
+                output.t(descriptor, 3, Z_2.a, opp);
+            }
+            boolean encodeDefault4 = output.x(descriptor);
+            String gameId = value.game_id;
+            if (encodeDefault4 || gameId != null) {
+                output.t(descriptor, 4, Z_2.a, gameId);
+            }
+            boolean encodeDefault5 = output.x(descriptor);
+            String start = value.start;
+            if (encodeDefault5 || start != null) {
+                output.t(descriptor, 5, Z_2.a, start);
+            }
+            boolean encodeDefault6 = output.x(descriptor);
+            String market = value.market;
+            if (encodeDefault6 || !k_2.a(market, "")) {
+                output.v(descriptor, 6, market);
+            }
+            boolean encodeDefault7 = output.x(descriptor);
+            String marketKey = value.market_key;
+            if (encodeDefault7 || !k_2.a(marketKey, "")) {
+                output.v(descriptor, 7, marketKey);
+            }
+            boolean encodeDefault8 = output.x(descriptor);
+            String side = value.side;
+            // "OVER" is left out because an absent side decodes as "OVER".
+            if (encodeDefault8 || !k_2.a(side, "OVER")) {
+                output.v(descriptor, 8, side);
+            }
+            boolean encodeDefault9 = output.x(descriptor);
+            Double line = value.line;
+            if (encodeDefault9 || line != null) {
+                output.t(descriptor, 9, q_2.a, line);
+            }
+            boolean encodeDefault10 = output.x(descriptor);
+            Double odds = value.odds;
+            if (encodeDefault10 || odds != null) {
+                output.t(descriptor, 10, q_2.a, odds);
+            }
+            boolean encodeDefault11 = output.x(descriptor);
+            String book = value.book;
+            if (encodeDefault11 || book != null) {
+                output.t(descriptor, 11, Z_2.a, book);
+            }
+            boolean encodeDefault12 = output.x(descriptor);
+            Double prob = value.prob;
+            if (encodeDefault12 || prob != null) {
+                output.t(descriptor, 12, q_2.a, prob);
+            }
+            boolean encodeDefault13 = output.x(descriptor);
+            Double edge = value.edge;
+            if (encodeDefault13 || edge != null) {
+                output.t(descriptor, 13, q_2.a, edge);
+            }
+            boolean encodeDefault14 = output.x(descriptor);
+            Double projection = value.projection;
+            if (encodeDefault14 || projection != null) {
+                output.t(descriptor, 14, q_2.a, projection);
+            }
+            boolean encodeDefault15 = output.x(descriptor);
+            String headshot = value.headshot;
+            if (encodeDefault15 || headshot != null) {
+                output.t(descriptor, 15, Z_2.a, headshot);
+            }
+            boolean encodeDefault16 = output.x(descriptor);
+            String injury = value.injury;
+            if (encodeDefault16 || injury != null) {
+                output.t(descriptor, 16, Z_2.a, injury);
+            }
+            boolean encodeDefault17 = output.x(descriptor);
+            Map hit = value.hit;
+            // An equal hit map is left out. It decodes back to u_2.d, which equals it by the same
+            // comparison.
+            if (encodeDefault17 || !k_2.a(hit, u_2.d)) {
+                output.u(descriptor, 17, Prop.$childSerializers[17], hit);
+            }
+            boolean encodeDefault18 = output.x(descriptor);
+            Double hitSeasonGames = value.hit_season_games;
+            if (encodeDefault18 || hitSeasonGames != null) {
+                output.t(descriptor, 18, q_2.a, hitSeasonGames);
+            }
+            boolean encodeDefault19 = output.x(descriptor);
+            String last5 = value.last5;
+            if (encodeDefault19 || last5 != null) {
+                output.t(descriptor, 19, Z_2.a, last5);
+            }
+            boolean encodeDefault20 = output.x(descriptor);
+            Double avgL5 = value.avgL5;
+            if (encodeDefault20 || avgL5 != null) {
+                output.t(descriptor, 20, q_2.a, avgL5);
+            }
+            boolean encodeDefault21 = output.x(descriptor);
+            Double avgL10 = value.avgL10;
+            if (encodeDefault21 || avgL10 != null) {
+                output.t(descriptor, 21, q_2.a, avgL10);
+            }
+            boolean encodeDefault22 = output.x(descriptor);
+            String why = value.why;
+            if (encodeDefault22 || why != null) {
+                output.t(descriptor, 22, Z_2.a, why);
+            }
+            boolean encodeDefault23 = output.x(descriptor);
+            String news = value.news;
+            if (encodeDefault23 || news != null) {
+                output.t(descriptor, 23, Z_2.a, news);
+            }
+            boolean encodeDefault24 = output.x(descriptor);
+            String newsUrl = value.news_url;
+            if (encodeDefault24 || newsUrl != null) {
+                output.t(descriptor, 24, Z_2.a, newsUrl);
+            }
+            boolean encodeDefault25 = output.x(descriptor);
+            String pos = value.pos;
+            if (encodeDefault25 || pos != null) {
+                output.t(descriptor, 25, Z_2.a, pos);
+            }
+            boolean encodeDefault26 = output.x(descriptor);
+            MoveInfo move = value.move;
+            if (encodeDefault26 || move != null) {
+                output.t(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
+            }
+            boolean encodeDefault27 = output.x(descriptor);
+            Double snapShare = value.snap_share;
+            if (encodeDefault27 || snapShare != null) {
+                output.t(descriptor, 27, q_2.a, snapShare);
+            }
+            boolean encodeDefault28 = output.x(descriptor);
+            boolean lowUsage = value.low_usage;
+            // Only true is written, since false is the default on read.
+            if (encodeDefault28 || lowUsage) {
+                output.o(descriptor, 28, lowUsage);
+            }
+            boolean encodeDefault29 = output.x(descriptor);
+            String height = value.height;
+            if (encodeDefault29 || height != null) {
+                output.t(descriptor, 29, Z_2.a, height);
+            }
+            boolean encodeDefault30 = output.x(descriptor);
+            String weight = value.weight;
+            if (encodeDefault30 || weight != null) {
+                output.t(descriptor, 30, Z_2.a, weight);
+            }
+            boolean encodeDefault31 = output.x(descriptor);
+            String role = value.role;
+            if (encodeDefault31 || role != null) {
+                output.t(descriptor, 31, Z_2.a, role);
+            }
+            boolean encodeDefault32 = output.x(descriptor);
+            String starts = value.starts;
+            if (encodeDefault32 || starts != null) {
+                output.t(descriptor, 32, Z_2.a, starts);
+            }
+            // Closes the structure opened by encoder.a. All 33 field writes must come before this
+            // call.
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for untyped callers. Passing anything that is not a Prop throws
+            // ClassCastException from the cast.
+            serialize(encoder, (Prop) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Prop.$childSerializers;
+            Z_2 stringSerializer = Z_2.a;
+            KSerializer serializer1 = v_2.u(stringSerializer);
+            KSerializer serializer2 = v_2.u(stringSerializer);
+            KSerializer serializer3 = v_2.u(stringSerializer);
+            KSerializer serializer4 = v_2.u(stringSerializer);
+            q_2 doubleSerializer = q_2.a;
+            KSerializer serializer5 = v_2.u(doubleSerializer);
+            KSerializer serializer6 = v_2.u(doubleSerializer);
+            KSerializer serializer7 = v_2.u(stringSerializer);
+            KSerializer serializer8 = v_2.u(doubleSerializer);
+            KSerializer serializer9 = v_2.u(doubleSerializer);
+            KSerializer serializer10 = v_2.u(doubleSerializer);
+            KSerializer serializer11 = v_2.u(stringSerializer);
+            KSerializer serializer12 = v_2.u(stringSerializer);
+            // Reuses $childSerializers[17], so hit has a single serializer instance across decode,
+            // encode and this array.
+            KSerializer serializer13 = serializers[17];
+            KSerializer serializer14 = v_2.u(doubleSerializer);
+            KSerializer serializer15 = v_2.u(stringSerializer);
+            KSerializer serializer16 = v_2.u(doubleSerializer);
+            KSerializer serializer17 = v_2.u(doubleSerializer);
+            KSerializer serializer18 = v_2.u(stringSerializer);
+            KSerializer serializer19 = v_2.u(stringSerializer);
+            KSerializer serializer20 = v_2.u(stringSerializer);
+            KSerializer serializer21 = v_2.u(stringSerializer);
+            KSerializer serializer22 = v_2.u(MoveInfo.$serializer.INSTANCE);
+            KSerializer serializer23 = v_2.u(doubleSerializer);
+            KSerializer serializer24 = v_2.u(stringSerializer);
+            KSerializer serializer25 = v_2.u(stringSerializer);
+            KSerializer serializer26 = v_2.u(stringSerializer);
+            KSerializer serializer27 = v_2.u(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, serializer1, serializer2, serializer3,
+                    serializer4, stringSerializer, stringSerializer, stringSerializer, serializer5, serializer6,
+                    serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13,
+                    serializer14, serializer15, serializer16, serializer17, serializer18, serializer19, serializer20,
+                    serializer21, serializer22, serializer23, f_2.a, serializer24, serializer25, serializer26,
+                    serializer27};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Entry point for callers that need the Prop serializer. It always returns the same
+         * singleton.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package com.obnolix.app.data;
+
+import E2.Intrinsics;
+
+import Y2.UnknownFieldException;
+
+import b3.a_2;
+
+import c3.ArrayListSerializer;
+import c3.GeneratedSerializer;
+import c3.PluginGeneratedSerialDescriptor;
+import c3.PluginHelperInterfacesKt;
+import c3.StringSerializer;
+
+import e3.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r2.EmptyList;
+
+/**
+ * RecordGroup is a named list of RecordRow entries. Both elements are optional: name defaults to
+ * "" and rows to EmptyList.INSTANCE.
+ */
+public final class RecordGroup {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot 1 holds the list serializer for rows. Slot 0 stays null because name is handled
+     * directly as a string. deserialize, serialize and childSerializers all read slot 1.
+     */
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RecordRow.$serializer.INSTANCE)};
+    public final String name;
+    public final List rows;
+
+    /**
+     * Bit 1 means name was decoded and bit 2 means rows was decoded. For example, seen0 = 2 gives
+     * name "" with the decoded rows.
+     */
+    public RecordGroup(int seen0, String name, List rows) {
+        if ((seen0 & 1) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen0 & 2) == 0) {
+            this.rows = EmptyList.INSTANCE;
+        } else {
+            this.rows = rows;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RecordGroup.$serializer.INSTANCE;
+        }
+    }
+
+    @q2.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.RecordGroup", INSTANCE, 2);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("rows", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final RecordGroup deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] fieldSerializers = RecordGroup.serializers;
+            String name = null;
+            int decoding = 1;
+            int seen = 0;
+            List rows = null;
+            while (decoding != 0) {
+                // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    decoding = 0;
+                } else if (index == 0) {
+                    name = input.n(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    rows = (List) input.k(serialDescriptor, 1, fieldSerializers[1], rows);
+                    seen |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            input.y(serialDescriptor);
+            return new RecordGroup(seen, name, rows);
+        }
+
+        public final void serialize(Encoder encoder, RecordGroup recordGroup) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(recordGroup, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            Companion recordGroupCompanion = RecordGroup.Companion;
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordGroup.name, "")) {
+                output.v(serialDescriptor, 0, recordGroup.name);
+            }
+            // rows is written only when x(...) is true or rows differs from EmptyList.INSTANCE,
+            // the same default the constructor falls back to.
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordGroup.rows, EmptyList.INSTANCE)) {
+                output.u(serialDescriptor, 1, RecordGroup.serializers[1], recordGroup.rows);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RecordGroup) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order must match the descriptor: name first, then rows.
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RecordGroup)) {
+            return false;
+        }
+        RecordGroup other = (RecordGroup) object;
+        if (!Intrinsics.areEqual(this.name, other.name)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.rows, other.rows);
+    }
+
+    @Override
+    public final int hashCode() {
+        // name and rows are both dereferenced, so neither may be null.
+        return this.name.hashCode() * 31 + this.rows.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RecordGroup(name=" + this.name + ", rows=" + this.rows + ")";
+    }
+}

@@ -1,0 +1,220 @@
+package com.obnolix.app.data;
+
+import E2.Intrinsics;
+
+import b3.a_2;
+
+import c3.ArrayListSerializer;
+import c3.GeneratedSerializer;
+import c3.IntSerializer;
+import c3.PluginGeneratedSerialDescriptor;
+import c3.PluginHelperInterfacesKt;
+import c3.StringSerializer;
+
+import e3.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.IntHash;
+
+import r2.EmptyList;
+
+import Y2.UnknownFieldException;
+
+/**
+ * One day's tally with date, picks, hits and rows, all optional on input. Unlike the strings in
+ * Records, date defaults to an empty string rather than null.
+ */
+public final class ResultDay {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only rows (slot 3) needs a list serializer; slots 0 to 2 stay null.
+     */
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(ResultRow.$serializer.INSTANCE)};
+
+    public final String date;
+
+    public final int picks;
+
+    public final int hits;
+
+    public final List rows;
+
+    /**
+     * Bit n of {@code mask} is set when element n was read; elements that were
+     * not read take their default value.
+     */
+    public ResultDay(int mask, String date, int picks, int hits, List rows) {
+        // Example: mask 6 (binary 0110) keeps picks and hits, and sets date to "" and rows to
+        // EmptyList.INSTANCE.
+        if ((mask & 1) == 0) {
+            this.date = "";
+        } else {
+            this.date = date;
+        }
+        if ((mask & 2) == 0) {
+            this.picks = 0;
+        } else {
+            this.picks = picks;
+        }
+        if ((mask & 4) == 0) {
+            this.hits = 0;
+        } else {
+            this.hits = hits;
+        }
+        if ((mask & 8) == 0) {
+            this.rows = EmptyList.INSTANCE;
+        } else {
+            this.rows = rows;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other
+            || (other instanceof ResultDay && 
+                (Intrinsics.areEqual(this.date, ((ResultDay)other).date)) && 
+                this.picks == ((ResultDay)other).picks && 
+                this.hits == ((ResultDay)other).hits && 
+                (Intrinsics.areEqual(this.rows, ((ResultDay)other).rows)));
+    }
+
+    @Override
+    public final int hashCode() {
+                // date and rows are hashed without null checks, so both are expected to be
+                // non-null.
+                return this.rows.hashCode() +
+                    IntHash.combine(this.hits,
+                    IntHash.combine(this.picks, this.date.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ResultDay(date=" + this.date + ", picks=" + this.picks + ", hits=" + this.hits + ", rows=" + this.rows + ")";
+    }
+
+    @q2.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        static {
+            $serializer instance=new $serializer();
+            INSTANCE=instance;
+            PluginGeneratedSerialDescriptor pluginclassdescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.ResultDay", instance, 4);
+// Registration order fixes the element indexes 0 to 3 used by the mask bits and the read and write
+// calls below.
+pluginclassdescriptor.addElement("date", true);
+pluginclassdescriptor.addElement("picks", true);
+pluginclassdescriptor.addElement("hits", true);
+pluginclassdescriptor.addElement("rows", true);
+            descriptor = pluginclassdescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
+        @Override
+        public final KSerializer[] childSerializers() {
+            // date uses a plain StringSerializer, not a nullable one as the string elements of
+            // Records do.
+            return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ResultDay.serializers[3] };
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ResultDay deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialdescriptor = getDescriptor();
+            a_2 composite = decoder.beginStructure(serialdescriptor);
+            KSerializer[] serializers = ResultDay.serializers;
+            int mask = 0;
+            // date starts null, but with bit 0 clear the constructor replaces it with "".
+            String date = null;
+            int picks = 0;
+            int hits = 0;
+            List rows = null;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop. Indexes above 3 throw UnknownFieldException.
+                int index = composite.t(serialdescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        date = composite.n(serialdescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        picks = composite.p(serialdescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        hits = composite.p(serialdescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        rows = (List) composite.k(serialdescriptor, 3, serializers[3], rows);
+                        mask |= 8;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            composite.y(serialdescriptor);
+            return new ResultDay(mask, date, picks, hits, rows);
+        }
+
+        public final void serialize(Encoder encoder, ResultDay receiver) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(receiver, "value");
+            SerialDescriptor serialdescriptor = getDescriptor();
+            s_2 composite = encoder.beginStructure(serialdescriptor);
+            // Elements still holding their default are skipped unless the encoder asks for them.
+            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.date, "")) {
+                composite.v(serialdescriptor, 0, receiver.date);
+            }
+            // picks or hits of 0 may be omitted like missing ones, and both read back as 0 either
+            // way.
+            if (composite.x(serialdescriptor) || receiver.picks != 0) {
+                composite.s(1, receiver.picks, serialdescriptor);
+            }
+            if (composite.x(serialdescriptor) || receiver.hits != 0) {
+                composite.s(2, receiver.hits, serialdescriptor);
+            }
+            // The comparison is against EmptyList.INSTANCE, the same value the constructor uses
+            // for a missing rows, so an omitted list reads back equal.
+            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.rows, EmptyList.INSTANCE)) {
+                composite.u(serialdescriptor, 3, ResultDay.serializers[3], receiver.rows);
+            }
+            composite.w(serialdescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ResultDay) value);
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ResultDay.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,394 @@
+package com.obnolix.app.data;
+
+import util.ComposeUtil;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q2.c_2;
+
+import b3.a_2;
+
+/**
+ * Holds one saved leg. sport, date, propId, player, market and side are required in serialized
+ * form. team, opp, line, odds, prob, start and headshot may be absent, and then read back as null.
+ */
+public final class SavedLeg {
+    public static final Companion Companion = new Companion();
+    public final String date;
+    public final String headshot;
+    public final String market;
+    public final Double odds;
+    public final String opp;
+    public final String player;
+    public final Double prob;
+    public final String propId;
+    public final String side;
+    public final String sport;
+    public final String start;
+    public final String team;
+    public final Double line;
+
+    // Used by the serializer; each bit of mask marks a field that was present in the input.
+    public SavedLeg(int mask, String sport, String date, String propId, String player, String team, String opp, String market, String side, Double line, Double odds, Double prob, String start, String headshot) {
+        // 207 is 1+2+4+8+64+128, the bits for descriptor indices 0-3, 6 and 7 (sport, date,
+        // propId, player, market and side). If any of them is missing, the call below runs, and
+        // the throw null after it means the constructor never completes.
+        if (207 != (mask & 207)) {
+            M_2.e(mask, 207, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.sport = sport;
+        this.date = date;
+        this.propId = propId;
+        this.player = player;
+        // Each optional field uses bit 1 << index, so headshot at index 12 uses 4096. When that
+        // bit is clear, the field stores null whatever value was passed in.
+        if ((mask & 16) == 0) {
+            this.team = null;
+        } else {
+            this.team = team;
+        }
+        if ((mask & 32) == 0) {
+            this.opp = null;
+        } else {
+            this.opp = opp;
+        }
+        this.market = market;
+        this.side = side;
+        if ((mask & 256) == 0) {
+            this.line = null;
+        } else {
+            this.line = line;
+        }
+        if ((mask & 512) == 0) {
+            this.odds = null;
+        } else {
+            this.odds = odds;
+        }
+        if ((mask & 1024) == 0) {
+            this.prob = null;
+        } else {
+            this.prob = prob;
+        }
+        if ((mask & 2048) == 0) {
+            this.start = null;
+        } else {
+            this.start = start;
+        }
+        if ((mask & 4096) == 0) {
+            this.headshot = null;
+        } else {
+            this.headshot = headshot;
+        }
+    }
+
+    /**
+     * Direct constructor. date and the optional fields are stored as given, including null. Only
+     * sport, propId, player, market and side are passed through k_2.e.
+     */
+    public SavedLeg(String sport, String date, String propId, String player, String team, String opp, String market, String side, Double line, Double odds, Double prob, String start, String headshot) {
+        k_2.e(sport, "sport");
+        k_2.e(propId, "propId");
+        k_2.e(player, "player");
+        k_2.e(market, "market");
+        k_2.e(side, "side");
+        this.sport = sport;
+        this.date = date;
+        this.propId = propId;
+        this.player = player;
+        this.team = team;
+        this.opp = opp;
+        this.market = market;
+        this.side = side;
+        this.line = line;
+        this.odds = odds;
+        this.prob = prob;
+        this.start = start;
+        this.headshot = headshot;
+    }
+
+    /**
+     * Compares all thirteen fields in declaration order and returns false at the first mismatch. A
+     * field added here must also be added to hashCode, and the reverse.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SavedLeg)) {
+            return false;
+        }
+        SavedLeg savedLeg = (SavedLeg) obj;
+        if (!k_2.a(this.sport, savedLeg.sport)) {
+            return false;
+        }
+        if (!k_2.a(this.date, savedLeg.date)) {
+            return false;
+        }
+        if (!k_2.a(this.propId, savedLeg.propId)) {
+            return false;
+        }
+        if (!k_2.a(this.player, savedLeg.player)) {
+            return false;
+        }
+        if (!k_2.a(this.team, savedLeg.team)) {
+            return false;
+        }
+        if (!k_2.a(this.opp, savedLeg.opp)) {
+            return false;
+        }
+        if (!k_2.a(this.market, savedLeg.market)) {
+            return false;
+        }
+        if (!k_2.a(this.side, savedLeg.side)) {
+            return false;
+        }
+        if (!k_2.a(this.line, savedLeg.line)) {
+            return false;
+        }
+        if (!k_2.a(this.odds, savedLeg.odds)) {
+            return false;
+        }
+        if (!k_2.a(this.prob, savedLeg.prob)) {
+            return false;
+        }
+        if (!k_2.a(this.start, savedLeg.start)) {
+            return false;
+        }
+        if (!k_2.a(this.headshot, savedLeg.headshot)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // sport.hashCode() is called directly, so sport must not be null here. The nullable fields
+        // below add 0 when they are null.
+        int result = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(this.sport.hashCode() * 31, 31, this.date), 31, this.propId), 31, this.player);
+        result = (result + (this.team == null ? 0 : this.team.hashCode())) * 31;
+        result = ComposeUtil.combineHash(ComposeUtil.combineHash((result + (this.opp == null ? 0 : this.opp.hashCode())) * 31, 31, this.market), 31, this.side);
+        result = (result + (this.line == null ? 0 : this.line.hashCode())) * 31;
+        result = (result + (this.odds == null ? 0 : this.odds.hashCode())) * 31;
+        result = (result + (this.prob == null ? 0 : this.prob.hashCode())) * 31;
+        result = (result + (this.start == null ? 0 : this.start.hashCode())) * 31;
+        return result + (this.headshot == null ? 0 : this.headshot.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SavedLeg(sport=" + this.sport + ", date=" + this.date + ", propId=" + this.propId + ", player=" + this.player + ", team=" + this.team + ", opp=" + this.opp + ", market=" + this.market + ", side=" + this.side + ", line=" + this.line + ", odds=" + this.odds + ", prob=" + this.prob + ", start=" + this.start + ", headshot=" + this.headshot + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of the m calls fixes each field's index. deserialize switches on that
+            // index, the mask bits are 1 << index, and childSerializers and serialize use the same
+            // indices. Reordering these calls breaks the 207 mask and the data already stored. The
+            // second argument is true exactly for the fields that the mask constructor sets to
+            // null when absent.
+            O_2 serialDescriptor = new O_2("com.obnolix.app.data.SavedLeg", INSTANCE, 13);
+            serialDescriptor.m("sport", false);
+            serialDescriptor.m("date", false);
+            serialDescriptor.m("propId", false);
+            serialDescriptor.m("player", false);
+            serialDescriptor.m("team", true);
+            serialDescriptor.m("opp", true);
+            serialDescriptor.m("market", false);
+            serialDescriptor.m("side", false);
+            serialDescriptor.m("line", true);
+            serialDescriptor.m("odds", true);
+            serialDescriptor.m("prob", true);
+            serialDescriptor.m("start", true);
+            serialDescriptor.m("headshot", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SavedLeg deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a_2 input = decoder.a(descriptor);
+            String sport = null;
+            String date = null;
+            String propId = null;
+            String player = null;
+            String team = null;
+            String opp = null;
+            String market = null;
+            String side = null;
+            Double line = null;
+            Double odds = null;
+            Double prob = null;
+            String start = null;
+            String headshot = null;
+            int mask = 0;
+            boolean reading = true;
+            // Reads fields in whatever order the input gives them, until index -1. An index
+            // outside 0-12 throws. Each read sets its bit, so the constructor can tell an absent
+            // field from a present one.
+            while (reading) {
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        sport = input.n(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        date = input.n(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        propId = input.n(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        player = input.n(descriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        team = (String) input.c(descriptor, 4, Z_2.a, team);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        opp = (String) input.c(descriptor, 5, Z_2.a, opp);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        market = input.n(descriptor, 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        side = input.n(descriptor, 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        line = (Double) input.c(descriptor, 8, q_2.a, line);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        odds = (Double) input.c(descriptor, 9, q_2.a, odds);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        prob = (Double) input.c(descriptor, 10, q_2.a, prob);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        start = (String) input.c(descriptor, 11, Z_2.a, start);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        headshot = (String) input.c(descriptor, 12, Z_2.a, headshot);
+                        mask |= 4096;
+                        break;
+                    default:
+                        throw new Y2.c_2(index);
+                }
+            }
+            // Runs once after the loop and before the mask check in the constructor. So a missing
+            // required field is reported only after all input has been consumed.
+            input.y(descriptor);
+            return new SavedLeg(mask, sport, date, propId, player, team, opp, market, side, line, odds, prob, start, headshot);
+        }
+
+        public final void serialize(Encoder encoder, SavedLeg value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            s_2 output = encoder.a(descriptor);
+            output.v(descriptor, 0, value.sport);
+            output.v(descriptor, 1, value.date);
+            output.v(descriptor, 2, value.propId);
+            output.v(descriptor, 3, value.player);
+            // Optional fields are written only when non-null, unless output.x(descriptor) returns
+            // true. An omitted field comes back as null through its cleared mask bit, so a round
+            // trip keeps the same value.
+            if (output.x(descriptor) || value.team != null) {
+                output.t(descriptor, 4, Z_2.a, value.team);
+            }
+            if (output.x(descriptor) || value.opp != null) {
+                output.t(descriptor, 5, Z_2.a, value.opp);
+            }
+            output.v(descriptor, 6, value.market);
+            output.v(descriptor, 7, value.side);
+            if (output.x(descriptor) || value.line != null) {
+                output.t(descriptor, 8, q_2.a, value.line);
+            }
+            if (output.x(descriptor) || value.odds != null) {
+                output.t(descriptor, 9, q_2.a, value.odds);
+            }
+            if (output.x(descriptor) || value.prob != null) {
+                output.t(descriptor, 10, q_2.a, value.prob);
+            }
+            if (output.x(descriptor) || value.start != null) {
+                output.t(descriptor, 11, Z_2.a, value.start);
+            }
+            if (output.x(descriptor) || value.headshot != null) {
+                output.t(descriptor, 12, Z_2.a, value.headshot);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SavedLeg) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            KSerializer teamSerializer = v_2.u(stringSerializer);
+            KSerializer oppSerializer = v_2.u(stringSerializer);
+            q_2 doubleSerializer = q_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, teamSerializer, oppSerializer, stringSerializer, stringSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(stringSerializer), v_2.u(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the single $serializer.INSTANCE.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

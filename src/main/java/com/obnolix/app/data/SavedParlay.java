@@ -1,0 +1,256 @@
+package com.obnolix.app.data;
+
+import util.ComposeUtil;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.H;
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.c_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import hashing.HashUtil;
+
+import b3.a_2;
+
+/**
+ * One saved parlay: an id, a created long and a list of SavedLeg. odds and prob are optional.
+ */
+public final class SavedParlay {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only index 2 (legs) needs a stored serializer, a c_2 built on SavedLeg's serializer.
+     * deserialize, serialize and childSerializers all read this one slot, so the list format is
+     * the same in each.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, new c_2(SavedLeg.$serializer.INSTANCE), null, null};
+    public final long created;
+    public final String id;
+    public final List<SavedLeg> legs;
+    public final Double odds;
+    public final Double prob;
+
+    // Used by the serializer; each bit of mask marks a field that was present in the input.
+    public SavedParlay(int mask, String id, long created, List legs, Double odds, Double prob) {
+        // 7 is 1+2+4, the bits for id, created and legs, and all three must be present. odds (bit
+        // 8) and prob (bit 16) become null when absent.
+        if (7 != (mask & 7)) {
+            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.created = created;
+        this.legs = legs;
+        if ((mask & 8) == 0) {
+            this.odds = null;
+        } else {
+            this.odds = odds;
+        }
+        if ((mask & 16) == 0) {
+            this.prob = null;
+        } else {
+            this.prob = prob;
+        }
+    }
+
+    /**
+     * legs, odds and prob are stored as given. hashCode calls id.hashCode() and title calls
+     * legs.size(), so id and legs must be non-null.
+     */
+    public SavedParlay(String id, long created, ArrayList legs, Double odds, Double prob) {
+        k_2.e(id, "id");
+        this.id = id;
+        this.created = created;
+        this.legs = legs;
+        this.odds = odds;
+        this.prob = prob;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SavedParlay)) {
+            return false;
+        }
+        SavedParlay savedParlay = (SavedParlay) obj;
+        if (!k_2.a(this.id, savedParlay.id)) {
+            return false;
+        }
+        if (this.created != savedParlay.created) {
+            return false;
+        }
+        if (!k_2.a(this.legs, savedParlay.legs)) {
+            return false;
+        }
+        if (!k_2.a(this.odds, savedParlay.odds)) {
+            return false;
+        }
+        if (!k_2.a(this.prob, savedParlay.prob)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes id, created, legs, odds and prob in the same order that equals compares them. Keep
+        // the two methods in step.
+        int result = ComposeUtil.combineLongHash(this.id.hashCode() * 31, 31, this.created);
+        result = HashUtil.combineListHash(this.legs, result, 31);
+        result = (result + (this.odds == null ? 0 : this.odds.hashCode())) * 31;
+        return result + (this.prob == null ? 0 : this.prob.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SavedParlay(id=" + this.id + ", created=" + this.created + ", legs=" + this.legs + ", odds=" + this.odds + ", prob=" + this.prob + ")";
+    }
+
+    /**
+     * Reads legs.size() directly, so an empty list gives a count of 0 but a null list fails.
+     */
+    public final String title() {
+        return ComposeUtil.formatTitle(this.legs.size(), "My ", "-leg parlay");
+    }
+
+    @q2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            O_2 serialDescriptor = new O_2("com.obnolix.app.data.SavedParlay", INSTANCE, 5);
+            serialDescriptor.m("id", false);
+            serialDescriptor.m("created", false);
+            serialDescriptor.m("legs", false);
+            serialDescriptor.m("odds", true);
+            serialDescriptor.m("prob", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SavedParlay deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a_2 input = decoder.a(descriptor);
+            KSerializer[] serializers = SavedParlay.$childSerializers;
+            int mask = 0;
+            String id = null;
+            List legs = null;
+            Double odds = null;
+            Double prob = null;
+            // created starts at 0L, but that value never reaches a SavedParlay. Without bit 2 the
+            // mask constructor rejects the input.
+            long created = 0L;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.n(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        created = input.x(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        legs = (List) input.k(descriptor, 2, serializers[2], legs);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        odds = (Double) input.c(descriptor, 3, q_2.a, odds);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        prob = (Double) input.c(descriptor, 4, q_2.a, prob);
+                        mask |= 16;
+                        break;
+                    default:
+                        throw new Y2.c_2(index);
+                }
+            }
+            input.y(descriptor);
+            return new SavedParlay(mask, id, created, legs, odds, prob);
+        }
+
+        public final void serialize(Encoder encoder, SavedParlay value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            s_2 output = encoder.a(descriptor);
+            output.v(descriptor, 0, value.id);
+            // created is written in two calls: q with index 1, then g with the long value. Keep
+            // these calls together and in this order.
+            output.q(descriptor, 1);
+            output.g(value.created);
+            output.u(descriptor, 2, SavedParlay.$childSerializers[2], value.legs);
+            // As in SavedLeg, odds and prob are written only when non-null, unless
+            // output.x(descriptor) returns true. An omitted value reads back as null.
+            if (output.x(descriptor) || value.odds != null) {
+                output.t(descriptor, 3, q_2.a, value.odds);
+            }
+            if (output.x(descriptor) || value.prob != null) {
+                output.t(descriptor, 4, q_2.a, value.prob);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SavedParlay) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer legsSerializer = SavedParlay.$childSerializers[2];
+            q_2 doubleSerializer = q_2.a;
+            KSerializer oddsSerializer = v_2.u(doubleSerializer);
+            KSerializer probSerializer = v_2.u(doubleSerializer);
+            // The order follows descriptor indices: string id, H.a for created, the shared legs
+            // serializer, then the two optional doubles.
+            return new KSerializer[]{Z_2.a, H.a, legsSerializer, oddsSerializer, probSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package com.obnolix.app.data;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.B_2;
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.c_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r2.t_2;
+
+/**
+ * Holder for one sport's summary. Every property has a default used when its key is absent, so
+ * decoding input with no keys gives null strings, zero counts, null days and the default slates
+ * list.
+ */
+public final class SportSummary {
+
+    public static final Companion Companion = new Companion();
+
+    // Only the slates list (index 4) needs its own element serializer.
+    public static final KSerializer[] fieldSerializers;
+    public final String date;
+
+    public final int games;
+
+    public final int props;
+
+    public final int parlays;
+
+    public final List slates;
+    public final String url;
+
+    public final String status;
+
+    public final String message;
+    public final DayInfo today;
+    public final DayInfo next;
+
+    public static final class Companion {
+
+        /**
+         * Always returns the single instance built in the $serializer static block.
+         */
+        public final KSerializer serializer() {
+            return SportSummary.$serializer.INSTANCE;
+        }
+    }
+
+    static {
+        // Only slot 4 is filled; the other nine stay null. Code that reads this array uses index 4
+        // only, so no other slot may be read without filling it first.
+        KSerializer[] serializers = new KSerializer[10];
+        serializers[4] = new c_2(Z_2.a);
+        fieldSerializers = serializers;
+    }
+
+    // Each bit of seen1 marks a property present in the decoded input; missing ones take their defaults.
+    public SportSummary(int seen1, String date, int games, int props, int parlays, List slates, String url, String status, String message, DayInfo today, DayInfo nextDay) {
+        if((seen1 & 1) == 0) {
+            this.date = null;
+        } else {
+            this.date = date;
+        }
+
+        if((seen1 & 2) == 0) {
+            this.games = 0;
+        } else {
+            this.games = games;
+        }
+
+        if((seen1 & 4) == 0) {
+            this.props = 0;
+        } else {
+            this.props = props;
+        }
+
+        if((seen1 & 8) == 0) {
+            this.parlays = 0;
+        } else {
+            this.parlays = parlays;
+        }
+
+        if((seen1 & 16) == 0) {
+            // This is the same value serialize compares slates against before skipping index 4, so
+            // an absent list decodes to a value that is then skipped again on output.
+            this.slates = t_2.d;
+        } else {
+            this.slates = slates;
+        }
+
+        if((seen1 & 32) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+
+        if((seen1 & 64) == 0) {
+            this.status = null;
+        } else {
+            this.status = status;
+        }
+
+        if((seen1 & 128) == 0) {
+            this.message = null;
+        } else {
+            this.message = message;
+        }
+
+        if((seen1 & 256) == 0) {
+            this.today = null;
+        } else {
+            this.today = today;
+        }
+
+        if((seen1 & 512) == 0) {
+            this.next = null;
+        } else {
+            this.next = nextDay;
+        }
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else if(!(other instanceof SportSummary)) {
+            return false;
+        } else {
+            SportSummary summary = (SportSummary)other;
+            if(!k_2.a(this.date, summary.date)) {
+                return false;
+            } else if(this.games != summary.games) {
+                return false;
+            } else if(this.props != summary.props) {
+                return false;
+            } else if(this.parlays != summary.parlays) {
+                return false;
+            } else if(!k_2.a(this.slates, summary.slates)) {
+                return false;
+            } else if(!k_2.a(this.url, summary.url)) {
+                return false;
+            } else if(!k_2.a(this.status, summary.status)) {
+                return false;
+            } else if(!k_2.a(this.message, summary.message)) {
+                return false;
+            } else if(!k_2.a(this.today, summary.today)) {
+                return false;
+            } else {
+                return k_2.a(this.next, summary.next);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int dateHash = this.date == null?0:this.date.hashCode();
+        int gamesHash = Integer.hashCode(this.games);
+        int propsHash = Integer.hashCode(this.props);
+        int parlaysHash = Integer.hashCode(this.parlays);
+        // slates is hashed with no null guard, unlike the other object fields, so it has to be
+        // non-null by the time hashCode runs.
+        int slatesHash = this.slates.hashCode();
+        int urlHash = this.url == null?0:this.url.hashCode();
+        int statusHash = this.status == null?0:this.status.hashCode();
+        int messageHash = this.message == null?0:this.message.hashCode();
+        int todayHash = this.today == null?0:this.today.hashCode();
+        DayInfo nextInfo = this.next;
+        int nextHash = 0;
+        if(nextInfo != null) {
+            nextHash = nextInfo.hashCode();
+        }
+
+        // Fields fold in the order equals checks them, each step multiplying by 31. Reordering the
+        // terms changes every hash value but keeps equal objects hashing equal.
+        return ((((((((dateHash * 31 + gamesHash) * 31 + propsHash) * 31 + parlaysHash) * 31 + slatesHash) * 31 + urlHash) * 31 + statusHash) * 31 + messageHash) * 31 + todayHash) * 31 + nextHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "SportSummary(date=" + this.date + ", games=" + this.games + ", props=" + this.props + ", parlays=" + this.parlays + ", slates=" + this.slates + ", url=" + this.url + ", status=" + this.status + ", message=" + this.message + ", today=" + this.today + ", next=" + this.next + ")";
+    }
+
+    @q2.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = SportSummary.fieldSerializers;
+            KSerializer dateSerializer = v_2.u(Z_2.a);
+            KSerializer slatesSerializer = serializers[4];
+            KSerializer urlSerializer = v_2.u(Z_2.a);
+            KSerializer statusSerializer = v_2.u(Z_2.a);
+            KSerializer messageSerializer = v_2.u(Z_2.a);
+            KSerializer dayInfoSerializer = DayInfo.$serializer.INSTANCE;
+            // Array position must equal the element index. date is at 0, games, props and parlays
+            // are at 1 to 3, slates is at 4, url, status and message are at 5 to 7, and the two
+            // DayInfo entries are at 8 and 9.
+            return new KSerializer[]{dateSerializer, B_2.a, B_2.a, B_2.a, slatesSerializer, urlSerializer, statusSerializer, messageSerializer, v_2.u(dayInfoSerializer), v_2.u(dayInfoSerializer)};
+        }
+
+        @Override
+        public final SportSummary deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            b3.a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] serializers = SportSummary.fieldSerializers;
+            DayInfo today = null;
+            DayInfo nextDay = null;
+            String date = null;
+            List slates = null;
+            String url = null;
+            String status = null;
+            String message = null;
+            // Each element read sets bit 1 << index. For example, input with only date and slates
+            // gives 1 | 16 = 17, and all ten keys give 1023.
+            int seen = 0;
+            int games = 0;
+            int props = 0;
+            int parlays = 0;
+            boolean reading = true;
+
+            while(reading) {
+                int index = input.t(serialDescriptor);
+                switch(index) {
+                    // -1 ends the loop. An index above 9 throws rather than being skipped, so the
+                    // descriptor and this switch must list the same ten elements.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        date = (String)input.c(serialDescriptor, 0, Z_2.a, date);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        games = input.p(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        props = input.p(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        parlays = input.p(serialDescriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        slates = (List)input.k(serialDescriptor, 4, serializers[4], slates);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        url = (String)input.c(serialDescriptor, 5, Z_2.a, url);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        status = (String)input.c(serialDescriptor, 6, Z_2.a, status);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        message = (String)input.c(serialDescriptor, 7, Z_2.a, message);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        today = (DayInfo)input.c(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, today);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        nextDay = (DayInfo)input.c(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, nextDay);
+                        seen |= 512;
+                        break;
+                    default:
+                        throw new Y2.c_2(index);
+                }
+            }
+
+            // This is reached only after -1, so the structure is fully consumed before the object
+            // is built.
+            input.y(serialDescriptor);
+            return new SportSummary(seen, date, games, props, parlays, slates, url, status, message, today, nextDay);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SportSummary value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            s_2 output = encoder.a(serialDescriptor);
+            SportSummary.Companion companion = SportSummary.Companion;
+            // Default values are written only when the format asks for defaults.
+            if(output.x(serialDescriptor) || value.date != null) {
+                output.t(serialDescriptor, 0, Z_2.a, value.date);
+            }
+
+            if(output.x(serialDescriptor) || value.games != 0) {
+                output.s(1, value.games, serialDescriptor);
+            }
+
+            if(output.x(serialDescriptor) || value.props != 0) {
+                output.s(2, value.props, serialDescriptor);
+            }
+
+            if(output.x(serialDescriptor) || value.parlays != 0) {
+                output.s(3, value.parlays, serialDescriptor);
+            }
+
+            // slates is compared by value with the constructor's default, so a list equal to that
+            // default is left out just like an unset one.
+            if(output.x(serialDescriptor) || !k_2.a(value.slates, t_2.d)) {
+                output.u(serialDescriptor, 4, SportSummary.fieldSerializers[4], value.slates);
+            }
+
+            if(output.x(serialDescriptor) || value.url != null) {
+                output.t(serialDescriptor, 5, Z_2.a, value.url);
+            }
+
+            if(output.x(serialDescriptor) || value.status != null) {
+                output.t(serialDescriptor, 6, Z_2.a, value.status);
+            }
+
+            if(output.x(serialDescriptor) || value.message != null) {
+                output.t(serialDescriptor, 7, Z_2.a, value.message);
+            }
+
+            if(output.x(serialDescriptor) || value.today != null) {
+                output.t(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, value.today);
+            }
+
+            if(output.x(serialDescriptor) || value.next != null) {
+                output.t(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, value.next);
+            }
+
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (SportSummary)value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The name strings are the serialized keys, and their order fixes indices 0 to 9 for
+            // the seen bits, childSerializers and both switch paths. Inserting a name mid-list
+            // shifts every later index. The final 10 must equal the number of names.
+            O_2 pluginDescriptor = new O_2("com.obnolix.app.data.SportSummary", serializer, 10);
+            pluginDescriptor.m("date", true);
+            pluginDescriptor.m("games", true);
+            pluginDescriptor.m("props", true);
+            pluginDescriptor.m("parlays", true);
+            pluginDescriptor.m("slates", true);
+            pluginDescriptor.m("url", true);
+            pluginDescriptor.m("status", true);
+            pluginDescriptor.m("message", true);
+            pluginDescriptor.m("today", true);
+            pluginDescriptor.m("next", true);
+            descriptor = pluginDescriptor;
+        }
+    }
+}

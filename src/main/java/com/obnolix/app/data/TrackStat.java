@@ -1,0 +1,210 @@
+package com.obnolix.app.data;
+
+import E2.k_2;
+
+import I1.v_2;
+
+import c3.B_2;
+import c3.M_2;
+import c3.O_2;
+import c3.Z_2;
+import c3.q_2;
+import c3.w_2;
+
+import e3.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q2.c_2;
+
+/**
+ * Holder for a tracked statistic. count defaults to 0, hit defaults to 0.0 and source defaults to
+ * null when their keys are absent.
+ */
+public final class TrackStat {
+
+    public static final Companion Companion = new Companion();
+
+    public final int count;
+
+    public final double hit;
+
+    public final String source;
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return TrackStat.$serializer.INSTANCE;
+        }
+
+    }
+
+    // Each bit of seen1 marks a property present in the decoded input; missing ones take their defaults.
+    public TrackStat(int seen1, int count, double hit, String source) {
+        if((seen1 & 1) == 0) {
+            this.count = 0;
+        } else {
+            this.count = count;
+        }
+
+        if((seen1 & 2) == 0) {
+            this.hit = 0.0D;
+        } else {
+            this.hit = hit;
+        }
+
+        if((seen1 & 4) == 0) {
+            this.source = null;
+        } else {
+            this.source = source;
+        }
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else if(!(other instanceof TrackStat)) {
+            return false;
+        } else {
+            TrackStat stat = (TrackStat)other;
+            if(this.count != stat.count) {
+                return false;
+            } else if(Double.compare(this.hit, stat.hit) != 0) {
+                return false;
+            } else {
+                return k_2.a(this.source, stat.source);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int countHash = Integer.hashCode(this.count);
+        int hitHash = Double.hashCode(this.hit);
+        String sourceValue = this.source;
+        int sourceHash = 0;
+        if(sourceValue != null) {
+            sourceHash = sourceValue.hashCode();
+        }
+
+        return (countHash * 31 + hitHash) * 31 + sourceHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TrackStat(n=" + this.count + ", hit=" + this.hit + ", source=" + this.source + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must match the element indices: count at 0, hit at 1, source at 2.
+            return new KSerializer[]{B_2.a, q_2.a, v_2.u(Z_2.a)};
+        }
+
+        @Override
+        public final TrackStat deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            b3.a_2 input = decoder.a(serialDescriptor);
+            int count = 0;
+            // Bits follow 1 << index: count 1, hit 2, source 4, so all three present gives 7.
+            int seen = 0;
+            double hit = 0.0D;
+            String source = null;
+            boolean reading = true;
+
+            while(reading) {
+                int index = input.t(serialDescriptor);
+                switch(index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        count = input.p(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        hit = input.h(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        source = (String)input.c(serialDescriptor, 2, Z_2.a, source);
+                        seen |= 4;
+                        break;
+                    default:
+                        // Indices past 2 throw.
+                        throw new Y2.c_2(index);
+                }
+            }
+
+            input.y(serialDescriptor);
+            return new TrackStat(seen, count, hit, source);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TrackStat value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            s_2 output = encoder.a(serialDescriptor);
+            // Default values are written only when the format asks for defaults.
+            if(output.x(serialDescriptor) || value.count != 0) {
+                output.s(0, value.count, serialDescriptor);
+            }
+
+            // Double.compare(-0.0, 0.0) is not 0, so a hit of -0.0 is written even when defaults
+            // are skipped. Only +0.0 is left out.
+            if(output.x(serialDescriptor) || Double.compare(value.hit, 0.0D) != 0) {
+                output.p(serialDescriptor, 1, value.hit);
+            }
+
+            if(output.x(serialDescriptor) || value.source != null) {
+                output.t(serialDescriptor, 2, Z_2.a, value.source);
+            }
+
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (TrackStat)value);
+        }
+
+        static {
+            TrackStat.$serializer serializer = new TrackStat.$serializer();
+            INSTANCE = serializer;
+            O_2 pluginDescriptor = new O_2("com.obnolix.app.data.TrackStat", serializer, 3);
+            // count is serialized under the key "n", which toString also uses. The order of these
+            // names fixes indices 0 to 2.
+            pluginDescriptor.m("n", true);
+            pluginDescriptor.m("hit", true);
+            pluginDescriptor.m("source", true);
+            descriptor = pluginDescriptor;
+        }
+    }
+}
