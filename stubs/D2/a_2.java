@@ -1,0 +1,11 @@
+package D2;
+
+/** Compiled name of kotlin.jvm.functions.Function0 (member a = invoke). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
