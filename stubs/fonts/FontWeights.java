@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontWeight constants under a readable name.
+package fonts;
+
+public final class FontWeights {
+    public static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.ExtraBold;
+
+    private FontWeights() {
+    }
+}

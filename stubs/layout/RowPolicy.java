@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under a readable name.
+package layout;
+
+public interface RowPolicy {
+}

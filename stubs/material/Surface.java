@@ -1,0 +1,11 @@
+// Stand-in for Compose's material3 Surface under a readable name.
+package material;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void draw(Object modifier, float elevation, Object content, Object composer, int changed) {
+        composehost.Emit.container(composer, "Surface", modifier, content, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode factory under a readable name.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (compiled name).
+package u;
+
+public interface M_2 {
+}

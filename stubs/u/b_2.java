@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (compiled name).
+package u;
+
+public interface b_2 {
+}

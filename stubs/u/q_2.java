@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope (compiled name).
+package u;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (compiled name).
+package u;
+
+public interface v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (compiled name).
+package v;
+
+public interface c_2 {
+}
