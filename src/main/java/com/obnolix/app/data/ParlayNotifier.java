@@ -43,7 +43,7 @@ public abstract class ParlayNotifier {
      * The same format and serializer are used by loadParlays and saveParlays, so stored data
      * round-trips between them.
      */
-    public static final l_2 json = d_2.c(new ListComparator(10));
+    public static final l_2 codec = d_2.c(new ListComparator(10));
     public static final c_2 parlayListSerializer;
 
     static {
@@ -51,9 +51,9 @@ public abstract class ParlayNotifier {
         parlayListSerializer = new c_2(serializer);
     }
 
-    public static ArrayList buildNotifications(Context context, Map snapshots) {
+    public static ArrayList<String> buildNotifications(Context context, Map snapshots) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("dph", 0);
-        ArrayList notifications = new ArrayList();
+        ArrayList<String> notifications = new ArrayList();
         for (SavedParlay parlay : (List<SavedParlay>) loadParlays(context)) {
             ParlayStatus status = evaluateParlay(parlay, snapshots);
             String parlayId = parlay.id;
@@ -84,8 +84,8 @@ public abstract class ParlayNotifier {
             Object found;
             LiveLine candidate;
             do {
-                J2.c_2 progression = (J2.c_2) indexIterator;
-                if (!progression.f) {
+                Iterator progression = indexIterator;
+                if (!progression.hasNext()) {
                     found = null;
                     break;
                 }
@@ -124,7 +124,7 @@ public abstract class ParlayNotifier {
                 oddsText = "";
             }
             String label = title + " (" + oddsText + ")";
-            int hits = status.hits;
+            int hits = status.hit;
             // A notification is built only when the state or hit count changed, or so-close became
             // true since the last record. The seen record is rewritten on every pass through here,
             // even when no branch adds a message.
@@ -136,8 +136,8 @@ public abstract class ParlayNotifier {
                     ArrayList missed = new ArrayList();
                     Iterator legIndexes = m_2.N(legs).iterator();
                     while (true) {
-                        J2.c_2 progression = (J2.c_2) legIndexes;
-                        if (!progression.f) {
+                        Iterator progression = legIndexes;
+                        if (!progression.hasNext()) {
                             break;
                         }
                         Object index = progression.next();
@@ -164,8 +164,8 @@ public abstract class ParlayNotifier {
                     ArrayList hitIndexes = new ArrayList();
                     Iterator legIndexes = m_2.N(legs).iterator();
                     while (true) {
-                        J2.c_2 progression = (J2.c_2) legIndexes;
-                        if (!progression.f) {
+                        Iterator progression = legIndexes;
+                        if (!progression.hasNext()) {
                             break;
                         }
                         Object index = progression.next();
@@ -275,12 +275,12 @@ public abstract class ParlayNotifier {
      * Missing or undecodable saved data is swallowed, and the default list t_2.d is returned
      * instead of an error.
      */
-    public static List loadParlays(Context context) {
+    public static List<SavedParlay> loadParlays(Context context) {
         List parlays = t_2.d;
         try {
             String string = context.getSharedPreferences("dph", 0).getString("saved_parlays", null);
             if (string != null) {
-                List decoded = (List) json.a(string, parlayListSerializer);
+                List decoded = (List) codec.a(string, parlayListSerializer);
                 if (decoded != null) {
                     parlays = decoded;
                 }
@@ -348,35 +348,9 @@ public abstract class ParlayNotifier {
         return player + " needs " + remaining + " more " + lowerCase + " (" + formatLine(Double.valueOf(current)) + " of " + formatLine(Double.valueOf(target.doubleValue() + 0.5d)) + ")";
     }
 
-    public static void saveParlays(Application application, ArrayList parlays) {
+    public static void saveParlays(Application application, List parlays) {
         SharedPreferences sharedPreferences = application.getSharedPreferences("dph", 0);
-        l_2 format = json;
-        c_2 serializer = parlayListSerializer;
-        T.n_2 writer = new T.n_2(3);
-        // Borrow a char buffer from the shared pool
-        e3.c_2 pool = e3.b_2.c;
-        char[] buffer;
-        // The pool is shared, so taking a buffer and adjusting pool.b happen together under its
-        // lock. pool.b drops by the buffer's length as it leaves.
-        synchronized (pool) {
-            r2.j_2 buffers = pool.a;
-            buffer = null;
-            char[] pooled = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
-            if (pooled != null) {
-                pool.b -= pooled.length;
-                buffer = pooled;
-            }
-        }
-        // A new 128-char buffer is used when the pool had none to give.
-        writer.c = buffer == null ? new char[128] : buffer;
-        String encoded;
-        try {
-            e3.m_2.f(format, writer, serializer, parlays);
-            encoded = writer.toString();
-        } finally {
-            // This runs in finally, so it happens whether or not encoding throws.
-            writer.g();
-        }
+        String encoded = codec.encodeToString(parlayListSerializer, parlays);
         sharedPreferences.edit().putString("saved_parlays", encoded).apply();
     }
 
