@@ -1,0 +1,5 @@
+package scopes;
+
+/** Another name of kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,19 @@
+package w2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Compiled name of kotlin.coroutines.jvm.internal.ContinuationImpl (k = invokeSuspend). */
+public abstract class c_2 extends ContinuationImpl {
+
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object k(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
