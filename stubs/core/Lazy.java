@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in name for kotlin.Lazy: a kotlin.Lazy made by core.Utils.lazy. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,15 @@
+package hashing;
+
+/** Stand-in name for a hash-combining outline: (acc + hash of value) * factor. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineListHash(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+package n0;
+
+/** Compiled name of a hash-combining outline: (acc + hash of value) * factor. */
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static int a(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int a(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+package n0;
+
+/** Stand-in name for a hash-combining outline: (acc + hash of value) * factor. */
+public final class ListHash {
+    private ListHash() {
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,8 @@
+package r2;
+
+/** Compiled name of kotlin.collections.AbstractMutableList's size view (a = getSize), for lists the app casts to it. */
+public interface a_2 extends java.util.Collection {
+    default int a() {
+        return size();
+    }
+}

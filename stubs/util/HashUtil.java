@@ -1,0 +1,15 @@
+package util;
+
+/** Stand-in name for a hash-combining outline: (acc + hash of value) * factor. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mix(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int mix(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
