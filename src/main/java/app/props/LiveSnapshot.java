@@ -24,9 +24,9 @@ import java.util.regex.Pattern;
  * findPlayerName checks), and a player-to-game map.
  */
 public final class LiveSnapshot {
-    public final List games;
-    public final Map stats;
-    public final Map playerGame;
+    public final List<LiveGame> games;
+    public final Map<String, Map<String, Double>> stats;
+    public final Map<String, LiveGame> playerGame;
     public final Lazy playerLookup;
 
     public LiveSnapshot(List games, Map stats, Map playerGame) {

@@ -2,7 +2,7 @@ package app.props;
 
 import collections.ArraysKt;
 import collections.CollectionSizes;
-import core.DisclaimerItem;
+import kotlin.Pair;
 import core.Unit;
 import core.Utils;
 import coroutines.Continuation;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Coroutine body that loads box-score stats for one game and returns them paired with the game.
  * Stats are keyed by trimmed normalized player name, then by stat code.
  */
-public final class PlayerStatsLoader extends SuspendLambda implements Function2 {
+public final class PlayerStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveGame game;
     public final String sport;
     public final String league;
@@ -36,6 +36,19 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2 
         this.game = game;
         this.sport = sport;
         this.league = league;
+    }
+
+    public PlayerStatsLoader(LiveGame game, String sport, String league) {
+        this(game, sport, league, null);
+    }
+
+    /**
+     * Runs the body once and gives the game with its stats (null when the summary could not be
+     * fetched). The body never suspends, so it runs straight through on the caller's thread.
+     */
+    @SuppressWarnings("unchecked")
+    public final Pair<LiveGame, Map<String, Map<String, Double>>> load() {
+        return (Pair<LiveGame, Map<String, Map<String, Double>>>) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,28 +76,28 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2 
         if (map == null) {
             HttpClient httpClient = PropUtilsKt.httpClient;
             // A fetch that returns null leaves the result map null rather than empty.
-            JsonObject summary = PropUtilsKt.fetchJsonObject("https://site.api.espn.com/apis/site/v2/sports/" + this.sport + "/summary?event=" + gameId);
+            JsonObject summary = PropUtilsKt.fetchJsonObject(PropUtilsKt.scoresBaseUrl + "/apis/site/v2/sports/" + this.sport + "/summary?event=" + gameId);
             if (summary != null) {
                 LinkedHashMap collected = new LinkedHashMap();
                 JsonObject boxscore = PropUtilsKt.toJsonObjectOrNull(summary.get("boxscore"));
                 // Each element of boxscore.players is one team block, and each holds several
                 // statistics categories.
-                Iterator teamIterator = PropUtilsKt.toJsonArrayOrNull(boxscore != null ? boxscore.get("players") : null).content.iterator();
+                Iterator teamIterator = PropUtilsKt.toJsonArrayOrNull(boxscore != null ? boxscore.get("players") : null).iterator();
                 while (teamIterator.hasNext()) {
                     JsonObject team = PropUtilsKt.toJsonObjectOrNull((JsonElement) teamIterator.next());
-                    Iterator categoryIterator = PropUtilsKt.toJsonArrayOrNull(team != null ? team.get("statistics") : null).content.iterator();
+                    Iterator categoryIterator = PropUtilsKt.toJsonArrayOrNull(team != null ? team.get("statistics") : null).iterator();
                     while (categoryIterator.hasNext()) {
                         JsonObject category = PropUtilsKt.toJsonObjectOrNull((JsonElement) categoryIterator.next());
                         if (category != null) {
                             JsonArray labels = PropUtilsKt.toJsonArrayOrNull(category.get("labels"));
-                            boolean empty = labels.content.isEmpty();
+                            boolean empty = labels.isEmpty();
                             HttpClient sharedClient = PropUtilsKt.httpClient;
                             // Some categories carry their column headers under names instead of
                             // labels, so fall back to names when labels is empty.
                             if (empty) {
                                 labels = PropUtilsKt.toJsonArrayOrNull(category.get("names"));
                             }
-                            List labelElements = labels.content;
+                            List labelElements = labels;
                             ArrayList labelNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(labels, 10));
                             Iterator labelIterator = labelElements.iterator();
                             while (labelIterator.hasNext()) {
@@ -101,7 +114,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2 
                             if (categoryName == null) {
                                 categoryName = "";
                             }
-                            Iterator athleteIterator = PropUtilsKt.toJsonArrayOrNull(category.get("athletes")).content.iterator();
+                            Iterator athleteIterator = PropUtilsKt.toJsonArrayOrNull(category.get("athletes")).iterator();
                             while (athleteIterator.hasNext()) {
                                 JsonElement athleteElement = (JsonElement) athleteIterator.next();
                                 JsonObject athleteEntry = PropUtilsKt.toJsonObjectOrNull(athleteElement);
@@ -113,7 +126,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2 
                                     JsonObject statsEntry = PropUtilsKt.toJsonObjectOrNull(athleteElement);
                                     JsonArray statElements = PropUtilsKt.toJsonArrayOrNull(statsEntry != null ? statsEntry.get("stats") : null);
                                     ArrayList values = new ArrayList(CollectionSizes.collectionSizeOrDefault(statElements, 10));
-                                    Iterator valueIterator = statElements.content.iterator();
+                                    Iterator valueIterator = statElements.iterator();
                                     while (valueIterator.hasNext()) {
                                         // Null values are kept, not dropped, so each value keeps
                                         // the index of its label.
@@ -253,6 +266,6 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2 
             }
         }
         // map is null only when the fetch returned nothing; otherwise it may be empty.
-        return new DisclaimerItem(this.game, map);
+        return new Pair(this.game, map);
     }
 }

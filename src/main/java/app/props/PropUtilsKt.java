@@ -34,6 +34,9 @@ public final class PropUtilsKt {
    public static final Object sportPaths;
    public static final d3.l_2 json;
    public static final g3.s_2 httpClient;
+   // Base URL of the scoreboard site API that ScoreboardFetcher and PlayerStatsLoader call; the
+   // system property "scores.base.url" or an assignment points it at another host.
+   public static volatile String scoresBaseUrl = System.getProperty("scores.base.url", "https://site.api.espn.com");
 
    static {
       g3.r_2 builder = new g3.r_2();
@@ -44,12 +47,12 @@ public final class PropUtilsKt {
       httpClient = new g3.s_2(builder);
       json = o3.d_2.c(new P2.u_2(6));
       cache = new LinkedHashMap();
-      sportPaths = x_2.K(new q2.i_2("NBA", "basketball/nba"), new q2.i_2("NFL", "football/nfl"), new q2.i_2("NCAAF", "football/college-football"), new q2.i_2("NCAAB", "basketball/mens-college-basketball"));
+      sportPaths = x_2.K(new kotlin.Pair("NBA", "basketball/nba"), new kotlin.Pair("NFL", "football/nfl"), new kotlin.Pair("NCAAF", "football/college-football"), new kotlin.Pair("NCAAB", "basketball/mens-college-basketball"));
       // Maps short team codes to the three-letter forms used elsewhere, e.g. "GS" to "GSW" and
       // "UTAH" to "UTA". Codes not listed pass through unmapped.
-      teamAbbreviations = x_2.K(new q2.i_2("GS", "GSW"), new q2.i_2("NO", "NOP"), new q2.i_2("NY", "NYK"), new q2.i_2("SA", "SAS"), new q2.i_2("UTAH", "UTA"), new q2.i_2("WSH", "WAS"), new q2.i_2("LAR", "LA"));
+      teamAbbreviations = x_2.K(new kotlin.Pair("GS", "GSW"), new kotlin.Pair("NO", "NOP"), new kotlin.Pair("NY", "NYK"), new kotlin.Pair("SA", "SAS"), new kotlin.Pair("UTAH", "UTA"), new kotlin.Pair("WSH", "WAS"), new kotlin.Pair("LAR", "LA"));
       // Market label to stat key. gradeLeg returns null for any player market not listed here.
-      propCodes = x_2.K(new q2.i_2("Points", "PTS"), new q2.i_2("Rebounds", "REB"), new q2.i_2("Assists", "AST"), new q2.i_2("3-Pointers", "3PM"), new q2.i_2("Steals", "STL"), new q2.i_2("Passing Yards", "PASS_YDS"), new q2.i_2("Passing TDs", "PASS_TD"), new q2.i_2("Rushing Yards", "RUSH_YDS"), new q2.i_2("Rush Attempts", "RUSH_ATT"), new q2.i_2("Receiving Yards", "REC_YDS"), new q2.i_2("Receptions", "REC"), new q2.i_2("Anytime TD", "TD"));
+      propCodes = x_2.K(new kotlin.Pair("Points", "PTS"), new kotlin.Pair("Rebounds", "REB"), new kotlin.Pair("Assists", "AST"), new kotlin.Pair("3-Pointers", "3PM"), new kotlin.Pair("Steals", "STL"), new kotlin.Pair("Passing Yards", "PASS_YDS"), new kotlin.Pair("Passing TDs", "PASS_TD"), new kotlin.Pair("Rushing Yards", "RUSH_YDS"), new kotlin.Pair("Rush Attempts", "RUSH_ATT"), new kotlin.Pair("Receiving Yards", "REC_YDS"), new kotlin.Pair("Receptions", "REC"), new kotlin.Pair("Anytime TD", "TD"));
       // Game-level markets, graded from the two scores rather than from a player's stats.
       marketTypes = y_2.T(new String[]{"Moneyline", "Spread", "Total"});
    }
@@ -249,7 +252,7 @@ public final class PropUtilsKt {
          array = null;
       }
 
-      return array == null ? new JsonArray(r2.t_2.d) : array;
+      return array == null ? new JsonArray((java.util.List) r2.t_2.d) : array;
    }
 
    public static final JsonObject toJsonObjectOrNull(JsonElement element) {

@@ -9,7 +9,7 @@ class ScoreboardFetcher(private val league: String, private val date: String) {
         val groupParam = when (league) { "NCAAF" -> "&groups=80&limit=300"; "NCAAB" -> "&groups=50&limit=400"; else -> "" }
         // The date is sent without dashes, so YYYY-MM-DD becomes YYYYMMDD. College leagues add a
         // group filter and a larger limit.
-        val url = "https://site.api.espn.com/apis/site/v2/sports/$sport/scoreboard?dates=${date.replace("-", "")}$groupParam"
+        val url = "${PropUtilsKt.scoresBaseUrl}/apis/site/v2/sports/$sport/scoreboard?dates=${date.replace("-", "")}$groupParam"
         val json = fetchJsonObject(url) ?: return LiveSnapshot()
         val events = json["events"].toJsonArray()
 
@@ -42,7 +42,7 @@ class ScoreboardFetcher(private val league: String, private val date: String) {
 
         // Only games that have started or finished are loaded for stats.
         val gameResults = parallelFetch(games.filterTo(ArrayList()) { it.state != "pre" }, sport, league)
-        val stats = mutableMapOf<String, Map<String, Int>>()
+        val stats = mutableMapOf<String, Map<String, Double>>()
         val lookup = mutableMapOf<String, LiveGame>()
         for ((game, playerStats) in gameResults) {
             if (playerStats != null) {
@@ -54,12 +54,14 @@ class ScoreboardFetcher(private val league: String, private val date: String) {
                 }
             }
         }
-        return LiveSnapshot(games = games, stats = stats, playerLookup = lookup)
+        return LiveSnapshot(games = games, stats = stats, playerGame = lookup)
     }
 
     private fun List<JsonObject>.findCompetitor(side: String) = firstOrNull { it["homeAway"]?.stringOrNull == side }
 
     companion object {
+        suspend fun fetch(league: String, date: String) = ScoreboardFetcher(league, date).fetch()
+
         /**
          * Known abbreviations are remapped, unknown ones are kept as is, and a missing team gives
          * an empty string.
