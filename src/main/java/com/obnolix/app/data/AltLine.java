@@ -186,7 +186,7 @@ public final class AltLine {
         public final AltLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String market = null;
             String name = null;
             String side = null;
@@ -267,7 +267,7 @@ public final class AltLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean alwaysMarket = structure.shouldEncodeDefaults(descriptor);
             String market = value.market;
             if (alwaysMarket || !Intrinsics.areEqual(market, "")) {

@@ -128,7 +128,7 @@ public final class AppInfo {
         public final AppInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int versionCode = 0;
             String versionName = null;
@@ -170,7 +170,7 @@ public final class AppInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean alwaysVersionCode = structure.shouldEncodeDefaults(descriptor);
             int versionCode = value.versionCode;
             // A versionCode of 0 equals the default and is left out unless defaults are forced.

@@ -128,7 +128,7 @@ public final class DayInfo {
         public final DayInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String date = null;
             int reading = 1;
             int mask = 0;
@@ -165,7 +165,7 @@ public final class DayInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean alwaysDate = structure.shouldEncodeDefaults(descriptor);
             String date = value.date;
             if (alwaysDate || date != null) {

@@ -225,7 +225,7 @@ public final class FeedIndex {
         // Fields still at their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, FeedIndex feedIndex) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = FeedIndex.Companion;
             // When composite.x returns true, every field is written. Otherwise only fields that
             // differ from the constructor defaults are written: version 2 is written, version 1 is

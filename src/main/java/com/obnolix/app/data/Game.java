@@ -286,7 +286,7 @@ public final class Game {
         // Fields still at their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Game game) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Game.Companion;
             // When composite.x is false, a field is written only when it differs from the
             // constructor default. The defaults are "" for the three names, null for start, model

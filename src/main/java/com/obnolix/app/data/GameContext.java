@@ -269,7 +269,7 @@ public final class GameContext {
         // Fields still at their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, GameContext gameContext) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = GameContext.Companion;
             // When composite.x is false, each scalar is written only when it is non-null, and
             // headlines only when it is not empty.

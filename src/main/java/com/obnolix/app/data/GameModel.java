@@ -9,7 +9,7 @@ import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -110,7 +110,7 @@ public final class GameModel {
 
         public final void serialize(Encoder encoder, GameModel value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(desc));
             // A null field is written only when the encoder asks for defaults. Null fields
             // therefore normally drop out of the output and decode back to null.
             if (enc.shouldEncodeElementDefault(desc) || value.home_prob != null)   enc.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.home_prob);

@@ -114,7 +114,7 @@ public final class Ladder {
         public final Ladder deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b3.a_2 input = decoder.a(serialDescriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Ladder.listSerializers;
             String player = null;
             String team = null;
@@ -205,7 +205,7 @@ public final class Ladder {
             k_2.e(encoder, "encoder");
             k_2.e(ladder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             boolean encodePlayer = output.x(serialDescriptor);
             String player = ladder.player;
             // Each property is written when output.x returns true or when its value differs from

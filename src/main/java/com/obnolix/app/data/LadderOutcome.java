@@ -67,7 +67,7 @@ public final class LadderOutcome {
         public final LadderOutcome deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b3.a_2 input = decoder.a(serialDescriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String label = null;
             double prob = 0.0d;
@@ -101,7 +101,7 @@ public final class LadderOutcome {
             k_2.e(encoder, "encoder");
             k_2.e(ladderOutcome, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             boolean encodeLabel = output.x(serialDescriptor);
             String label = ladderOutcome.label;
             // label is left out when it equals its default "", unless output.x returns true.

@@ -85,7 +85,7 @@ public final class LadderRung {
         public final LadderRung deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b3.a_2 input = decoder.a(serialDescriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             double line = 0.0d;
             Double odds = null;
@@ -145,7 +145,7 @@ public final class LadderRung {
             k_2.e(encoder, "encoder");
             k_2.e(ladderRung, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || Double.compare(ladderRung.line, 0.0d) != 0) {
                 output.p(serialDescriptor, 0, ladderRung.line);
             }

@@ -120,7 +120,7 @@ public final class Parlay {
         public final Parlay deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Parlay.serializers;
             int seen = 0;
             String kind = null;
@@ -168,7 +168,7 @@ public final class Parlay {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(parlay, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion parlayCompanion = Parlay.Companion;
             // Each element is written when x(...) is true or its value differs from the
             // constructor default. These checks must stay in step with the defaults: a skipped

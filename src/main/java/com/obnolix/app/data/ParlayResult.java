@@ -110,7 +110,7 @@ public final class ParlayResult {
         public final ParlayResult deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int legs = 0;
             int hit = 0;
@@ -150,7 +150,7 @@ public final class ParlayResult {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(parlayResult, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlayResult.date, "")) {
                 output.v(serialDescriptor, 0, parlayResult.date);
             }

@@ -516,7 +516,7 @@ public final class Prop {
      * below.
      */
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -568,7 +568,7 @@ public final class Prop {
         public final Prop deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b3.a_2 input = decoder.a(descriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Prop.$childSerializers;
             Double avgL10 = null;
             String role = null;
@@ -785,7 +785,7 @@ public final class Prop {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = Prop.Companion;
             // each field is written only if it differs from its default or the format asks for defaults
             boolean encodeDefault = output.x(descriptor);

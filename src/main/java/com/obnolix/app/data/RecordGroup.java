@@ -81,7 +81,7 @@ public final class RecordGroup {
         public final RecordGroup deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RecordGroup.serializers;
             String name = null;
             int decoding = 1;
@@ -110,7 +110,7 @@ public final class RecordGroup {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(recordGroup, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion recordGroupCompanion = RecordGroup.Companion;
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordGroup.name, "")) {
                 output.v(serialDescriptor, 0, recordGroup.name);

@@ -91,7 +91,7 @@ public final class RecordRow {
         public final RecordRow deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String label = null;
             Tally yesterday = null;
@@ -127,7 +127,7 @@ public final class RecordRow {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(recordRow, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRow.label, "")) {
                 output.v(serialDescriptor, 0, recordRow.label);
             }

@@ -172,7 +172,7 @@ pluginclassdescriptor.addElement("note", true);
         public final Records deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialdescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialdescriptor));
             KSerializer[] serializers = Records.serializers;
             // Each bit records that one element was seen. The constructor uses the bits, not the
             // local values, to decide which defaults to apply.
@@ -227,7 +227,7 @@ pluginclassdescriptor.addElement("note", true);
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiver, "value");
             SerialDescriptor serialdescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialdescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialdescriptor));
             // Elements still holding their default are skipped unless the encoder asks for them.
             if (composite.x(serialdescriptor) || receiver.asOf != null) {
                 composite.t(serialdescriptor, 0, StringSerializer.INSTANCE, receiver.asOf);

@@ -138,7 +138,7 @@ pluginclassdescriptor.addElement("rows", true);
         public final ResultDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialdescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialdescriptor));
             KSerializer[] serializers = ResultDay.serializers;
             int mask = 0;
             // date starts null, but with bit 0 clear the constructor replaces it with "".
@@ -182,7 +182,7 @@ pluginclassdescriptor.addElement("rows", true);
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiver, "value");
             SerialDescriptor serialdescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialdescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialdescriptor));
             // Elements still holding their default are skipped unless the encoder asks for them.
             if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.date, "")) {
                 composite.v(serialdescriptor, 0, receiver.date);

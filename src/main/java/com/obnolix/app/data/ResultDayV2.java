@@ -116,7 +116,7 @@ pluginclassdescriptor.addElement("sections", true);
         public final ResultDayV2 deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialdescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialdescriptor));
             KSerializer[] serializers = ResultDayV2.serializers;
             int mask = 0;
             String date = null;
@@ -150,7 +150,7 @@ pluginclassdescriptor.addElement("sections", true);
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiver, "value");
             SerialDescriptor serialdescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialdescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialdescriptor));
             // Elements still holding their default are skipped unless the encoder asks for them.
             if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.date, "")) {
                 composite.v(serialdescriptor, 0, receiver.date);

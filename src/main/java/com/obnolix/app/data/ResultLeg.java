@@ -8,7 +8,7 @@ import I1.BuiltinSerializersKt;
 
 import Y2.UnknownFieldException;
 
-import b3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import c3.BooleanSerializer;
 import c3.DoubleSerializer;
@@ -357,7 +357,7 @@ public final class ResultLeg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is written only when x(descriptor) returns true or the value differs
             // from its default (null, or false for isVoid). Omitted elements decode back to those
             // same defaults, so a round trip yields an equal leg.

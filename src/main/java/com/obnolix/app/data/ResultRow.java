@@ -8,7 +8,7 @@ import I1.BuiltinSerializersKt;
 
 import Y2.UnknownFieldException;
 
-import b3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import c3.BooleanSerializer;
 import c3.DoubleSerializer;
@@ -245,7 +245,7 @@ public final class ResultRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is written only when x(descriptor) returns true or the value differs
             // from its constructor default. The defaults compared here ("", "", "OVER", null,
             // null, false, null) must stay identical to the constructor's for a round trip to

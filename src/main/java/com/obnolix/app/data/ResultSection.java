@@ -432,7 +432,7 @@ public final class ResultSection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ResultSection.$childSerializers;
             // Only the exact empty string is skipped; a blank string with spaces is still written.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {

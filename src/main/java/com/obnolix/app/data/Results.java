@@ -209,7 +209,7 @@ public final class Results {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Results.$childSerializers;
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
                 output.u(serialDescriptor, 0, serializers[0], value.days);

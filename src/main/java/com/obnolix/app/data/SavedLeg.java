@@ -230,7 +230,7 @@ public final class SavedLeg {
         public final SavedLeg deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String sport = null;
             String date = null;
             String propId = null;
@@ -321,7 +321,7 @@ public final class SavedLeg {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.sport);
             output.v(descriptor, 1, value.date);
             output.v(descriptor, 2, value.propId);

@@ -151,7 +151,7 @@ public final class SavedParlay {
         public final SavedParlay deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SavedParlay.$childSerializers;
             int mask = 0;
             String id = null;
@@ -200,7 +200,7 @@ public final class SavedParlay {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             // created is written in two calls: q with index 1, then g with the long value. Keep
             // these calls together and in this order.

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -273,7 +273,7 @@ public final class Slate {
 
         public final void serialize(Encoder encoder, Slate slate) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Slate.Companion companion = Slate.Companion;
 
             boolean encode = true;

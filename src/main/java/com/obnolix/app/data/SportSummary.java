@@ -225,7 +225,7 @@ public final class SportSummary {
         public final SportSummary deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b3.a_2 input = decoder.a(serialDescriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SportSummary.fieldSerializers;
             DayInfo today = null;
             DayInfo nextDay = null;
@@ -310,7 +310,7 @@ public final class SportSummary {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             SportSummary.Companion companion = SportSummary.Companion;
             // Default values are written only when the format asks for defaults.
             if(output.x(serialDescriptor) || value.date != null) {

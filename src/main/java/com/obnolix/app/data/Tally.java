@@ -170,7 +170,7 @@ public final class Tally {
         public final Tally deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b3.a_2 input = decoder.a(serialDescriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             Double pct = null;
             Double units = null;
             Double breakeven = null;
@@ -234,7 +234,7 @@ public final class Tally {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for defaults.
             if (output.x(serialDescriptor) || value.hits != 0) {
                 output.s(0, value.hits, serialDescriptor);

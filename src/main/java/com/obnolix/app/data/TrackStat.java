@@ -121,7 +121,7 @@ public final class TrackStat {
         public final TrackStat deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b3.a_2 input = decoder.a(serialDescriptor);
+            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             int count = 0;
             // Bits follow 1 << index: count 1, hit 2, source 4, so all three present gives 7.
             int seen = 0;
@@ -166,7 +166,7 @@ public final class TrackStat {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for defaults.
             if(output.x(serialDescriptor) || value.count != 0) {
                 output.s(0, value.count, serialDescriptor);
