@@ -5,14 +5,14 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in name for kotlin.collections.EmptyList as a type (INSTANCE is its one instance). */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyList<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

@@ -7,14 +7,14 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for kotlin.collections.EmptyMap, which is private to the library (INSTANCE is its one instance). */
-public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+public final class EmptyMap<K, V> extends AbstractMap<K, V> implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return Collections.emptySet();
     }
 

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Compiled name of kotlin.collections.EmptyList (field d is the one instance). */
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class t_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final t_2 d = new t_2();
     public static final t_2 INSTANCE = d;
 
@@ -13,7 +13,7 @@ public final class t_2 extends AbstractList<Object> implements RandomAccess, Ser
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

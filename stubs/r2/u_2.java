@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Compiled name of kotlin.collections.EmptyMap (field d is the one instance). */
-public final class u_2 extends AbstractMap<Object, Object> implements Serializable {
+public final class u_2<K, V> extends AbstractMap<K, V> implements Serializable {
     public static final u_2 d = new u_2();
     public static final u_2 INSTANCE = d;
 
@@ -15,7 +15,7 @@ public final class u_2 extends AbstractMap<Object, Object> implements Serializab
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return Collections.emptySet();
     }
 

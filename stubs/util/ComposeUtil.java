@@ -1,6 +1,6 @@
 package util;
 
-/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and build a title. */
+/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and build texts. */
 public final class ComposeUtil {
     private ComposeUtil() {
     }
@@ -15,5 +15,33 @@ public final class ComposeUtil {
 
     public static String formatTitle(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String title(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinBuilder(StringBuilder builder, String separator, Object value) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    public static String join(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String join(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String concat3(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
     }
 }

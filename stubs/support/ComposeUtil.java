@@ -1,0 +1,15 @@
+package support;
+
+/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and finish toString texts. */
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
