@@ -959,7 +959,7 @@ public final class Prop {
             if (encodeDefault32 || starts != null) {
                 output.t(descriptor, 32, Z_2.a, starts);
             }
-            // Closes the structure opened by encoder.a. All 33 field writes must come before this
+            // Closes the structure opened by encoder.beginStructure. All 33 field writes must come before this
             // call.
             output.w(descriptor);
         }
