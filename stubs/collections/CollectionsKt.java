@@ -11,11 +11,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static Object first(List items) {
+    public static Object first(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
-    public static Object last(List items) {
+    public static Object last(Iterable items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
 }

@@ -18,7 +18,7 @@ public final class l_2 {
     }
 
     /** first */
-    public static Object c0(List items) {
+    public static Object c0(Iterable items) {
         return CollectionsKt.first(items);
     }
 
@@ -35,7 +35,7 @@ public final class l_2 {
     }
 
     /** last */
-    public static Object j0(List items) {
+    public static Object j0(Iterable items) {
         return CollectionsKt.last(items);
     }
 
