@@ -1,0 +1,47 @@
+package util;
+
+/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and build texts. */
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int combineLongHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static String formatTitle(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String title(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinBuilder(StringBuilder builder, String separator, Object value) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    public static String join(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String join(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String concat3(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+}
