@@ -252,7 +252,7 @@ public final class PropUtilsKt {
          array = null;
       }
 
-      return array == null ? new JsonArray((java.util.List) r2.t_2.d) : array;
+      return array == null ? new JsonArray(r2.t_2.d) : array;
    }
 
    public static final JsonObject toJsonObjectOrNull(JsonElement element) {
