@@ -60,8 +60,6 @@ class ScoreboardFetcher(private val league: String, private val date: String) {
     private fun List<JsonObject>.findCompetitor(side: String) = firstOrNull { it["homeAway"]?.stringOrNull == side }
 
     companion object {
-        suspend fun fetch(league: String, date: String) = ScoreboardFetcher(league, date).fetch()
-
         /**
          * Known abbreviations are remapped, unknown ones are kept as is, and a missing team gives
          * an empty string.

@@ -35,7 +35,7 @@ public class ScoresTest {
 
     private static LiveSnapshot fetch(String league) throws InterruptedException {
         String today = LocalDate.now().toString();
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ScoreboardFetcher.Companion.fetch(league, today, c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ScoreboardFetcher(league, today).fetch(c));
     }
 
     private static LiveGame game(String id) {
