@@ -76,6 +76,12 @@ public class ScoresTest {
         assertEquals(0.0, fields.get("REC"), 0);
         assertEquals(245.0, nfl.stats.get("drew mercer").get("PASS_YDS"), 0);
         assertEquals(88.0, nfl.stats.get("ty rowan").get("REC_YDS"), 0);
+
+        // college leagues bring games without box scores; a league without a path brings nothing
+        LiveSnapshot ncaab = fetch("NCAAB");
+        assertEquals("60", ncaab.games.get(0).homeScore);
+        assertTrue(ncaab.stats.isEmpty());
+        assertTrue(fetch("MLB").games.isEmpty());
     }
 
     @Test
