@@ -31,7 +31,7 @@ open class ParlayWorkerCompanion {
     /** One notification per message on the parlay channel; none while "notify" is off. */
     fun postNotifications(context: Context, messages: List<String>) {
         if (messages.isEmpty() || !context.getSharedPreferences("dph", Context.MODE_PRIVATE).getBoolean("notify", true)) return
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Parlay alerts", NotificationManager.IMPORTANCE_DEFAULT))
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) }
@@ -69,7 +69,7 @@ open class ParlayWorkerCompanion {
         fun schedule(context: Context, delayMs: Long) {
             val intent = Intent(context, ParlayWorker::class.java)
             val operation = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            context.getSystemService(AlarmManager::class.java)
+            context.getSystemService(AlarmManager::class.java)!!
                 .set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMs, operation)
         }
     }

@@ -265,7 +265,7 @@ public abstract class ParlayNotifier {
                     index = nextIndex;
                 }
                 // Foul alerts for a parlay come after its status notification.
-                r_2.W(foulAlerts, notifications);
+                r_2.W(notifications, foulAlerts);
             }
         }
         return notifications;
