@@ -34,7 +34,7 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       WriteFileLambda lambda = (WriteFileLambda)this.i((A_2)scope, (u2.d_2)completion);
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       lambda.k(unit);
       return unit;
    }

@@ -33,7 +33,7 @@ public final class WriteIndexLambda extends w2.i_2 implements D2.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       WriteIndexLambda lambda = (WriteIndexLambda)this.i((A_2)scope, (u2.d_2)completion);
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       lambda.k(unit);
       return unit;
    }
