@@ -81,12 +81,17 @@ class FeedRepository(context: Context) {
     companion object {
         private const val INDEX = "index.json"
 
-        /** Feed host, with a trailing slash; runs and tests point it at their own host. */
+        /**
+         * Feed host, with a trailing slash. The system property "feed.base.url" or an assignment
+         * points it at another host; the default is a placeholder.
+         */
         @JvmField
-        var baseUrl: String = "https://feed.example/"
+        @Volatile
+        var baseUrl: String = System.getProperty("feed.base.url", "https://feed.example/")
 
         /** Second host tried when the first fails, if set. */
         @JvmField
+        @Volatile
         var fallbackUrl: String? = null
 
         @JvmField
