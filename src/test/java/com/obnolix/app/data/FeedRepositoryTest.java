@@ -38,6 +38,7 @@ public class FeedRepositoryTest {
     @After
     public void stop() {
         host.close();
+        FeedRepository.fallbackUrl = null;
     }
 
     private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
@@ -75,6 +76,13 @@ public class FeedRepositoryTest {
         Pair<SportFeed, Boolean> feed = run(c -> repo.loadCategory("NBA", c));
         assertFalse(feed.getSecond());
         assertEquals(fresh, feed.getFirst());
+    }
+
+    @Test
+    public void aSecondHostAnswersWhenTheFirstFails() throws Exception {
+        FeedRepository.fallbackUrl = host.baseUrl();
+        FeedRepository.baseUrl = host.baseUrl() + "missing/";
+        assertTrue(run((kotlin.coroutines.Continuation<? super Pair<FeedIndex, Boolean>> c) -> repo.loadFeedIndex(c)).getSecond());
     }
 
     @Test
