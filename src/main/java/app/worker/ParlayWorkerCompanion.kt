@@ -35,7 +35,9 @@ open class ParlayWorkerCompanion {
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Parlay alerts", NotificationManager.IMPORTANCE_DEFAULT))
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) }
-        for (message in messages) {
+        // Ids from the clock, so a message never replaces an earlier one still on screen.
+        val firstId = System.currentTimeMillis().toInt()
+        messages.forEachIndexed { i, message ->
             val notification = Notification.Builder(context, CHANNEL)
                 .setSmallIcon(R.drawable.ic_launcher_foreground)
                 .setContentTitle(context.getString(R.string.app_name))
@@ -44,7 +46,7 @@ open class ParlayWorkerCompanion {
                 .setContentIntent(open)
                 .setAutoCancel(true)
                 .build()
-            manager.notify(message.hashCode(), notification)
+            manager.notify(firstId + i, notification)
         }
     }
 
