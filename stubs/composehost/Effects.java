@@ -17,17 +17,13 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main thread, cancelled with its holder. */
-    public static final class MainScope implements U2.c_2 {
-        private final kotlin.coroutines.CoroutineContext context =
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
+    public static final class MainScope extends U2.c_2 {
+        public MainScope() {
+            super(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
 
         void cancel() {
-            Job job = (Job) context.get(Job.Key);
+            Job job = (Job) getCoroutineContext().get(Job.Key);
             if (job != null) job.cancel(null);
         }
     }
