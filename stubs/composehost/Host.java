@@ -155,21 +155,31 @@ public final class Host {
         throw new IllegalArgumentException("no text field at \"" + field + "\"");
     }
 
-    /** Toggles the checkbox, switch or chip at the node showing text. */
+    /** Toggles the checkbox, switch or chip showing text, or the one in the nearest row or box around it. */
     public void toggle(String text) {
-        for (Node n = find(text); n != null; n = n.parent) {
-            if (n.onCheckedChange != null && n.enabled) {
-                Fn.call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked));
-                settle();
-                return;
-            }
+        for (Node n = find(text); n != null && n != root; n = n.parent) {
             if (n.onClick != null && n.enabled && (n.checked != null || n.selected != null)) {
                 Fn.call(n.onClick);
                 settle();
                 return;
             }
+            Node box = firstCheckable(n);
+            if (box != null) {
+                Fn.call(box.onCheckedChange, !Boolean.TRUE.equals(box.checked));
+                settle();
+                return;
+            }
         }
         throw new IllegalArgumentException("nothing to toggle at \"" + text + "\"");
+    }
+
+    private static Node firstCheckable(Node n) {
+        if (n.onCheckedChange != null && n.enabled) return n;
+        for (Node c : n.children) {
+            Node f = firstCheckable(c);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Pulls to refresh: runs the refresh handler at or above the node showing text (or the first one). */
