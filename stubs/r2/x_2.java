@@ -22,8 +22,10 @@ public final class x_2 {
         return composehost.Mod.with(modifier, "border", width, color, shape);
     }
 
-    /** painterResource(the launcher foreground drawable). */
+    /** painterResource(the app logo drawable), named by its resource type and entry. */
     public static m0.b_2 M(Object composer) {
-        return new m0.b_2("drawable/ic_launcher_foreground");
+        int id = com.obnolix.app.R.drawable.ic_launcher_foreground;
+        android.content.res.Resources res = ((android.content.Context) ((O.p_2) composer).l(A0.l0_2.b)).getResources();
+        return new m0.b_2(res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
     }
 }
