@@ -143,6 +143,23 @@ public final class Host {
         throw new IllegalArgumentException("nothing clickable at \"" + text + "\"");
     }
 
+    /** Types into the first text field on the screen. */
+    public void type(String text) {
+        Node field = firstEditable(root);
+        if (field == null) throw new IllegalStateException("no text field is showing");
+        Fn.call(field.onValueChange, text);
+        settle();
+    }
+
+    private static Node firstEditable(Node n) {
+        if (n.onValueChange != null && n.enabled) return n;
+        for (Node c : n.children) {
+            Node f = firstEditable(c);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Types into the text field showing text (its value, label or placeholder). */
     public void type(String field, String text) {
         for (Node n = find(field); n != null; n = n.parent) {

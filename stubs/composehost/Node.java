@@ -51,7 +51,8 @@ public final class Node {
         for (Map.Entry<String, Object> a : attrs.entrySet()) out.append(' ').append(a.getKey()).append('=').append(a.getValue());
         if (checked != null) out.append(checked ? " [x]" : " [ ]");
         if (selected != null && selected) out.append(" [selected]");
-        if (onClick != null || onValueChange != null || onCheckedChange != null) out.append(enabled ? " [click]" : " [disabled]");
+        if (onValueChange != null) out.append(enabled ? " [edit]" : " [disabled]");
+        else if (onClick != null || onCheckedChange != null) out.append(enabled ? " [click]" : " [disabled]");
         if (onDismiss != null) out.append(" [dismiss]");
         if (onRefresh != null) out.append(" [refresh]");
         out.append('\n');
