@@ -193,6 +193,7 @@ public class p_2 extends compose.Composer {
             g.slots.add(g.slotPos++, value);
             return;
         }
+        if (g.slotPos == 0) g.slotPos = 1;
         int at = g.slotPos - 1;
         while (g.slots.size() <= at) g.slots.add(l_2.a);
         Object prev = g.slots.set(at, value);
