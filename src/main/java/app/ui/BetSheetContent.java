@@ -18,12 +18,12 @@ public final class BetSheetContent implements Function3 {
     public final app.props.LiveGame wallet;
     public final Game game;
     public final SportFeed feed;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final List legs;
     public final Slate slate;
     public final Function1 onPropClick;
 
-    public BetSheetContent(app.props.LiveGame wallet2, Game game2, SportFeed feed2, FavoritesViewModel favoritesViewModel, List list, Slate slate2, Function1 itemContent) {
+    public BetSheetContent(app.props.LiveGame wallet2, Game game2, SportFeed feed2, PicksViewModel favoritesViewModel, List list, Slate slate2, Function1 itemContent) {
         this.wallet = wallet2;
         this.game = game2;
         this.feed = feed2;
@@ -51,7 +51,7 @@ public final class BetSheetContent implements Function3 {
             boolean changed2 = changed | composer.i(game2);
             SportFeed feed2 = this.feed;
             boolean changed3 = changed2 | composer.i(feed2);
-            FavoritesViewModel vm = this.viewModel;
+            PicksViewModel vm = this.viewModel;
             boolean changed4 = changed3 | composer.i(vm);
             List list = this.legs;
             boolean changed5 = changed4 | composer.i(list);

@@ -124,7 +124,7 @@ public final class FavoritesContent implements D2.e_2 {
                     O.b0_2 mutableState6 = (O.b0_2) it5;
                     $composer4.q(false);
                     PicksViewModel viewModel4 = viewModel;
-                    Slate s = PicksViewModel.currentSlate(viewModel4);
+                    Slate s = viewModel4.currentSlate();
                     // selectedDate is null when there is no current slate, and that null is still
                     // passed on as an effect key.
                     String selectedDate = s != null ? s.date : null;

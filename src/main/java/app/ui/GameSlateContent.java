@@ -6,7 +6,7 @@ import com.obnolix.app.data.SportFeed;
 
 // Restart lambda for recomposition of the game slate composable.
 public final class GameSlateContent implements D2.e_2 {
-    public final FavoritesViewModel favorites;
+    public final PicksViewModel favorites;
     public final SportFeed sportFeed;
     public final Slate slate;
     public final Game game;
@@ -17,7 +17,7 @@ public final class GameSlateContent implements D2.e_2 {
     /**
      * The arguments are kept in the order in which they are passed back to o3.d_2.a.
      */
-    public GameSlateContent(FavoritesViewModel favorites, SportFeed sportFeed, Slate slate, Game game, D2.c_2 itemAction, D2.a_2 action, int changed) {
+    public GameSlateContent(PicksViewModel favorites, SportFeed sportFeed, Slate slate, Game game, D2.c_2 itemAction, D2.a_2 action, int changed) {
         this.favorites = favorites;
         this.sportFeed = sportFeed;
         this.slate = slate;

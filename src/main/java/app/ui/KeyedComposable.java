@@ -3,7 +3,7 @@ package app.ui;
 // Restart lambda for recomposition of two composables that share one parameter list.
 public final class KeyedComposable implements D2.e_2 {
     public final int variant;
-    public final FavoritesViewModel favorites;
+    public final PicksViewModel favorites;
     public final D2.e_2 content;
     public final D2.a_2 action;
     public final int changed;
@@ -12,7 +12,7 @@ public final class KeyedComposable implements D2.e_2 {
      * variant is the last argument but is stored first, and it selects which composable is invoked
      * again.
      */
-    public KeyedComposable(FavoritesViewModel favorites, D2.e_2 content, D2.a_2 action, int changed, int variant) {
+    public KeyedComposable(PicksViewModel favorites, D2.e_2 content, D2.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.favorites = favorites;
         this.content = content;

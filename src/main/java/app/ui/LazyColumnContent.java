@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The Object fields change meaning with the mode. In mode 0, header is a Game, subHeader a
- * LiveGame, firstState a SportFeed, secondState a FavoritesViewModel and thirdState a Slate. In
+ * LiveGame, firstState a SportFeed, secondState a PicksViewModel and thirdState a Slate. In
  * any other mode, header and the three states are O.b0_2 and subHeader is a List. A mismatch
  * throws ClassCastException.
  */
@@ -48,7 +48,7 @@ public final class LazyColumnContent implements D2.c_2 {
             	SportFeed sportFeed = (SportFeed) firstState;
             	Slate slate = (Slate) thirdState;
             	LiveGame liveGame = (LiveGame) subHeader;
-            	FavoritesViewModel favoritesViewModel = (FavoritesViewModel) secondState;
+            	PicksViewModel favoritesViewModel = (PicksViewModel) secondState;
             	ParlayItemRenderer itemRenderer = new ParlayItemRenderer(game, list, liveGame, sportFeed, favoritesViewModel, slate, 0);
             	v.g.G0(lazyListScope, null, new W.a_2(-845436979, itemRenderer, true), 3);
             	ListComparator comparator = new ListComparator(12);

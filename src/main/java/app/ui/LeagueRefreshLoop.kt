@@ -14,10 +14,10 @@ class LeagueRefreshLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // With MLB or no league it returns before any check, so no polling starts.
-        if (repository.selectedSport == "MLB" || league == null) return Unit
+        if (repository.getSelectedSport() == "MLB" || league == null) return Unit
         while (p1.isActive) {
             // Any failed check counts as false, so errors fall back to the 5 min wait.
-            val hasLive = try { repository.hasInResult(repository.selectedSport, league) } catch (e: Exception) { false }
+            val hasLive = try { repository.hasInResult(repository.getSelectedSport(), league) } catch (e: Exception) { false }
             delay(if (hasLive) 45_000L else 300_000L)
         }
         return Unit

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class LeagueSelectAction implements D2.a_2 {
     public final int variant;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final String league;
 
-    public LeagueSelectAction(FavoritesViewModel viewModel, String league, int variant) {
+    public LeagueSelectAction(PicksViewModel viewModel, String league, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.league = league;
@@ -18,7 +18,7 @@ public final class LeagueSelectAction implements D2.a_2 {
     @Override
     public final Object a() {
         String league = this.league;
-        FavoritesViewModel favoritesViewModel = this.viewModel;
+        PicksViewModel favoritesViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 String selectedSport = favoritesViewModel.getSelectedSport();

@@ -11,9 +11,9 @@ internal class LoadIndexCoroutine(
         try {
             val loaded = model.feedRepository.loadFeedIndex()
             val index = loaded.first
-            val hasLivePicks = loaded.second
+            val offline = loaded.second
             model.feedIndex.value = index
-            model.hasLivePicks.value = hasLivePicks
+            model.offline.value = offline
             // Checked before the clear below, so a default sport is chosen only on first load;
             // refreshes keep the current choice.
             if (model.feedsBySport.isEmpty()) {
@@ -22,10 +22,10 @@ internal class LoadIndexCoroutine(
             }
             model.feedsBySport.clear()
             // MLB is never loaded here, neither as current sport nor for slips.
-            if (model.currentSport() != "MLB") model.loadFeed(model.currentSport())
+            if (model.getSelectedSport() != "MLB") model.loadFeed(model.getSelectedSport())
             // Sports referenced by slip ids ("sport|..."), other than the one already loaded
             val slipSports = model.slipIds.map { it.substringBefore("|") }.distinct()
-                .filter { it != model.currentSport() && it != "MLB" }
+                .filter { it != model.getSelectedSport() && it != "MLB" }
             slipSports.forEach { model.requestFeed(it) }
             model.evaluatedParlays.clear()
         } catch (e: Exception) {

@@ -45,7 +45,7 @@ public final class ParlayAction implements Function0 {
      * For kind 2 the view model goes in arg and the context in host, the reverse of kinds 1 and 3,
      * which keep the view model in host.
      */
-    public ParlayAction(FavoritesViewModel favoritesViewModel, Context context, Function0 function0) {
+    public ParlayAction(PicksViewModel favoritesViewModel, Context context, Function0 function0) {
         this.kind = 2;
         this.arg = favoritesViewModel;
         this.host = context;
@@ -86,7 +86,7 @@ public final class ParlayAction implements Function0 {
                 O.b0_2 mutableState = (O.b0_2) obj2;
                 if ((Boolean) mutableState.getValue()) {
                     String str = ((SavedParlay) obj).id;
-                    FavoritesViewModel favoritesViewModel = (FavoritesViewModel) obj3;
+                    PicksViewModel favoritesViewModel = (PicksViewModel) obj3;
                     d3.l_2 codec = ParlayNotifier.codec;
                     Application application = favoritesViewModel.getApplication();
                     Iterable loadParlays = ParlayNotifier.loadParlays(application);
@@ -105,7 +105,7 @@ public final class ParlayAction implements Function0 {
                 return unit;
             // An empty slip stores nothing, but the toast and onDone below still run.
             case 2:
-                FavoritesViewModel favoritesViewModel2 = (FavoritesViewModel) obj;
+                PicksViewModel favoritesViewModel2 = (PicksViewModel) obj;
                 List<SlipLeg> list2 = favoritesViewModel2.pickSlip;
                 if (!list2.isEmpty()) {
                     ArrayList arrayList3 = new ArrayList(r2.n_2.U(list2, 10));
@@ -164,7 +164,7 @@ public final class ParlayAction implements Function0 {
                     // Slip legs and selection ids are cleared only after the parlay is stored.
                     favoritesViewModel2.pickSlip.clear();
                     favoritesViewModel2.slipIds.clear();
-                    favoritesViewModel2.loading.o(r2.t_2.d);
+                    favoritesViewModel2.saveSlip();
                     ParlayWorkerCompanion companion = ParlayWorker.Companion;
                     Application application3 = favoritesViewModel2.getApplication();
                     ParlayWorkerCompanion.schedule(application3, 0L);
@@ -173,7 +173,7 @@ public final class ParlayAction implements Function0 {
                 ((Function0) obj2).invoke();
                 return unit;
             default:
-                FavoritesViewModel favoritesViewModel3 = (FavoritesViewModel) obj3;
+                PicksViewModel favoritesViewModel3 = (PicksViewModel) obj3;
                 // The flag is read before it is set, so the callback runs only on the call that
                 // finds it unset. The state is set to false on every call.
                 boolean z2 = favoritesViewModel3.prefs.getBoolean("tutorial_seen", false);

@@ -14,7 +14,7 @@ public final class ParlayListContent implements Function1 {
     public final ArrayList slipIdsAtOpen;
     public final double leg1Idx;
     public final double leg2Idx;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final Function2 leg1Handler;
     public final Context context;
     public final Function0 leg2Handler;
@@ -23,7 +23,7 @@ public final class ParlayListContent implements Function1 {
      * Argument order differs from field order: the two doubles and the two handlers come first,
      * and the view model comes last.
      */
-    public ParlayListContent(double d, double d2, Function0 function0, Function2 function2, S.c_2 sections2, Context context2, ArrayList arrayList, FavoritesViewModel favoritesViewModel) {
+    public ParlayListContent(double d, double d2, Function0 function0, Function2 function2, S.c_2 sections2, Context context2, ArrayList arrayList, PicksViewModel favoritesViewModel) {
         this.sections = sections2;
         this.slipIdsAtOpen = arrayList;
         this.leg1Idx = d;

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParlayScreenContent implements Function2 {
     public final int kind;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final O.b0_2 pendingState;
     public final O.b0_2 confirmState;
 
-    public ParlayScreenContent(FavoritesViewModel favoritesViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
+    public ParlayScreenContent(PicksViewModel favoritesViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
         this.kind = i;
         this.viewModel = favoritesViewModel;
         this.pendingState = mutableState;
@@ -31,7 +31,7 @@ public final class ParlayScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.confirmState;
-        FavoritesViewModel favoritesViewModel = this.viewModel;
+        PicksViewModel favoritesViewModel = this.viewModel;
         O.b0_2 mutableState2 = this.pendingState;
         switch (this.kind) {
             case 0:

@@ -84,7 +84,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                 // and a current slate is present. Otherwise nothing is drawn, though the game
                 // state stays set.
                 SportFeed sportFeed = (SportFeed) picksViewModel.feedsBySport.get(picksViewModel.getSelectedSport());
-                Slate slate = PicksViewModel.currentSlate(picksViewModel);
+                Slate slate = picksViewModel.currentSlate();
                 composer.R(-1256245651);
                 if (sportFeed != null && slate != null) {
                     composer.R(1257834077);

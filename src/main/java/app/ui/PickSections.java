@@ -780,7 +780,7 @@ public abstract class PickSections {
             }
             List groups = (List) rememberedGroups;
             composer.end(false);
-            FollowStore followStore = (FollowStore) composer.consume(AppLocals.localFollowStore);
+            PicksViewModel followStore = (PicksViewModel) composer.consume(AppLocals.localFollowStore);
             // This list is rebuilt on every composition and is not remembered. It covers props of
             // followed players or followed teams.
             List followed;
@@ -793,7 +793,7 @@ public abstract class PickSections {
                     Prop prop = (Prop) element;
                     String player = prop.player;
                     Intrinsics.checkNotNullParameter(player, "p");
-                    if ((!((Set) followStore.followedPlayers.getValue()).contains(player) && !followStore.isTeamFollowed(prop.team) ? 0 : 1) != 0) {
+                    if ((!((Set) followStore.favoritePlayers.getValue()).contains(player) && !followStore.isFavoriteTeam(prop.team) ? 0 : 1) != 0) {
                         matching.add(element);
                     }
                 }

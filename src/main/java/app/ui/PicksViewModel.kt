@@ -12,6 +12,7 @@ import app.props.LiveSnapshot
 import app.props.PicksStore
 import app.props.ScoreboardFetcher
 import app.props.SlipLeg
+import com.obnolix.app.data.FeedIndex
 import com.obnolix.app.data.FeedRepository
 import com.obnolix.app.data.ParlayNotifier
 import com.obnolix.app.data.Prop
@@ -32,47 +33,49 @@ class PicksViewModel(
     val store = PicksStore(app, 0)
 
     val loadError = mutableStateOf<String?>(null)
-    val feedsBySport = mutableStateMapOf<String, SportFeed>()
-    private val selectedSport = mutableStateOf("NBA")
-    val slateIndexBySport = mutableStateMapOf<String, Int>()
-    val loading = mutableStateOf(false)
-    val statusMessage = mutableStateOf<String?>(null)
-    val hasLivePicks = mutableStateOf(false)
+    @JvmField val feedIndex = mutableStateOf<FeedIndex?>(null)
+    @JvmField val feedsBySport = mutableStateMapOf<String, SportFeed>()
+    @JvmField val selectedSport = mutableStateOf("NBA")
+    @JvmField val slateIndexBySport = mutableStateMapOf<String, Int>()
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val offline = mutableStateOf(false)
 
-    private val prefs = app.getSharedPreferences("dph", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("dph", Context.MODE_PRIVATE)
     val notifyEnabled = mutableStateOf(prefs.getBoolean("notify", true))
-    val favoritePlayers = mutableStateOf<Set<String>>(
+    @JvmField val favoritePlayers = mutableStateOf<Set<String>>(
         store.prefs.getStringSet("fav_players", emptySet())!!.toSet()
     )
     val favoriteTeams = mutableStateOf<Set<String>>(
         store.prefs.getStringSet("fav_teams", emptySet())!!.toSet()
     )
 
-    val pickSlip = mutableStateListOf<SlipLeg>()
+    @JvmField val pickSlip = mutableStateListOf<SlipLeg>()
 
     // Saved "sport|propId" entries that have not yet been matched to a loaded prop.
-    val slipIds: ArrayList<String> = ArrayList(
+    @JvmField val slipIds: ArrayList<String> = ArrayList(
         store.prefs.getString("slip", "")!!.split("\n").filter { it.isNotBlank() }
     )
 
-    val evaluatedParlays = mutableStateMapOf<String, LiveSnapshot>()
+    @JvmField val evaluatedParlays = mutableStateMapOf<String, LiveSnapshot>()
 
-    init {
-        refreshParlays()
-    }
-
-    val savedParlays = mutableStateListOf<SavedParlay>().apply {
+    @JvmField val savedParlays = mutableStateListOf<SavedParlay>().apply {
         addAll(ParlayNotifier.loadParlays(app))
     }
 
-    private suspend fun loadFeed(sport: String) {
+    init {
+        refreshParlays()
+        refresh()
+    }
+
+    internal suspend fun loadFeed(sport: String) {
         try {
             val result = feedRepository.loadCategory(sport)
             val feed = result.first
             val live = result.second
             feedsBySport[sport] = feed
-            // This stays true once any sport's feed reports live picks.
-            hasLivePicks.value = hasLivePicks.value || live
+            // This stays true once any sport's feed is served from the cache.
+            offline.value = offline.value || live
             // The index is set only the first time, so a reload keeps the chosen slate.
             if (!slateIndexBySport.containsKey(sport)) slateIndexBySport[sport] = 0
             resolveSlipEntries()
@@ -84,7 +87,7 @@ class PicksViewModel(
         }
     }
 
-    private fun setLoading(value: Boolean) {
+    internal fun setLoading(value: Boolean) {
         loading.value = value
     }
 
@@ -113,12 +116,12 @@ class PicksViewModel(
         date?.let { evaluatedParlays["$sport|$date"] }
 
     fun requestFeed(sport: String) {
-        viewModelScope.launch {
-            setLoading(true)
-            loadFeed(sport)
-            // loadFeed catches its own exceptions, so loading is reset even when a load fails.
-            setLoading(false)
-        }
+        viewModelScope.launch { SelectSportCoroutine(this@PicksViewModel, sport)() }
+    }
+
+    /** Reloads the index, then the selected sport's feed. */
+    fun refresh() {
+        viewModelScope.launch { LoadIndexCoroutine(this@PicksViewModel)() }
     }
 
     fun refreshParlays() {
@@ -129,7 +132,7 @@ class PicksViewModel(
 
     suspend fun hasInResult(sport: String, date: String): Boolean {
         val snapshot = withContext(Dispatchers.IO) {
-            ScoreboardFetcher.fetch(sport, date)
+            ScoreboardFetcher(sport, date).fetch()
         }
         // An empty scoreboard leaves any earlier snapshot for this key in place.
         if (snapshot.games.isNotEmpty()) {
@@ -150,7 +153,7 @@ class PicksViewModel(
         val statuses = ParlayNotifier.buildNotifications(app2, evaluatedParlays)
         ParlayWorker.postNotifications(app, statuses)
         return savedParlays.any { parlay ->
-            val status = ParlayNotifier.evaluateParlay(parlay, evaluatedParlays).status
+            val status = ParlayNotifier.evaluateParlay(parlay, evaluatedParlays).state
             status == "LIVE" || status == "ONE_TO_GO"
         }
     }
@@ -215,7 +218,7 @@ class PicksViewModel(
         val feed = feedsBySport[leg.sport]
         val slate = feed?.slates?.find { s ->
             s.props.any { it.id == prop.id } ||
-                (prop.id.startsWith("g|") && s.games.any { it.id == prop.gameId })
+                (prop.id.startsWith("g|") && s.games.any { it.id == prop.game_id })
         }
         // Falls back to the first ten characters of the prop's start when no loaded slate holds
         // it.
@@ -231,6 +234,15 @@ class PicksViewModel(
             favoriteTeams.value + key
         }
         store.prefs.edit().putStringSet("fav_teams", favoriteTeams.value).apply()
+    }
+
+    fun toggleFavoritePlayer(player: String) {
+        favoritePlayers.value = if (player in favoritePlayers.value) {
+            favoritePlayers.value - player
+        } else {
+            favoritePlayers.value + player
+        }
+        store.prefs.edit().putStringSet("fav_players", favoritePlayers.value).apply()
     }
 
     fun toggleSlipPick(p: Prop, sp: String) {

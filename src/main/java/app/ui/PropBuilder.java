@@ -79,14 +79,14 @@ public abstract class PropBuilder {
         GameModel model = g.model;
         LineQuote lineQuote = (LineQuote) linesMap.get("Moneyline");
         if (lineQuote != null) {
-            addQuoteProp(parlay, inParlay, g, props, "Moneyline", "AWAY", g.awayTeam, null, lineQuote.awayOdds, model != null ? model.awayWinProb : null, lineQuote.homeOdds);
-            addQuoteProp(parlay, inParlay, g, props, "Moneyline", "HOME", g.homeTeam, null, lineQuote.homeOdds, model != null ? model.homeWinProb : null, lineQuote.awayOdds);
+            addQuoteProp(parlay, inParlay, g, props, "Moneyline", "AWAY", g.away, null, lineQuote.away_price, model != null ? model.away_prob : null, lineQuote.home_price);
+            addQuoteProp(parlay, inParlay, g, props, "Moneyline", "HOME", g.home, null, lineQuote.home_price, model != null ? model.home_prob : null, lineQuote.away_price);
         }
         LineQuote lineQuote2 = (LineQuote) linesMap.get("Spread");
         if (lineQuote2 != null) {
-            Number projectedMargin = model != null ? model.projectedMargin : null;
-            Double homeLine = lineQuote2.homeLine;
-            Double quotedAwayLine = lineQuote2.awayLine;
+            Number projectedMargin = model != null ? model.home_margin : null;
+            Double homeLine = lineQuote2.home_line;
+            Double quotedAwayLine = lineQuote2.away_line;
             // The away line falls back to the negated home line
             Double awayLine = quotedAwayLine == null ? homeLine != null ? Double.valueOf(-homeLine.doubleValue()) : null : quotedAwayLine;
             if (awayLine != null) {
@@ -98,33 +98,33 @@ public abstract class PropBuilder {
                 } else {
                     dValueOf = null;
                 }
-                addQuoteProp(parlay, inParlay, g, props, "Spread", "AWAY", g.awayTeam, awayLine, lineQuote2.awayOdds, dValueOf, lineQuote2.homeOdds);
+                addQuoteProp(parlay, inParlay, g, props, "Spread", "AWAY", g.away, awayLine, lineQuote2.away_price, dValueOf, lineQuote2.home_price);
             }
             if (homeLine != null) {
                 // With a home line of -3.5, this is 1 − Φ(0.115) ≈ 0.454. Opposite lines therefore
                 // give probabilities that sum to 1.
                 Double dValueOf2 = projectedMargin != null ? Double.valueOf(1.0d - normalCdf(((-homeLine.doubleValue()) - projectedMargin.doubleValue()) / spreadSigma)) : null;
-                addQuoteProp(parlay, inParlay, g, props, "Spread", "HOME", g.homeTeam, homeLine, lineQuote2.homeOdds, dValueOf2, lineQuote2.awayOdds);
+                addQuoteProp(parlay, inParlay, g, props, "Spread", "HOME", g.home, homeLine, lineQuote2.home_price, dValueOf2, lineQuote2.away_price);
             }
         }
         LineQuote lineQuote3 = (LineQuote) linesMap.get("Total O/U");
         if (lineQuote3 != null) {
-            Number projectedTotal = model != null ? model.projectedTotal : null;
+            Number projectedTotal = model != null ? model.total : null;
             // homeLine carries the over line. The under line uses awayLine and falls back to the
             // over line.
-            Double overLine = lineQuote3.homeLine;
-            Double t = lineQuote3.awayLine;
+            Double overLine = lineQuote3.home_line;
+            Double t = lineQuote3.away_line;
             Double lineValue = t == null ? overLine : t;
-            String str = g.awayTeam + " @ " + g.homeTeam;
+            String str = g.away + " @ " + g.home;
             if (overLine != null) {
                 // For example, a line of 45.5, a projection of 48 and σ 13.25 give 1 − Φ(−0.189) ≈
                 // 0.575.
                 Double dValueOf3 = projectedTotal != null ? Double.valueOf(1.0d - normalCdf((overLine.doubleValue() - projectedTotal.doubleValue()) / totalSigma)) : null;
-                addQuoteProp(parlay, inParlay, g, props, "Total", "OVER", str, overLine, lineQuote3.homeOdds, dValueOf3, lineQuote3.awayOdds);
+                addQuoteProp(parlay, inParlay, g, props, "Total", "OVER", str, overLine, lineQuote3.home_price, dValueOf3, lineQuote3.away_price);
             }
             if (lineValue != null) {
                 Double dValueOf4 = projectedTotal != null ? Double.valueOf(normalCdf((lineValue.doubleValue() - projectedTotal.doubleValue()) / totalSigma)) : null;
-                addQuoteProp(parlay, inParlay, g, props, "Total", "UNDER", str, lineValue, lineQuote3.awayOdds, dValueOf4, lineQuote3.homeOdds);
+                addQuoteProp(parlay, inParlay, g, props, "Total", "UNDER", str, lineValue, lineQuote3.away_price, dValueOf4, lineQuote3.home_price);
             }
         }
         ArrayList used = props;
@@ -146,13 +146,13 @@ public abstract class PropBuilder {
             }
             Prop sib = (Prop) obj;
             // When only the opposite side comes from a parlay pick, take the complement of its probability
-            if (!inParlay.contains(p.id) && sib != null && inParlay.contains(sib.id) && sib.probability != null) {
-                Double dValueOf5 = Double.valueOf(1.0d - sib.probability.doubleValue());
+            if (!inParlay.contains(p.id) && sib != null && inParlay.contains(sib.id) && sib.prob != null) {
+                Double dValueOf5 = Double.valueOf(1.0d - sib.prob.doubleValue());
                 // The old probability minus the old edge gives the baseline the old edge was
                 // measured from. The new edge uses that same baseline.
-                Double vigless = (p.edge != null && p.probability != null) ? Double.valueOf(p.probability.doubleValue() - p.edge.doubleValue()) : null;
+                Double vigless = (p.edge != null && p.prob != null) ? Double.valueOf(p.prob.doubleValue() - p.edge.doubleValue()) : null;
                 Double d = dValueOf5;
-                p = new Prop(p.id, p.player, p.team, p.opponent, p.gameId, p.startTime, p.market, p.marketKey, p.side, p.line, p.odds, p.book, d, vigless != null ? Double.valueOf(d.doubleValue() - vigless.doubleValue()) : null, p.projection, p.position, p.league, p.hit, p.hitRate, p.trend, p.average, p.median, p.matchup, p.venue, p.status, p.note, p.moveInfo, p.lineChange, p.featured, p.sport, p.tier, p.reason, p.updatedAt);
+                p = new Prop(p.id, p.player, p.team, p.opp, p.game_id, p.start, p.market, p.market_key, p.side, p.line, p.odds, p.book, d, vigless != null ? Double.valueOf(d.doubleValue() - vigless.doubleValue()) : null, p.projection, p.headshot, p.injury, p.hit, p.hit_season_games, p.last5, p.avgL5, p.avgL10, p.why, p.news, p.news_url, p.pos, p.move, p.snap_share, p.low_usage, p.height, p.weight, p.role, p.starts);
             }
             result.add(p);
         }
@@ -169,11 +169,11 @@ public abstract class PropBuilder {
         }
         GamePick pick = null;
         Iterable picks;
-        if (slate != null && (picks = slate.picks) != null) {
+        if (slate != null && (picks = slate.gamePicks) != null) {
             Iterator it = picks.iterator();
             while (it.hasNext()) {
                 GamePick candidate = (GamePick) it.next();
-                if (!E2.k_2.a(candidate.gameId, g.id) || !E2.k_2.a(candidate.market, market)) {
+                if (!E2.k_2.a(candidate.game_id, g.id) || !E2.k_2.a(candidate.market, market)) {
                     continue;
                 }
                 Double pickOdds = candidate.odds;
@@ -192,11 +192,11 @@ public abstract class PropBuilder {
                 // The label test depends on the market. The first pick that passes every test is
                 // used.
                 if (market.equals("Total")) {
-                    matches = M2.q_2.Q0(candidate.label, side.equals("UNDER") ? "Under " : "Over ", false);
+                    matches = M2.q_2.Q0(candidate.pick, side.equals("UNDER") ? "Under " : "Over ", false);
                 } else if (market.equals("Moneyline")) {
-                    matches = E2.k_2.a(candidate.label, entity);
+                    matches = E2.k_2.a(candidate.pick, entity);
                 } else {
-                    matches = M2.q_2.Q0(candidate.label, entity + " ", false);
+                    matches = M2.q_2.Q0(candidate.pick, entity + " ", false);
                 }
                 if (matches) {
                     pick = candidate;
@@ -206,12 +206,12 @@ public abstract class PropBuilder {
         }
         GamePick match = pick;
         Double prob;
-        if (match == null || (prob = match.probability) == null) {
+        if (match == null || (prob = match.prob) == null) {
             prob = p;
         }
         // Only a matched pick that carries a probability marks the side in inParlay, and this
         // drives the complement step in buildProps.
-        if ((match != null ? match.probability : null) != null) {
+        if ((match != null ? match.prob : null) != null) {
             inParlay.add(pickKey(g, market, side));
         }
         Double impliedP = impliedProbability(odds);
@@ -228,7 +228,7 @@ public abstract class PropBuilder {
         // The edge is the chosen probability minus the no-vig price, and it is null when either
         // value is missing.
         Double dValueOf2 = (prob == null || pNoVig == null) ? null : Double.valueOf(prob.doubleValue() - pNoVig.doubleValue());
-        out.add(new Prop(strPickKey, entity, g.homeTeam, g.awayTeam, g.id, g.startTime, market, strConcat, side, line, odds, null, dClamp, dValueOf2, null, null, null, r2.u_2.d, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null));
+        out.add(new Prop(strPickKey, entity, g.home, g.away, g.id, g.start, market, strConcat, side, line, odds, null, dClamp, dValueOf2, null, null, null, r2.u_2.d, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null));
     }
 
     // Standard normal CDF using a polynomial approximation of erf

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PropClickHandler implements Function1 {
     public final int kind;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final O.b0_2 stateHolder;
 
-    public PropClickHandler(FavoritesViewModel favoritesViewModel, O.b0_2 mutableState, int i) {
+    public PropClickHandler(PicksViewModel favoritesViewModel, O.b0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = favoritesViewModel;
         this.stateHolder = mutableState;
@@ -29,19 +29,19 @@ public final class PropClickHandler implements Function1 {
             case 0:
                 // The sport is read at click time, so a prop picked after switching sport is
                 // paired with the new sport.
-                str = this.viewModel.currentSport();
+                str = this.viewModel.getSelectedSport();
                 this.stateHolder.setValue(new Pair(prop, str));
                 return Unit.INSTANCE;
             case 1:
-                str = this.viewModel.currentSport();
+                str = this.viewModel.getSelectedSport();
                 this.stateHolder.setValue(new Pair(prop, str));
                 return Unit.INSTANCE;
             case 2:
-                str = this.viewModel.currentSport();
+                str = this.viewModel.getSelectedSport();
                 this.stateHolder.setValue(new Pair(prop, str));
                 return Unit.INSTANCE;
             default:
-                str = this.viewModel.currentSport();
+                str = this.viewModel.getSelectedSport();
                 this.stateHolder.setValue(new Pair(prop, str));
                 return Unit.INSTANCE;
         }

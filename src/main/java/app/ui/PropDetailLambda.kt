@@ -70,12 +70,12 @@ class PropDetailLambda(
             }
             1 -> {  // Watch button content
                 val prop: Prop = first as Prop
-                val watchlist: Watchlist = second as Watchlist
-                val name = prop.player
+                val watchlist: PicksViewModel = second as PicksViewModel
+                val name = prop.team
                 Icon(
-                    if (watchlist.isWatched(name)) watchedIcon() else watchIcon(),
+                    if (watchlist.isFavoriteTeam(name)) watchedIcon() else watchIcon(),
                     contentDescription = null,
-                    tint = if (watchlist.isWatched(name)) AppColors.Highlight else AppColors.Muted,
+                    tint = if (watchlist.isFavoriteTeam(name)) AppColors.Highlight else AppColors.Muted,
                 )
                 // The leading space separates the name from the icon; a single non-wrapping line
                 // keeps the button height fixed.

@@ -22,7 +22,7 @@ public final class PropDetailSheet implements D2.f_2 {
     public final LiveLine liveLine;
     public final String league;
     public final Prop prop;
-    public final FavoritesViewModel favorites;
+    public final PicksViewModel favorites;
     public final List props;
     public final Context context;
     public final O.b0_2 selectedProp;
@@ -33,7 +33,7 @@ public final class PropDetailSheet implements D2.f_2 {
      * own section when it is. props must not be null, because size() is called on it without a
      * check.
      */
-    public PropDetailSheet(LiveLine liveLine, String league, Prop prop, FavoritesViewModel favorites, List props, Context context, O.b0_2 selectedProp, TrackStat trackStat) {
+    public PropDetailSheet(LiveLine liveLine, String league, Prop prop, PicksViewModel favorites, List props, Context context, O.b0_2 selectedProp, TrackStat trackStat) {
         this.liveLine = liveLine;
         this.league = league;
         this.prop = prop;
@@ -187,7 +187,7 @@ public final class PropDetailSheet implements D2.f_2 {
             composer.q(true);
             composer.R(-939548385);
             O.V_2 emptyValue = O.l_2.a;
-            FavoritesViewModel favorites = this.favorites;
+            PicksViewModel favorites = this.favorites;
             if (favorites != null) {
                 composer.R(-939547468);
                 // The non-short-circuit | makes every i() and g() call run on each pass, whereas
@@ -309,7 +309,7 @@ public final class PropDetailSheet implements D2.f_2 {
                 O.d_2.P(setModifier, composer, actionsMaterialized);
                 // saved is read on every pass rather than remembered, so the save button's content
                 // follows the current state.
-                boolean saved = favorites.isSaved(prop);
+                boolean saved = favorites.isInSlip(prop);
                 composer.R(-939507665);
                 // The save and team handlers also depend on league, so a change of league rebuilds
                 // them.

@@ -611,7 +611,7 @@ public abstract class PropViewsKt
                 }
             }
             composer.r();
-            FeedState feedState = (FeedState) composer.l(feedLocal);
+            PicksViewModel feedState = (PicksViewModel) composer.l(feedLocal);
             g3.s_2 client = PropUtilsKt.httpClient;
             LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(colorsLocal), prop.player, prop.team,
                     prop.market, prop.side, prop.line, null);
@@ -658,7 +658,7 @@ public abstract class PropViewsKt
         if ((dirtyAll & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            FeedState feedState = (FeedState) composer.l(feedLocal);
+            PicksViewModel feedState = (PicksViewModel) composer.l(feedLocal);
             composer.R(-962935673);
             String id = initial.id;
             // The selected-prop state is keyed on initial.id only. A new Prop object with the same
@@ -675,7 +675,7 @@ public abstract class PropViewsKt
             Prop selected = (Prop) selectedState.getValue();
             Y.v_2 feeds;
             SportFeed sportFeed;
-            if (feedState != null && (feeds = feedState.feeds) != null) {
+            if (feedState != null && (feeds = feedState.feedsBySport) != null) {
                 sportFeed = (SportFeed) feeds.get(sport);
             } else {
                 sportFeed = null;
@@ -692,7 +692,7 @@ public abstract class PropViewsKt
                 Slate slate;
                 // The first slate holding a prop with the same id wins. If no slate matches, slate
                 // ends up null.
-                if (feedState != null && (sportFeeds = feedState.feeds) != null
+                if (feedState != null && (sportFeeds = feedState.feedsBySport) != null
                         && (feed = (SportFeed) sportFeeds.get(sport)) != null && (slates = feed.slates) != null) {
                     // Find the slate that contains the initial prop
                     Iterator iterator = slates.iterator();

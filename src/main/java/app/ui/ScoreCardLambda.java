@@ -327,13 +327,13 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // in this branch calls selectedSport() again rather than reusing one
                         // value.
                         FeedSections.sportTabs(viewModel, composer, 0);
-                        String sport = viewModel.selectedSport();
+                        String sport = viewModel.getSelectedSport();
                         // The feed is null when the selected sport has no entry in feedsBySport.
                         // The chips and summary check for this, but SportsCardLambda receives the
                         // feed as is.
                         SportFeed feed = (SportFeed) viewModel.feedsBySport.get(sport);
                         composer.R(-1822042349);
-                        boolean isMlb = E2.k_2.a(viewModel.selectedSport(), "MLB");
+                        boolean isMlb = E2.k_2.a(viewModel.getSelectedSport(), "MLB");
                         O.b0_2 tabState = (O.b0_2) first;
                         if (!isMlb && feed != null) {
                             List slates = feed.slates;
@@ -341,7 +341,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             // than one slate, and only while the tab is not Results. A single
                             // slate shows no picker.
                             if (slates.size() > 1 && (IconKind) tabState.getValue() != IconKind.Results) {
-                                String currentSport = viewModel.selectedSport();
+                                String currentSport = viewModel.getSelectedSport();
                                 Integer selected = (Integer) viewModel.slateIndexBySport.get(currentSport);
                                 // A sport with no stored slate index counts as index 0, so the
                                 // first slate's date is the default selection.
@@ -380,8 +380,8 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // The summary card uses the same MLB, feed and Results conditions as the
                         // chips but does not need more than one slate. A single-slate sport still
                         // gets its summary.
-                        if (!E2.k_2.a(viewModel.selectedSport(), "MLB") && feed != null && (IconKind) tabState.getValue() != IconKind.Results) {
-                            String summarySport = viewModel.selectedSport();
+                        if (!E2.k_2.a(viewModel.getSelectedSport(), "MLB") && feed != null && (IconKind) tabState.getValue() != IconKind.Results) {
+                            String summarySport = viewModel.getSelectedSport();
                             FeedIndex currentIndex = (FeedIndex) viewModel.feedIndex.getValue();
                             Map sports;
                             SportSummary summary;
@@ -389,11 +389,11 @@ public final class ScoreCardLambda implements D2.f_2 {
                             // sports map or no entry for the sport. summaryCard receives that
                             // null.
                             if (currentIndex != null && (sports = currentIndex.sports) != null) {
-                                summary = (SportSummary) sports.get(viewModel.selectedSport());
+                                summary = (SportSummary) sports.get(viewModel.getSelectedSport());
                             } else {
                                 summary = null;
                             }
-                            Slate slate = PicksViewModel.selectedSlate(viewModel);
+                            Slate slate = viewModel.currentSlate();
                             String slateDate = slate != null ? slate.date : null;
                             FeedSections.summaryCard(summarySport, summary, feed, slateDate, composer, 576);
                         }

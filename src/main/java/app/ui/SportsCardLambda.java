@@ -267,7 +267,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         // Foul status is shown only for NBA legs whose market is not in
                         // PropUtilsKt.marketTypes, and only while the parlay is not finished.
                         if (E2.k_2.a(savedLeg.sport, "NBA") && !PropUtilsKt.marketTypes.contains(savedLeg.market) && !parlayStatus.isFinished()) {
-                            PropViewsKt.foulStatus(picksViewModel.liveStatsFor(savedLeg.sport, savedLeg.eventId), savedLeg.player, savedLeg.side, composer, 0);
+                            PropViewsKt.foulStatus(picksViewModel.findParlayResult(savedLeg.sport, savedLeg.date), savedLeg.player, savedLeg.side, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -3,7 +3,7 @@ package app.ui;
 // Restart lambda for recomposition of several composables taking the view model and one action.
 public final class SwitchComposable implements D2.e_2 {
     public final int variant;
-    public final FavoritesViewModel favorites;
+    public final PicksViewModel favorites;
     public final D2.a_2 action;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class SwitchComposable implements D2.e_2 {
      * variant picks the callee. Variants 0 and 1 both call o3.d_2.h, 2 calls r0.c_2.D, and any
      * other value calls r0.c_2.G.
      */
-    public SwitchComposable(FavoritesViewModel favorites, D2.a_2 action, int changed, int variant) {
+    public SwitchComposable(PicksViewModel favorites, D2.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.favorites = favorites;
         this.action = action;

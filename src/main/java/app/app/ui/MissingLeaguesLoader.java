@@ -33,7 +33,7 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
         PicksViewModel picksViewModel = this.viewModel;
         // collect every league except MLB that has no feed yet, then request them
         ArrayList<String> missing = new ArrayList<>();
-        for (Object league : Leagues.all) {
+        for (Object league : SupportedSports.sports) {
             String str = (String) league;
             if (!E2.k_2.a(str, "MLB") && !picksViewModel.feedsBySport.containsKey(str)) {
                 missing.add(str);

@@ -54,7 +54,7 @@ internal fun GameDetailSections(
     props: List<Prop>,
     live: LiveGame,
     feed: SportFeed,
-    slip: SlipModel,
+    slip: PicksViewModel,
     slate: Slate
 ) {
     Card { GameHeader(live, game, feed, slip) }
@@ -92,7 +92,7 @@ internal fun GameDetailSections(
 internal fun PropCardContent(
     rank: Int?,
     prop: Prop,
-    slip: SlipModel?,
+    slip: PicksViewModel?,
     grade: LegGrade?,
     stat: TrackStat?,
     sport: String
@@ -109,7 +109,7 @@ internal fun PropCardContent(
         }
         Box {
             Avatar(prop.headshot, prop.player)
-            if (slip != null && prop.player in slip.favorites.value) {
+            if (slip != null && prop.player in slip.favoritePlayers.value) {
                 Icon(
                     StarIcon,
                     contentDescription = null,
@@ -181,8 +181,8 @@ internal fun PropCardContent(
                 Text(status.replaceFirstChar { it.uppercase() }, color = Warning, fontSize = 10.sp)
             }
             if (slip != null) {
-                val onSlip = slip.isOnSlip(prop)
-                IconButton(onClick = { slip.toggle(prop, sport) }, modifier = Modifier.size(32.dp)) {
+                val onSlip = slip.isInSlip(prop)
+                IconButton(onClick = { slip.toggleSlipPick(prop, sport) }, modifier = Modifier.size(32.dp)) {
                     Icon(if (onSlip) Icons.Filled.Check else Icons.Filled.Add, contentDescription = null)
                 }
             }

@@ -254,11 +254,11 @@ public final class ResultsContentLambda implements D2.f_2 {
                     composer.q(false);
                     composer.R(-1126402135);
                     // The game-log chart is drawn only for NBA legs that are not game props. The
-                    // key passed to gameLog comes from viewModel.gameKey(leg).
+                    // snapshot is the one for the slate date viewModel.slipTitle(leg) gives.
                     boolean isNba = E2.k_2.a(league, "NBA");
                     PicksViewModel viewModel = (PicksViewModel) second;
                     if (isNba && !M2.q_2.Q0(id, "g|", false)) {
-                        PropViewsKt.GameLogChart(viewModel.gameLog(league, viewModel.gameKey(leg)), player, market, composer, 0);
+                        PropViewsKt.GameLogChart(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, market, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
