@@ -11,9 +11,9 @@ internal class LoadIndexCoroutine(
         try {
             val loaded = model.feedRepository.loadFeedIndex()
             val index = loaded.first
-            val offline = loaded.second
+            val fresh = loaded.second
             model.feedIndex.value = index
-            model.offline.value = offline
+            model.offline.value = !fresh
             // Checked before the clear below, so a default sport is chosen only on first load;
             // refreshes keep the current choice.
             if (model.feedsBySport.isEmpty()) {

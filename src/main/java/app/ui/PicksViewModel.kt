@@ -72,10 +72,10 @@ class PicksViewModel(
         try {
             val result = feedRepository.loadCategory(sport)
             val feed = result.first
-            val live = result.second
+            val fresh = result.second
             feedsBySport[sport] = feed
             // This stays true once any sport's feed is served from the cache.
-            offline.value = offline.value || live
+            offline.value = offline.value || !fresh
             // The index is set only the first time, so a reload keeps the chosen slate.
             if (!slateIndexBySport.containsKey(sport)) slateIndexBySport[sport] = 0
             resolveSlipEntries()
