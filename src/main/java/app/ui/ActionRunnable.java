@@ -44,7 +44,7 @@ public final class ActionRunnable implements D2.a_2 {
                 ((PicksViewModel) target).toggleSlipPick(((SlipLeg) payload).prop, ((SlipLeg) payload).sport);
                 return q2.y_2.a;
             case 2:
-                ((D2.c_2) this.target).h(((GamePick) payload).gameId);
+                ((D2.c_2) this.target).h(((GamePick) payload).game_id);
                 return q2.y_2.a;
             case 3:
                 ((D2.c_2) this.target).h((Game) payload);

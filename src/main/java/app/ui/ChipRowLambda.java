@@ -45,19 +45,19 @@ public final class ChipRowLambda implements Function3 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        q2.i_2 option = (q2.i_2) next;
+                        kotlin.Pair option = (kotlin.Pair) next;
                         // The "all" option is always kept, even when the set is empty. The other
                         // options keep filterOptions order and show only when their key is in
                         // availableKeys.
-                        if (Intrinsics.areEqual(option.d, "all") || this.availableKeys.contains(option.d)) {
+                        if (Intrinsics.areEqual(option.getFirst(), "all") || this.availableKeys.contains(option.getFirst())) {
                             arrayList.add(next);
                         }
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        q2.i_2 option2 = (q2.i_2) it2.next();
-                        String key = (String) option2.d;
-                        String label = (String) option2.e;
+                        kotlin.Pair option2 = (kotlin.Pair) it2.next();
+                        String key = (String) option2.getFirst();
+                        String label = (String) option2.getSecond();
                         O.b0_2 state = this.selection;
                         // A chip is selected when the state holds exactly its key.
                         boolean areEqual = Intrinsics.areEqual((String) state.getValue(), key);

@@ -62,11 +62,11 @@ public final class GameCardLambda implements Function3 {
                     if (gameModel != null) {
                         final String str4 = game2.away;
                         String str5 = game2.home;
-                        Number number3 = gameModel.awayScore;
+                        Number number3 = gameModel.away_score;
                         // A missing score shows as "—". "%.0f" rounds half up in the default
                         // locale, so 23.5 shows as "24".
                         String str6 = number3 != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)) : "—";
-                        Number number4 = gameModel.homeScore;
+                        Number number4 = gameModel.home_score;
                         String str7 = number4 != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(number4.doubleValue())}, 1)) : "—";
                         StringBuilder sb = new StringBuilder();
                         sb.append(str4);
@@ -93,14 +93,14 @@ public final class GameCardLambda implements Function3 {
                     LineQuote lineQuote = map.get("Moneyline");
                     composer.R(1951548065);
                     if (lineQuote != null) {
-                        String awayOdds = Formatters.formatSignedOdds(lineQuote.awayPrice);
-                        String homeOdds = Formatters.formatSignedOdds(lineQuote.homePrice);
+                        String awayOdds = Formatters.formatSignedOdds(lineQuote.away_price);
+                        String homeOdds = Formatters.formatSignedOdds(lineQuote.home_price);
                         // Odds are shown away first, then home, separated by " · ".
                         InfoSection.renderInfo("Moneyline", ComposeUtil.joinBuilder(new StringBuilder().append(game2.away).append(" ").append(awayOdds).append(" · ").append(game2.home), " ", homeOdds), 0L, composer, 6, 4);
                     }
                     composer.q(false);
                     LineQuote lineQuote2 = map.get("Spread");
-                    Number number6 = lineQuote2 != null ? lineQuote2.homeLine : null;
+                    Number number6 = lineQuote2 != null ? lineQuote2.home_line : null;
                     composer.R(1951552682);
                     if (number6 != null) {
                         double doubleValue = number6.doubleValue();
@@ -112,7 +112,7 @@ public final class GameCardLambda implements Function3 {
                     LineQuote lineQuote3 = map.get("Total O/U");
                     // The total row reads homeLine of the "Total O/U" quote, not a separate total
                     // field.
-                    Number number7 = lineQuote3 != null ? lineQuote3.homeLine : null;
+                    Number number7 = lineQuote3 != null ? lineQuote3.home_line : null;
                     composer.R(1951556640);
                     if (number7 != null) {
                         InfoSection.renderInfo("Total", Formatters.formatNumber(number7.doubleValue()), 0L, composer, 6, 4);

@@ -50,9 +50,9 @@ public final class GameListItem extends E2.l_2 implements D2.g {
         if ((i & 147) != 146 || !composer.y()) {
             // An index outside $pairs throws IndexOutOfBoundsException. The Game is read from each
             // entry's b field.
-            r2.w_2 entry = (r2.w_2) this.$pairs.get(iIntValue);
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) this.$pairs.get(iIntValue);
             composer.R(-511426398);
-            Game game = (Game) entry.b;
+            Game game = (Game) entry.getValue();
             LiveSnapshot liveSnapshot = this.$lookup;
             // Without a snapshot the live game is null. Otherwise it is matched by home and away
             // team.

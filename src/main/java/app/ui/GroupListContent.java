@@ -22,9 +22,9 @@ public final class GroupListContent implements D2.c_2 {
         // The "gph" header and the "gpf" footer are always added, even with no groups.
         v.g.G0($this$LazyColumn2, "gph", lazyItemScope, 2);
         List section$iv = this.groups;
-        for (q2.i_2 disclaimerItem : (List<q2.i_2>) section$iv) {
-            String label = (String) disclaimerItem.d;
-            List filtered = (List) disclaimerItem.e;
+        for (kotlin.Pair disclaimerItem : (List<kotlin.Pair>) section$iv) {
+            String label = (String) disclaimerItem.getFirst();
+            List filtered = (List) disclaimerItem.getSecond();
             // Every group gets a "gs" header even when its list is empty. No per-group empty item
             // exists here, unlike the slate list.
             String akey = A0.W_2.t("gs", label);

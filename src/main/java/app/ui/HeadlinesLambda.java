@@ -19,7 +19,7 @@ public final class HeadlinesLambda implements Function3 {
     public final List items;
 
     /**
-     * kind 0 expects a list of Headline. Any other kind reads the list as q2.o_2 entries for the
+     * kind 0 expects a list of Headline. Any other kind reads the list as kotlin.Triple entries for the
      * Players header.
      */
     public HeadlinesLambda(int i, List list) {
@@ -69,7 +69,7 @@ public final class HeadlinesLambda implements Function3 {
                     // A subtitle appears only when the list has exactly one entry, built from its
                     // e value as "Every prop for X players". Zero or several entries give no
                     // subtitle.
-                    InfoSection.renderSection("Players", list.size() == 1 ? "Every prop for " + ((q2.o_2) list.get(0)).e + " players" : null, composer2, 6, 0);
+                    InfoSection.renderSection("Players", list.size() == 1 ? "Every prop for " + ((kotlin.Triple) list.get(0)).getSecond() + " players" : null, composer2, 6, 0);
                 }
                 return unit2;
         }

@@ -228,10 +228,10 @@ public abstract class OnboardingScreens {
             composer.R(1048247909);
             // The five pairs are rebuilt on every pass. The first value of each is drawn in a
             // 32-wide column and the second as the text beside it.
-            List<q2.i_2> list = r2.m_2.P(new q2.i_2[]{new q2.i_2("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new q2.i_2("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new q2.i_2("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new q2.i_2("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new q2.i_2("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
-            for (q2.i_2 disclaimerItem : list) {
-                String emoji = (String) disclaimerItem.d;
-                String description = (String) disclaimerItem.e;
+            List<kotlin.Pair> list = r2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new kotlin.Pair("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new kotlin.Pair("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new kotlin.Pair("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new kotlin.Pair("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
+            for (kotlin.Pair disclaimerItem : list) {
+                String emoji = (String) disclaimerItem.getFirst();
+                String description = (String) disclaimerItem.getSecond();
                 a0.o_2 j7 = PaddingKt.j(companion, 0.0F, 7, 1);
                 u.T_2 m$iv3 = u.S_2.a(u.k_2.a, a0.b_2.m, composer, 0);
                 int $changed$iv3 = composer.P_3;

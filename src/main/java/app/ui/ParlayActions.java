@@ -61,7 +61,7 @@ public final class ParlayActions implements Function0 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object next2 = iterator.next();
-                            if (Intrinsics.areEqual(((Prop) next2).id, ((Leg) leg).propId)) {
+                            if (Intrinsics.areEqual(((Prop) next2).id, ((Leg) leg).prop_id)) {
                                 next = next2;
                                 break;
                             }
@@ -107,7 +107,7 @@ public final class ParlayActions implements Function0 {
                 ShareCardRenderer.shareCard((Context) arg1, title, "SampleApp parlay", rows, Formatters.formatSignedOdds(parlay.odds) + " \u00b7 model " + Formatters.formatPercent(parlay.prob) + " to hit");
                 return unit;
             default:
-                Object obj = ((Map) arg1).get(((Leg) arg2).propId);
+                Object obj = ((Map) arg1).get(((Leg) arg2).prop_id);
                 // A missing key and a null value both skip the callback.
                 if (obj != null) {
                     ((Function1) arg3).invoke(obj);

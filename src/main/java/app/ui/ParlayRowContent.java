@@ -58,9 +58,9 @@ public final class ParlayRowContent extends Lambda implements Function4 {
         } else {
             // i2 must be a valid index into parlays. Each entry is cast, and its b is taken as the
             // Parlay.
-            r2.w_2 entry = (r2.w_2) this.parlays.get(i2);
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) this.parlays.get(i2);
             $composer.R(-1971391263);
-            final Parlay parlay = (Parlay) entry.b;
+            final Parlay parlay = (Parlay) entry.getValue();
             final Map map = this.lookup;
             final Function1 function1 = this.onOpen;
             final LiveSnapshot liveSnapshot = this.listState;

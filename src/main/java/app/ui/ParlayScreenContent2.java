@@ -136,10 +136,10 @@ public final class ParlayScreenContent2 implements D2.e_2 {
             composer.q(false);
             // The prop state holds a pair: the first slot is the Prop and the second is its sport.
             // A non-null pair opens the detail sheet.
-            q2.i_2 selectedProp = (q2.i_2) propState.getValue();
+            kotlin.Pair selectedProp = (kotlin.Pair) propState.getValue();
             if (selectedProp != null) {
-                Prop prop = (Prop) selectedProp.d;
-                String sport = (String) selectedProp.e;
+                Prop prop = (Prop) selectedProp.getFirst();
+                String sport = (String) selectedProp.getSecond();
                 composer.R(1257840467);
                 Object rememberedPropDismiss = composer.H();
                 if (rememberedPropDismiss == O.l_2.a) {

@@ -706,7 +706,7 @@ public abstract class PickSections {
             Object rememberedGroups = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (groupsInvalid || rememberedGroups == empty) {
-                Map sections = slate.sections;
+                Map sections = slate.top10;
                 // Feed-supplied sections take precedence over grouping by market. A title with no
                 // ids for the chosen side gets an empty list, ids missing from propsById are
                 // skipped, and empty sections are still kept.
@@ -1033,7 +1033,7 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1911297759);
-            if (!feed.results.graded.isEmpty()) {
+            if (!feed.results.daysV2.isEmpty()) {
                 SportFeed.Companion companion = SportFeed.Companion;
                 // The 8 tells the callee to compare feed by instance, matching the (changed & 8)
                 // test used where feed is received.
@@ -1206,7 +1206,7 @@ public abstract class PickSections {
         if (!Intrinsics.areEqual(market, "Anytime TD")) {
             // Only these exact market names get the market and selection form.
             boolean isGameMarket = CollectionsKt.listOf(new String[]{"Moneyline", "Spread", "Total O/U"}).contains(market);
-            String selection = leg.selection;
+            String selection = leg.side;
             label = isGameMarket ? Outlines.join(market, " \u00b7 ", selection) : market + " " + Formats.formatSide(selection) + " " + Formats.formatLine(leg.line);
         }
         return label;

@@ -14,7 +14,7 @@ public final class PropDetailContent implements D2.e_2 {
     public final Object data;
     public final Object index;
     public final String title;
-    public final q2.e_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
     public final int changed;
 

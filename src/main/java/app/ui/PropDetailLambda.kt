@@ -83,7 +83,7 @@ class PropDetailLambda(
             }
             2 -> {  // Model details block
                 val prop: Prop = first as Prop
-                val modelProb: Double? = prop.modelProb
+                val modelProb: Double? = prop.prob
 
                 DetailRow("Model probability", Formatters.percent(modelProb), AppColors.Accent)
                 ProbabilityBar(modelProb, Modifier.fillMaxWidth().padding(vertical = 4.dp))
@@ -123,7 +123,7 @@ class PropDetailLambda(
                     DetailRow(
                         "Line movement today",
                         movement,
-                        when (info.direction) {
+                        when (info.dir) {
                             "toward" -> AppColors.Positive
                             "away" -> AppColors.Negative
                             else -> AppColors.Neutral
@@ -134,7 +134,7 @@ class PropDetailLambda(
                     val side = Formatters.sideLabel(prop.side)
                     DetailRow(
                         "Model's ${prop.market} ${side} picks",
-                        "${Formatters.percent(ts.hitRate)} hit (${ts.count}, ${ts.period})",
+                        "${Formatters.percent(ts.hit)} hit (${ts.count}, ${ts.source})",
                     )
                 }
             }
@@ -148,12 +148,12 @@ class PropDetailLambda(
                     val (periodKey, label) = rowPair
                     // A period missing from prop.hit yields null, which is passed to both the bar
                     // and the percent text.
-                    val rate: Double? = prop.hit[periodKey]
+                    val rate: Double? = prop.hit[periodKey] as Double?
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        val gamesPlayed = prop.gamesPlayed
+                        val gamesPlayed = prop.hit_season_games
                         // The games-played suffix goes only on the "SZN" row, for example "Season
                         // (42 gp)"; other periods show the bare label.
                         val games = if (periodKey == "SZN" && gamesPlayed != null) {
@@ -203,15 +203,15 @@ class PropDetailLambda(
                 val snapshot: LiveSnapshot = second as LiveSnapshot
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    PlayerAvatar(ladder.imageUrl, ladder.player, 44.dp)
+                    PlayerAvatar(ladder.headshot, ladder.player, 44.dp)
                     Column(modifier = Modifier.weight(1f).padding(start = 10.dp)) {
                         Text(text = ladder.player, fontSize = 16.sp, fontWeight = FontWeight.Bold)
                         // listOfNotNull drops a null game, and a blank date is mapped to null
                         // first, so the subtitle never has an empty " · " segment.
-                        val date = Formatters.dateLabel(ladder.startTime)
+                        val date = Formatters.dateLabel(ladder.start)
                         Text(
                             text = listOfNotNull(
-                                "${ladder.stat} ladder",
+                                "${ladder.market} ladder",
                                 ladder.game,
                                 if (date.isBlank()) null else date,
                             ).joinToString(" · "),
@@ -221,7 +221,7 @@ class PropDetailLambda(
                     }
                     // A line of exactly zero gets a "+" sign but the neutral colour; only values
                     // above zero turn positive green.
-                    ladder.line?.toDouble()?.let { expected ->
+                    ladder.evUnits?.toDouble()?.let { expected ->
                         Column(horizontalAlignment = Alignment.End) {
                             Text(
                                 text = "${if (expected >= 0) "+" else ""}${UnitsFormat.format(expected)}u",
@@ -233,9 +233,9 @@ class PropDetailLambda(
                     }
                 }
                 Spacer(Modifier.height(6.dp))
-                val rungs = ladder.rungs
+                val rungs = ladder.rungs as List<LadderRung>
                 rungs.forEachIndexed { index: Int, rung: LadderRung ->
-                    val live: LiveLine? = gradeLine(snapshot, ladder.player, ladder.game, ladder.stat, "OVER", rung.line, null)
+                    val live: LiveLine? = gradeLine(snapshot, ladder.player, ladder.team, ladder.market, "OVER", rung.line, null)
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -256,17 +256,17 @@ class PropDetailLambda(
                             // A missing payout shows "—", while a missing fair probability drops
                             // the whole "fair" segment.
                             val toWin = rung.toWin?.let { UnitsFormat.format(it.toDouble()) } ?: "—"
-                            val fair = rung.fairProb?.let { " · fair " + Formatters.percent(it.toDouble()) } ?: ""
+                            val fair = rung.fair?.let { " · fair " + Formatters.percent(it.toDouble()) } ?: ""
                             Text(
                                 text = UnitsFormat.format(rung.stake) + "u to win " + toWin + "u · model " +
-                                    Formatters.percent(rung.modelProb) + fair,
+                                    Formatters.percent(rung.prob) + fair,
                                 color = AppColors.Muted,
                                 fontSize = 11.sp,
                             )
                         }
                         // A rung gets a chip only once grading returns a status other than
                         // PENDING; a null result also shows nothing.
-                        if (live != null && live.status != "PENDING") {
+                        if (live != null && live.result != "PENDING") {
                             LiveResultChip(live, rung.line)
                         }
                     }
@@ -278,7 +278,7 @@ class PropDetailLambda(
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
-                    ladder.outcomes.forEach { outcome: LadderOutcome ->
+                    (ladder.outcomes as List<LadderOutcome>).forEach { outcome: LadderOutcome ->
                         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp)) {
                             // Plain-English labels for the ways the ladder can finish.
                             val label = when (outcome.label) {
@@ -312,7 +312,7 @@ class PropDetailLambda(
                         }
                     }
                     Text(
-                        text = UnitsFormat.format(ladder.totalRisk) +
+                        text = UnitsFormat.format(ladder.risk) +
                             "u risked in total. The rungs are the same stat, so a higher rung only hits if the lower ones do.",
                         modifier = Modifier.padding(top = 4.dp),
                         color = AppColors.Muted,

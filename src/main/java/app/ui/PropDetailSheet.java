@@ -114,7 +114,7 @@ public final class PropDetailSheet implements D2.f_2 {
             O.d_2.P(setModifier, composer, headerMaterialized);
             u.V_2 rowScope = u.V_2.a;
             Prop prop = this.prop;
-            InfoSection.PlayerHeader(prop.headshotUrl, prop.playerName, 64, composer, 384, 0);
+            InfoSection.PlayerHeader(prop.headshot, prop.player, 64, composer, 384, 0);
             a0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
             float textStartPadding;
             // mediumGap and textStartPadding are both 12. mediumGap is reused for the spacer after
@@ -139,16 +139,16 @@ public final class PropDetailSheet implements D2.f_2 {
             O.d_2.P(setModifier, composer, textColumnMaterialized);
             long titleSize = o3.d_2.F(20);
             N0.k_2 titleWeight = N0.k_2.i;
-            y2_2.b(prop.playerName, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            y2_2.b(prop.player, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
-            String opponent = prop.opponent;
+            String opponent = prop.opp;
             // The null check is required, because String.concat throws NullPointerException on a
             // null argument.
             String versus = opponent != null ? "vs ".concat(opponent) : null;
-            String formattedTime = OddsFormat.formatGameTime(prop.gameTime);
+            String formattedTime = OddsFormat.formatGameTime(prop.start);
             String gameTime = M2.j_2.d1(formattedTime) ? null : formattedTime;
             String[] subtitleParts = new String[4];
-            subtitleParts[0] = prop.position;
+            subtitleParts[0] = prop.pos;
             // team is kept because the team action button further down appears only when it is
             // non-null.
             String team = subtitleParts[1] = prop.team;
@@ -160,9 +160,9 @@ public final class PropDetailSheet implements D2.f_2 {
                     3072, 0, 131058);
             // For example, detail "Back-to-back" with note "2nd night" becomes "Back-to-back (2nd
             // night)". Without a note the detail is used alone, and a null detail stays null.
-            String detail = prop.contextDetail;
+            String detail = prop.role;
             if (detail != null) {
-                String detailNote = prop.contextDetailNote;
+                String detailNote = prop.starts;
                 if (detailNote != null) {
                     String combined = detail + " (" + detailNote + ")";
                     if (combined != null) {
@@ -172,7 +172,7 @@ public final class PropDetailSheet implements D2.f_2 {
             } else {
                 detail = null;
             }
-            ArrayList contextParts = r2.m_2.Q(new String[]{prop.contextPrimary, prop.contextSecondary, detail});
+            ArrayList contextParts = r2.m_2.Q(new String[]{prop.height, prop.weight, detail});
             // The q(false) after the if closes this R call, so the pair stays balanced whether or
             // not the context line is drawn. Every R/q(false) pair that wraps an if below follows
             // the same rule.
@@ -228,11 +228,11 @@ public final class PropDetailSheet implements D2.f_2 {
                 A0.W_2.q(marketKeyHash, composer, marketKeyHash, setKeyHash);
             }
             O.d_2.P(setModifier, composer, marketMaterialized);
-            String marketKey = prop.marketKey;
+            String marketKey = prop.market_key;
             // The anytime touchdown market shows a fixed title with no line. Every other market
             // shows its label followed by the signed line.
             boolean anytimeTd = E2.k_2.a(marketKey, "anytime_td");
-            String marketLabel = prop.marketLabel;
+            String marketLabel = prop.market;
             Double line = prop.line;
             y2_2.b(anytimeTd ? "Anytime TD" : A0.W_2.u(marketLabel, " ", OddsFormat.formatSignedOdds(line)), null, 0L, o3.d_2.F(18), null, N0.k_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -253,7 +253,7 @@ public final class PropDetailSheet implements D2.f_2 {
             LiveLine liveLine = this.liveLine;
             // The result box is drawn for any non-null live line whose status is not exactly
             // "PENDING".
-            if (liveLine != null && !liveLine.status.equals("PENDING")) {
+            if (liveLine != null && !liveLine.result.equals("PENDING")) {
                 a0.o_2 resultModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, tinyGap, 0.0F, 0.0F, 13);
                 x0.H boxPolicy = u.o_2.e(a0.b_2.d, false);
                 int resultKeyHash = composer.P_3;
@@ -279,7 +279,7 @@ public final class PropDetailSheet implements D2.f_2 {
             String league = this.league;
             // Foul status is drawn only when the league matches "NBA".
             boolean isNba = E2.k_2.a(league, "NBA");
-            String playerName = prop.playerName;
+            String playerName = prop.player;
             if (isNba) {
                 PropViewsKt.foulStatus((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), playerName, side, composer, 0);
             }
@@ -384,27 +384,27 @@ public final class PropDetailSheet implements D2.f_2 {
             InfoSection.Section(null, W.b_2.b(340786639, new PropDetailLambda(prop, 2, trackStat), composer), composer, 48, 1);
 
             // Hit rate windows that have data for this prop
-            q2.i_2[] hitRateWindows = new q2.i_2[6];
-            hitRateWindows[0] = new q2.i_2("L3", "Last 3");
-            hitRateWindows[1] = new q2.i_2("L5", "Last 5");
-            hitRateWindows[2] = new q2.i_2("L10", "Last 10");
-            hitRateWindows[3] = new q2.i_2("L15", "Last 15");
-            hitRateWindows[4] = new q2.i_2("L20", "Last 20");
-            hitRateWindows[5] = new q2.i_2("SZN", "This season");
+            kotlin.Pair[] hitRateWindows = new kotlin.Pair[6];
+            hitRateWindows[0] = new kotlin.Pair("L3", "Last 3");
+            hitRateWindows[1] = new kotlin.Pair("L5", "Last 5");
+            hitRateWindows[2] = new kotlin.Pair("L10", "Last 10");
+            hitRateWindows[3] = new kotlin.Pair("L15", "Last 15");
+            hitRateWindows[4] = new kotlin.Pair("L20", "Last 20");
+            hitRateWindows[5] = new kotlin.Pair("SZN", "This season");
             // Windows keep this fixed order from L3 to SZN. Only those with a non-null entry in
             // prop.hitRates are shown.
             Iterable allWindows = r2.m_2.P(hitRateWindows);
             ArrayList availableWindows = new ArrayList<>();
             for (Object window : allWindows) {
-                Object windowKey = ((q2.i_2) window).d;
-                if (prop.hitRates.get(windowKey) != null) {
+                Object windowKey = ((kotlin.Pair) window).getFirst();
+                if (prop.hit.get(windowKey) != null) {
                     availableWindows.add(window);
                 }
             }
             composer.R(-1265169747);
             // The hit rate section is hidden only when no window has data and extraHitRate is also
             // null.
-            if (!availableWindows.isEmpty() || prop.extraHitRate != null) {
+            if (!availableWindows.isEmpty() || prop.hit_season_games != null) {
                 String hitRateTitle = "Hit rate \u00b7 " + OddsFormat.sideLabel(side) + " " + OddsFormat.formatSignedOdds(line);
                 N0.k_2 hitRateWeight = N0.k_2.i;
                 y2_2.b(hitRateTitle, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null, hitRateWeight, null,
@@ -413,7 +413,7 @@ public final class PropDetailSheet implements D2.f_2 {
             }
             composer.q(false);
             composer.R(-1265136614);
-            String reasoning = prop.reasoning;
+            String reasoning = prop.why;
             if (reasoning != null && !M2.j_2.d1(reasoning)) {
                 N0.k_2 whyWeight = N0.k_2.i;
                 y2_2.b("Why", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null, whyWeight,
@@ -422,7 +422,7 @@ public final class PropDetailSheet implements D2.f_2 {
             }
             composer.q(false);
             composer.R(-1265128905);
-            String injuryStatus = prop.injuryStatus;
+            String injuryStatus = prop.injury;
             if (injuryStatus != null && !M2.j_2.d1(injuryStatus)) {
                 // Locale.ROOT keeps the comparison stable, since under a Turkish default locale
                 // "ACTIVE" would lowercase with a dotless i and fail to match. Any casing of
@@ -440,14 +440,14 @@ public final class PropDetailSheet implements D2.f_2 {
             }
             composer.q(false);
             composer.R(-1265121767);
-            String latestNews = prop.latestNews;
+            String latestNews = prop.news;
             if (latestNews != null && !M2.j_2.d1(latestNews)) {
                 N0.k_2 newsWeight = N0.k_2.i;
                 y2_2.b("Latest news", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null,
                         newsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                 Context localContext = (Context) composer.l(A0.l0_2.b);
                 composer.R(-1265113968);
-                String newsUrl = prop.newsUrl;
+                String newsUrl = prop.news_url;
                 a0.o_2 newsModifier;
                 // The news card is only clickable when it has a link
                 if (newsUrl != null && !M2.j_2.d1(newsUrl)) {

@@ -108,8 +108,8 @@ public abstract class PropViewsKt
                 A0.W_2.q(rowHash, composer, rowHash, setHash);
             }
             O.d_2.P(setModifier, composer, rowModifier);
-            InfoSection.statChip("L5", (Double) prop.splits.get("L5"), composer, 6);
-            Map splits = prop.splits;
+            InfoSection.statChip("L5", (Double) prop.hit.get("L5"), composer, 6);
+            Map splits = prop.hit;
             InfoSection.statChip("L10", (Double) splits.get("L10"), composer, 6);
             InfoSection.statChip("Szn", (Double) splits.get("SZN"), composer, 6);
             composer.q(true);
@@ -120,7 +120,7 @@ public abstract class PropViewsKt
             // badge.
             MoveInfo move = prop.move;
             // Second row only when the line moved or the model has enough history
-            if ((move != null ? move.direction : null) != null && !E2.k_2.a(move.direction, "flat")
+            if ((move != null ? move.dir : null) != null && !E2.k_2.a(move.dir, "flat")
                     || stat != null && stat.count >= 20) {
                 u.T_2 badgePolicy = u.S_2.a(u.k_2.g(spacing), alignment, composer, 6);
                 int badgeHash = composer.P_3;
@@ -204,7 +204,7 @@ public abstract class PropViewsKt
             boolean isUnder = upperSide.equals("UNDER");
             String suffix = "";
             int fouls = foulInfo.fouls;
-            q2.o_2 badge;
+            kotlin.Triple badge;
             // Level 1 is foul trouble and level 2 is fouled out. Any other level shows the plain
             // foul count with optional minutes. That includes 0 and levels above 2, and in
             // finished games it only applies to levels above 2.
@@ -221,23 +221,23 @@ public abstract class PropViewsKt
                         }
                     }
                     String text = fouls + " PF" + suffix;
-                    badge = new q2.o_2(textColor, backgroundColor, text);
+                    badge = new kotlin.Triple(textColor, backgroundColor, text);
                 } else {
                     h0.u_2 textColor = new h0.u_2(Palette.PALETTE_8);
                     h0.u_2 backgroundColor = new h0.u_2(Palette.PALETTE_1);
                     // Under-side picks get a note that the result favours them.
                     String text = "Fouled out".concat(isUnder ? " \u00b7 good for the Under" : suffix);
-                    badge = new q2.o_2(textColor, backgroundColor, text);
+                    badge = new kotlin.Triple(textColor, backgroundColor, text);
                 }
             } else {
                 h0.u_2 textColor = new h0.u_2(Palette.PALETTE_9);
                 h0.u_2 backgroundColor = new h0.u_2(Palette.PALETTE_1);
                 String text = fouls + " PF \u00b7 foul trouble" + (isUnder ? " \u00b7 helps the Under" : suffix);
-                badge = new q2.o_2(textColor, backgroundColor, text);
+                badge = new kotlin.Triple(textColor, backgroundColor, text);
             }
-            long textColor = ((h0.u_2) badge.d).a;
-            long backgroundColor = ((h0.u_2) badge.e).a;
-            String text = (String) badge.f;
+            long textColor = ((h0.u_2) badge.getFirst()).a;
+            long backgroundColor = ((h0.u_2) badge.getSecond()).a;
+            String text = (String) badge.getThird();
             a0.o_2 padded = androidx.compose.foundation.layout.b_2.l(a0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
             x0.H boxPolicy = u.o_2.e(a0.b_2.d, false);
             int hash = composer.P_3;
@@ -298,22 +298,22 @@ public abstract class PropViewsKt
             }
             boolean isHit = result.equals("HIT");
             double value = liveLine.value;
-            q2.i_2 badge;
+            kotlin.Pair badge;
             if (isHit) {
                 h0.u_2 color = new h0.u_2(Palette.PALETTE_7);
                 String text = A0.W_2.t("\u2713 ", formatLine(value));
-                badge = new q2.i_2(color, text);
+                badge = new kotlin.Pair(color, text);
             } else if (result.equals("MISS")) {
                 h0.u_2 color = new h0.u_2(Palette.PALETTE_8);
                 String text = A0.W_2.t("\u2717 ", formatLine(value));
-                badge = new q2.i_2(color, text);
+                badge = new kotlin.Pair(color, text);
             } else {
                 h0.u_2 color = new h0.u_2(Palette.PALETTE_5);
                 String text = "LIVE " + formatLine(value) + " / " + Formatters.formatNumber(propLine);
-                badge = new q2.i_2(color, text);
+                badge = new kotlin.Pair(color, text);
             }
-            long color = ((h0.u_2) badge.d).a;
-            String text = (String) badge.e;
+            long color = ((h0.u_2) badge.getFirst()).a;
+            String text = (String) badge.getSecond();
             a0.f_2 alignment = a0.b_2.n;
             a0.l_2 companion = a0.l_2.a;
             u.T_2 rowPolicy = u.S_2.a(u.k_2.a, alignment, composer, 48);
@@ -358,7 +358,7 @@ public abstract class PropViewsKt
         if ((((changed & 6) == 0 ? (composer.g(moveInfo) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            if ((moveInfo != null ? moveInfo.direction : null) == null || E2.k_2.a(moveInfo.direction, "flat")) {
+            if ((moveInfo != null ? moveInfo.dir : null) == null || E2.k_2.a(moveInfo.dir, "flat")) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new MoveInfoRestart(moveInfo, changed, 0);
@@ -366,7 +366,7 @@ public abstract class PropViewsKt
                 return;
             }
             // Any direction other than "toward" is drawn as moved away.
-            boolean toward = E2.k_2.a(moveInfo.direction, "toward");
+            boolean toward = E2.k_2.a(moveInfo.dir, "toward");
             a0.l_2 companion = a0.l_2.a;
             float radius = 5;
             a0.o_2 clipped = o3.m_2.q(companion, A.e_2.a(radius));
@@ -495,7 +495,7 @@ public abstract class PropViewsKt
             y2_2.b(title, null, selected ? Palette.PALETTE_6 : Palette.PALETTE_10, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             String oddsText = Formatters.formatOdds(prop.odds);
-            Number lastTen = (Double) prop.splits.get("L10");
+            Number lastTen = (Double) prop.hit.get("L10");
             String lastTenText = lastTen != null
                     ? A0.W_2.t("L10 ", Formatters.formatPercent(Double.valueOf(lastTen.doubleValue()))) : null;
             String liveText;
@@ -519,8 +519,8 @@ public abstract class PropViewsKt
                     null, Palette.PALETTE_11, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.q(true);
-            InfoSection.propTags(prop.tags, composer, 0);
-            Double hitRate = prop.hitRate;
+            InfoSection.propTags(r2.m_2.Q(new String[]{prop.role, prop.injury}), composer, 0);
+            Double hitRate = prop.prob;
             String hitRateText = Formatters.formatPercent(hitRate);
             long hitRateSize = o3.d_2.F(16);
             N0.k_2 hitRateWeight = N0.k_2.i;

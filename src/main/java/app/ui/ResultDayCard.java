@@ -24,7 +24,7 @@ public final class ResultDayCard implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         O.b0_2 mutableState = this.$selected;
         ResultDay resultDay = this.$day;
         a0.l_2 companion = a0.l_2.a;
@@ -65,7 +65,7 @@ public final class ResultDayCard implements D2.f_2 {
                     // the row's end.
                     y2_2.b(dateText, rowScope.a(companion, 1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     int hits = resultDay.hits;
-                    int total = resultDay.total;
+                    int total = resultDay.picks;
                     y2_2.b(hits + "/" + total, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // The rate is hits divided by total in double arithmetic, so 7 of 10 gives
                     // 0.7. A total of 0 passes null instead of dividing. Two spaces separate the
@@ -111,12 +111,12 @@ public final class ResultDayCard implements D2.f_2 {
                             a0.o_2 weighted = rowScope.a(companion, 1.0F, true);
                             // The name takes the leftover width, so the stat detail and actual
                             // value stay at the row's end.
-                            y2_2.b(row.name, weighted, 0L, fontSize13, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122868);
+                            y2_2.b(row.player, weighted, 0L, fontSize13, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122868);
                             String side = Formatters.formatSide(row.side);
                             String line = Formatters.formatNumber(row.line);
                             // The stat, formatted side and formatted line are joined with single
                             // spaces.
-                            String detail = row.stat + " " + side + " " + line;
+                            String detail = row.market + " " + side + " " + line;
                             long fontSize12 = o3.d_2.F(12);
                             y2_2.b(detail, null, ComposeDimens.PALETTE_11, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             y2_2.b(A0.W_2.t("  ", Formatters.formatNumber(row.actual)), null, 0L, o3.d_2.F(13), null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * kind 0 draws one chip per ResultDayV2 in sections. kind 1 wraps a kind-0 instance in ChipRow.
- * kind 2 draws the day's summary tiles, and for that kind sections holds q2.i_2 pairs of a kind
+ * kind 2 draws the day's summary tiles, and for that kind sections holds kotlin.Pair pairs of a kind
  * string and its label.
  */
 public final class ResultDayContent implements D2.f_2 {
@@ -117,9 +117,9 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer3.R(124236572);
                     // Each pair gives at most one tile. A kind with no matching rows draws
                     // nothing, but its R group is still closed by the q(false) after the if.
-                    for (q2.i_2 entry : (List<q2.i_2>) sections) {
-                        String kind2 = (String) entry.d;
-                        String kindLabel = (String) entry.e;
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) sections) {
+                        String kind2 = (String) entry.getFirst();
+                        String kindLabel = (String) entry.getSecond();
                         ResultDayV2 day2 = day;
                         ArrayList<ResultSection> rowsForKind = new ArrayList<>();
                         for (ResultSection resultSection : (List<ResultSection>) day2.sections) {
@@ -129,24 +129,24 @@ public final class ResultDayContent implements D2.f_2 {
                         }
                         $composer3.R(124240208);
                         if (!rowsForKind.isEmpty()) {
-                            q2.i_2 totals;
+                            kotlin.Pair totals;
                             // For parlays the count is cashed rows over settled rows. For example,
                             // cashed values TRUE, FALSE and null give 1/2, because a null row is
                             // left out of both counts.
                             if (E2.k_2.a(kind2, "parlay")) {
                                 int cashedCount = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    if (E2.k_2.a(section.cashed, Boolean.TRUE)) {
+                                    if (E2.k_2.a(section.hit, Boolean.TRUE)) {
                                         cashedCount++;
                                     }
                                 }
                                 int settledCount = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    if (section.cashed != null) {
+                                    if (section.hit != null) {
                                         settledCount++;
                                     }
                                 }
-                                totals = new q2.i_2(Integer.valueOf(cashedCount), Integer.valueOf(settledCount));
+                                totals = new kotlin.Pair(Integer.valueOf(cashedCount), Integer.valueOf(settledCount));
                             } else if (E2.k_2.a(kind2, "ladder")) {
                                 int positiveCount = 0;
                                 for (ResultSection section : rowsForKind) {
@@ -161,7 +161,7 @@ public final class ResultDayContent implements D2.f_2 {
                                         settledCount++;
                                     }
                                 }
-                                totals = new q2.i_2(Integer.valueOf(positiveCount), Integer.valueOf(settledCount));
+                                totals = new kotlin.Pair(Integer.valueOf(positiveCount), Integer.valueOf(settledCount));
                             } else {
                                 int hitsSum = 0;
                                 for (ResultSection section : rowsForKind) {
@@ -169,14 +169,14 @@ public final class ResultDayContent implements D2.f_2 {
                                 }
                                 int totalSum = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    totalSum += section.total;
+                                    totalSum += section.count;
                                 }
-                                totals = new q2.i_2(Integer.valueOf(hitsSum), Integer.valueOf(totalSum));
+                                totals = new kotlin.Pair(Integer.valueOf(hitsSum), Integer.valueOf(totalSum));
                             }
-                            int numerator = ((Number) totals.d).intValue();
+                            int numerator = ((Number) totals.getFirst()).intValue();
                             // denominator is 0 when no row is settled or all totals are 0, and it
                             // reaches hitRate unchanged.
-                            int denominator = ((Number) totals.e).intValue();
+                            int denominator = ((Number) totals.getSecond()).intValue();
                             a0.o_2 weighted = columnScope.a(modifierCompanion, 1.0f, true);
                             $composer3.R(-1596836141);
                             O.b0_2 selectedKind = selection;

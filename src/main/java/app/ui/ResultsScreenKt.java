@@ -27,9 +27,9 @@ public abstract class ResultsScreenKt {
      * The keys match section.type values that FeedScreen filters on, except "all", which selects
      * the overview there. Sections actually typed "all" appear under "props".
      */
-    public static final List filterOptions = r2.m_2.P(new q2.i_2[]{new q2.i_2("all", "Overview"), new q2.i_2("top10", "Top 10"),
-            new q2.i_2("parlay", "Parlays"), new q2.i_2("ladder", "Ladders"), new q2.i_2("picks", "Model picks"),
-            new q2.i_2("games", "Games"), new q2.i_2("props", "All props")});
+    public static final List filterOptions = r2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("all", "Overview"), new kotlin.Pair("top10", "Top 10"),
+            new kotlin.Pair("parlay", "Parlays"), new kotlin.Pair("ladder", "Ladders"), new kotlin.Pair("picks", "Model picks"),
+            new kotlin.Pair("games", "Games"), new kotlin.Pair("props", "All props")});
 
     /**
      * Selected chips use the accent color for both fill and border. Unselected chips use the
@@ -180,34 +180,34 @@ public abstract class ResultsScreenKt {
             O.d_2.P(setModifier, composer, rowMaterialized);
             u.V_2 rowScope = u.V_2.a;
             // Outcome marker and its color
-            q2.i_2 marker;
+            kotlin.Pair marker;
             // Void takes precedence over hit, so a voided leg gets the hollow muted marker
             // whatever hit holds. A live leg with a null hit gets a muted dash.
             if (leg.isVoid) {
                 long color = AppColors.muted;
                 h0.u_2 markerColor = new h0.u_2(color);
-                marker = new q2.i_2("\u25cb", markerColor);
+                marker = new kotlin.Pair("\u25cb", markerColor);
             } else {
                 Boolean trueValue = Boolean.TRUE;
                 Boolean hit = leg.hit;
                 if (E2.k_2.a(hit, trueValue)) {
                     long color = AppColors.positive;
                     h0.u_2 markerColor = new h0.u_2(color);
-                    marker = new q2.i_2("\u2713", markerColor);
+                    marker = new kotlin.Pair("\u2713", markerColor);
                 } else if (E2.k_2.a(hit, Boolean.FALSE)) {
                     long color = AppColors.negative;
                     h0.u_2 markerColor = new h0.u_2(color);
-                    marker = new q2.i_2("\u2717", markerColor);
+                    marker = new kotlin.Pair("\u2717", markerColor);
                 } else {
                     long color = AppColors.muted;
                     h0.u_2 markerColor = new h0.u_2(color);
-                    marker = new q2.i_2("\u2013", markerColor);
+                    marker = new kotlin.Pair("\u2013", markerColor);
                 }
             }
-            String markerText = (String) marker.d;
+            String markerText = (String) marker.getFirst();
             // The marker color is reused for the result value on the right, so that value is
             // positive, negative or muted to match the marker.
-            long markerColor = ((h0.u_2) marker.e).a;
+            long markerColor = ((h0.u_2) marker.getSecond()).a;
             N0.k_2 bold = N0.k_2.i;
             long markerSize = o3.d_2.F(16);
             y2_2.b(markerText, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22), markerColor, markerSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -448,7 +448,7 @@ public abstract class ResultsScreenKt {
         E2.k_2.e(feed, "feed");
         composer.T(254704351);
         if ((((changed & 6) == 0 ? (composer.i(feed) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
-            List days = feed.results.groups;
+            List days = feed.results.daysV2;
             composer.R(550866823);
             String sport = feed.sport;
             boolean sportChanged = composer.g(sport);
@@ -534,7 +534,7 @@ public abstract class ResultsScreenKt {
                 ResultSection section = (ResultSection) sectionIterator.next();
                 // Sections typed "all" are listed under the "props" chip, so categoryList never
                 // holds "all". The overview key "all" comes from filterOptions instead.
-                categoryList.add(E2.k_2.a(section.type, "all") ? "props" : section.type);
+                categoryList.add(E2.k_2.a(section.kind, "all") ? "props" : section.kind);
             }
             Set categories = r2.l_2.u0(categoryList);
             ArrayList pickSections = new ArrayList<>();
@@ -543,7 +543,7 @@ public abstract class ResultsScreenKt {
                 // Market choices come from both "top10" and "picks" sections, while side choices
                 // below come only from "top10". This matches where each filter is applied in the
                 // visibility loop.
-                if (E2.k_2.a(section.type, "top10") || E2.k_2.a(section.type, "picks")) {
+                if (E2.k_2.a(section.kind, "top10") || E2.k_2.a(section.kind, "picks")) {
                     pickSections.add(item);
                 }
             }
@@ -557,7 +557,7 @@ public abstract class ResultsScreenKt {
             List markets = r2.l_2.a0(marketList);
             ArrayList topSections = new ArrayList<>();
             for (Object item : sections) {
-                if (E2.k_2.a(((ResultSection) item).type, "top10")) {
+                if (E2.k_2.a(((ResultSection) item).kind, "top10")) {
                     topSections.add(item);
                 }
             }
@@ -573,7 +573,7 @@ public abstract class ResultsScreenKt {
             ArrayList visibleSections = new ArrayList<>();
             for (Object item : sections) {
                 ResultSection section = (ResultSection) item;
-                String type = section.type;
+                String type = section.kind;
                 String sectionCategory = E2.k_2.a(type, "all") ? "props" : type;
                 boolean include;
                 // A category of "all" is the overview. It shows every section except those counted

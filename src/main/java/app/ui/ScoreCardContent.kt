@@ -47,25 +47,25 @@ class ScoreCardContent(
                 // element is read.
                 val propList = (payload as List<Prop>)
                 for (prop in propList) {
-                    // Every prop must have a non-null q, else this throws; only its first
+                    // Every prop must have a non-null injury, else this throws; only its first
                     // character is uppercased, e.g. "over" becomes "Over".
-                    InfoSection("${prop.b} (${prop.c})", prop.q!!.let { it.replaceFirstChar { c -> c.uppercase() } }, AppColors.PALETTE_9)
+                    InfoSection("${prop.player} (${prop.team})", prop.injury!!.let { it.replaceFirstChar { c -> c.uppercase() } }, AppColors.PALETTE_9)
                 }
                 Unit
             }
             1 -> {
-                val why = (payload as Prop).w
+                val why = (payload as Prop).why
                 Text(why, color = AppColors.PALETTE_10, fontSize = 13.sp)
             }
             2 -> {
                 val r = (payload as ResultSection)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(r.c, modifier = Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-                    // Shown as d over e, e.g. "7/10", coloured by the hit rate of the same two
+                    Text(r.title, modifier = Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                    // Shown as hits over count, e.g. "7/10", coloured by the hit rate of the same two
                     // numbers.
-                    Text("${r.d}/${r.e}", color = app.ui.PickSections.hitRateColor(app.ui.PickSections.hitRate(r.d, r.e)), fontWeight = FontWeight.ExtraBold)
+                    Text("${r.hits}/${r.count}", color = app.ui.PickSections.hitRateColor(app.ui.PickSections.hitRate(r.hits, r.count)), fontWeight = FontWeight.ExtraBold)
                 }
-                val detailList = r.l
+                val detailList = r.games as List<JsonObject>
                 for (log in detailList) {
                     Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
@@ -105,13 +105,13 @@ class ScoreCardContent(
                 val r = (payload as ParlayResult)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
-                        "${app.ui.Formatters.formatDateLabel(r.a)} \u00b7 ${r.b.replaceFirstChar { it.uppercase() }}",
+                        "${app.ui.Formatters.formatDateLabel(r.date)} \u00b7 ${r.kind.replaceFirstChar { it.uppercase() }}",
                         modifier = Modifier.weight(1f),
                     )
                     // Legs hit over total legs, e.g. "3/4 legs".
-                    Text("${r.d}/${r.c} legs  ", color = AppColors.PALETTE_11, fontSize = 12.sp)
+                    Text("${r.hit}/${r.legs} legs  ", color = AppColors.PALETTE_11, fontSize = 12.sp)
                     // A miss uses the miss colour faded with 0.8.
-                    ResultBadge(if (r.e) "HIT" else "MISS", if (r.e) AppColors.PALETTE_7 else ColorFade.fade(0.8f, AppColors.PALETTE_8), AppColors.PALETTE_1)
+                    ResultBadge(if (r.success) "HIT" else "MISS", if (r.success) AppColors.PALETTE_7 else ColorFade.fade(0.8f, AppColors.PALETTE_8), AppColors.PALETTE_1)
                 }
                 Unit
             }

@@ -82,7 +82,7 @@ public final class ScoreCardLambda implements D2.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -120,22 +120,22 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                         GameModel model = game.model;
-                        Double awayProb = model != null ? model.awayProb : null;
+                        Double awayProb = model != null ? model.away_prob : null;
                         String awayScore = liveGame != null ? liveGame.awayScore : null;
                         String away = game.away;
-                        q2.o_2 awayRow = new q2.o_2(away, awayProb, awayScore);
-                        Double homeProb = model != null ? model.homeProb : null;
+                        kotlin.Triple awayRow = new kotlin.Triple(away, awayProb, awayScore);
+                        Double homeProb = model != null ? model.home_prob : null;
                         String homeScore = liveGame != null ? liveGame.homeScore : null;
                         // rows[0] is the away team and rows[1] the home team, so away is drawn
                         // above home.
-                        q2.o_2[] rows = new q2.o_2[2];
+                        kotlin.Triple[] rows = new kotlin.Triple[2];
                         rows[0] = awayRow;
                         String home = game.home;
-                        rows[1] = new q2.o_2(home, homeProb, homeScore);
-                        for (q2.o_2 row : (List<q2.o_2>) r2.m_2.P(rows)) {
-                            String team = (String) row.d;
-                            Double prob = (Double) row.e;
-                            String score = (String) row.f;
+                        rows[1] = new kotlin.Triple(home, homeProb, homeScore);
+                        for (kotlin.Triple row : (List<kotlin.Triple>) r2.m_2.P(rows)) {
+                            String team = (String) row.getFirst();
+                            Double prob = (Double) row.getSecond();
+                            String score = (String) row.getThird();
                             a0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 4, 1);
                             a0.f_2 centerVertically = a0.b_2.n;
                             u.T_2 rowPolicy = u.S_2.a(u.k_2.a, centerVertically, composer, 48);
@@ -159,7 +159,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             O.d_2.P(z0.j_2.d, composer, materialized);
                             SportFeed feed = (SportFeed) third;
                             InfoSection.teamLogo((String) feed.logos.get(team), team, 34, composer, 384);
-                            String name = (String) feed.teamNames.get(team);
+                            String name = (String) feed.teams.get(team);
                             // A team without an entry in teamNames is shown by its raw key. The
                             // logo lookup gets no such fallback and may pass null to teamLogo.
                             String displayName = name == null ? team : name;
@@ -242,7 +242,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         AppInfo update;
                         String url;
                         // Only offer an update when a newer build with a usable link is published
-                        if (index == null || (update = index.appInfo) == null || update.versionCode <= 26 || (url = update.url) == null
+                        if (index == null || (update = index.app) == null || update.versionCode <= 26 || (url = update.url) == null
                                 || M2.j_2.d1(url)) {
                             update = null;
                         }
@@ -489,7 +489,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         }
                         SportFeed feed = (SportFeed) third;
                         String awayLogo = (String) feed.logos.get(game.away);
-                        Double awayProb = model != null ? model.awayProb : null;
+                        Double awayProb = model != null ? model.away_prob : null;
                         Double awayValue;
                         // When live, the away value comes from the live score string and is null
                         // if no score is posted. Otherwise it is the model's projected value, or
@@ -502,7 +502,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 awayValue = null;
                             }
                         } else if (model != null) {
-                            awayValue = model.awayProjected;
+                            awayValue = model.away_score;
                         } else {
                             awayValue = null;
                         }
@@ -511,13 +511,13 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // home takes homeOdds. A game without that key shows no odds for either
                         // side.
                         LineQuote awayLine = (LineQuote) lines.get("Moneyline");
-                        Double awayOdds = awayLine != null ? awayLine.awayOdds : null;
+                        Double awayOdds = awayLine != null ? awayLine.away_price : null;
                         PickSections.teamLine(awayLogo, game.away, awayProb, awayValue, awayOdds, live, composer, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                         Map logos = feed.logos;
                         String home = game.home;
                         String homeLogo = (String) logos.get(home);
-                        Double homeProb = model != null ? model.homeProb : null;
+                        Double homeProb = model != null ? model.home_prob : null;
                         Double homeValue;
                         if (live) {
                             String homeScore = liveGame.homeScore;
@@ -527,12 +527,12 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 homeValue = null;
                             }
                         } else if (model != null) {
-                            homeValue = model.homeProjected;
+                            homeValue = model.home_score;
                         } else {
                             homeValue = null;
                         }
                         LineQuote homeLine = (LineQuote) lines.get("Moneyline");
-                        Double homeOdds = homeLine != null ? homeLine.homeOdds : null;
+                        Double homeOdds = homeLine != null ? homeLine.home_price : null;
                         PickSections.teamLine(homeLogo, game.home, homeProb, homeValue, homeOdds, live, composer, 0);
                         long dividerColor = Palette.PALETTE_4;
                         K.y0_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 1), 0.0F, dividerColor, composer, 6);
@@ -557,17 +557,17 @@ public final class ScoreCardLambda implements D2.f_2 {
                         }
                         O.d_2.P(setModifier, composer, linesMaterialized);
                         composer.R(2119757250);
-                        if ((spread != null ? spread.point : null) != null) {
+                        if ((spread != null ? spread.home_line : null) != null) {
                             // Only a strictly positive point gets an explicit "+". For example,
                             // 3.5 gets "+" before its formatted number, while 0.0 gets none.
-                            y2_2.b("Spread " + home + " " + (spread.point.doubleValue() > 0.0 ? "+" : "") + Formatters.formatNumber(spread.point),
+                            y2_2.b("Spread " + home + " " + (spread.home_line.doubleValue() > 0.0 ? "+" : "") + Formatters.formatNumber(spread.home_line),
                                     null, 0L, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131062);
                         }
                         composer.q(false);
                         composer.R(2119761941);
-                        if ((total != null ? total.point : null) != null) {
-                            y2_2.b(A0.W_2.t("Total ", Formatters.formatNumber(total.point)), null, 0L, o3.d_2.F(12), null, null, null, 0L,
+                        if ((total != null ? total.home_line : null) != null) {
+                            y2_2.b(A0.W_2.t("Total ", Formatters.formatNumber(total.home_line)), null, 0L, o3.d_2.F(12), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         }
                         composer.q(false);
@@ -589,7 +589,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         if (gameContext != null) {
                             // The label and the note are joined with " · " into a single context
                             // line.
-                            String info = r2.l_2.h0(r2.m_2.Q(new String[]{gameContext.label, gameContext.note}), " \u00b7 ", null, null, null, 62);
+                            String info = r2.l_2.h0(r2.m_2.Q(new String[]{gameContext.venue, gameContext.weatherText}), " \u00b7 ", null, null, null, 62);
                             composer.R(-1362934997);
                             if (!M2.j_2.d1(info)) {
                                 long infoColor = Palette.PALETTE_11;
@@ -606,13 +606,13 @@ public final class ScoreCardLambda implements D2.f_2 {
                             Iterator iterator = gameContext.headlines.iterator();
                             while (iterator.hasNext()) {
                                 Object headline = iterator.next();
-                                if (((Headline) headline).featured) {
+                                if (((Headline) headline).injury) {
                                     featured.add(headline);
                                 }
                             }
                             Iterator topHeadlines = r2.l_2.p0(2, featured).iterator();
                             while (topHeadlines.hasNext()) {
-                                String bullet = A0.W_2.t("\u2022 ", ((Headline) topHeadlines.next()).title);
+                                String bullet = A0.W_2.t("\u2022 ", ((Headline) topHeadlines.next()).headline);
                                 long bulletColor = Palette.PALETTE_9;
                                 long bulletSize = o3.d_2.F(11);
                                 y2_2.b(bullet, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), bulletColor,
@@ -697,7 +697,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         String name;
                         // The display name falls back to the team key when the feed, its teamNames
                         // map, or the team's entry is missing.
-                        if (sportFeed == null || (names = sportFeed.teamNames) == null || (name = (String) names.get(team)) == null) {
+                        if (sportFeed == null || (names = sportFeed.teams) == null || (name = (String) names.get(team)) == null) {
                             name = team;
                         }
                         y2_2.b(name, null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

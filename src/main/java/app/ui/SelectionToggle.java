@@ -20,7 +20,7 @@ public final class SelectionToggle implements D2.a_2 {
 
     @Override
     public final Object a() {
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         String filter = value;
         O.b0_2 selectedKind = state;
         switch (kind) {

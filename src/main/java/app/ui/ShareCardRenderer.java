@@ -34,7 +34,7 @@ import E2.k_2;
 import M2.j_2;
 import b1.e_2;
 import common.FavoriteIcon;
-import q2.i_2;
+import kotlin.Pair;
 import r2.l_2;
 import r2.m_2;
 import r2.n_2;

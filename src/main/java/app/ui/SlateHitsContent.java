@@ -39,7 +39,7 @@ public final class SlateHitsContent implements D2.c_2 {
             $this$LazyColumn2.H0(i3, indexedKey, itemHolder, new W.a_2(-632812321, ladderItems, true));
             v.g.G0($this$LazyColumn2, "parh", ScreenComposables.lambda7, 2);
         }
-        List slateResults = slate.results;
+        List slateResults = slate.parlays;
         // An empty result list adds the lambda8 item, but the result rows are still added with a
         // count of 0.
         if (slateResults.isEmpty()) {

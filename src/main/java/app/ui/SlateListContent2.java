@@ -90,10 +90,10 @@ public final class SlateListContent2 implements D2.c_2 {
                     // Both ranges are inclusive. An edge of 0.12 with odds of -250 passes, while
                     // 0.121 or -251 fails.
                     if (em >= 0.03 && em <= 0.12 && ev >= -250.0 && ev <= 200.0) {
-                        Double confidence = pick.confidence;
+                        Double confidence = pick.hit_season_games;
                         // A missing confidence counts as 0.0, so the prop is dropped.
                         if ((confidence != null ? confidence.doubleValue() : 0.0) >= 3.0) {
-                            String status = pick.status;
+                            String status = pick.injury;
                             // A null status, or one for which M2.j_2.d1 holds, skips the status
                             // test. Any other status must equal "active", ignoring case.
                             if (status != null && !M2.j_2.d1(status)) {
@@ -115,7 +115,7 @@ public final class SlateListContent2 implements D2.c_2 {
         for (Prop p : (List<Prop>) r2.l_2.o0(filter$iv, new SortComparator(9))) {
             // The group is game plus market. A fourth prop from the same game and market is
             // skipped even while fewer than 10 are taken.
-            String key = p.game + "|" + p.market;
+            String key = p.game_id + "|" + p.market;
             String pid = p.id;
             // Repeated ids are skipped before the group count, so they never use up a group's
             // quota.
@@ -148,7 +148,7 @@ public final class SlateListContent2 implements D2.c_2 {
             PropItems propItems4 = new PropItems(pickList2, this.emptyContent, 3);
             $this$LazyColumn2.H0(i4, indexedKey4, itemHolder4, new W.a_2(-632812321, propItems4, true));
         }
-        List propIds = slate.propIds;
+        List propIds = slate.singles;
         if (!propIds.isEmpty()) {
             v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda4, 3);
             Map lookup = this.propsById;
@@ -172,9 +172,9 @@ public final class SlateListContent2 implements D2.c_2 {
         List section$iv = this.items;
         // Each item pairs a label with its props. The header and empty keys are "h" or "e" plus
         // the label, so two sections with the same label would produce the same key.
-        for (q2.i_2 disclaimerItem : (List<q2.i_2>) section$iv) {
-            String label = (String) disclaimerItem.d;
-            List filtered = (List) disclaimerItem.e;
+        for (kotlin.Pair disclaimerItem : (List<kotlin.Pair>) section$iv) {
+            String label = (String) disclaimerItem.getFirst();
+            List filtered = (List) disclaimerItem.getSecond();
             String akey = A0.W_2.t("h", label);
             SectionHeader sectionHeader = new SectionHeader(6, label, listState, false);
             v.g.G0($this$LazyColumn2, akey, new W.a_2(-1963890381, sectionHeader, true), 2);

@@ -99,16 +99,16 @@ public final class SortComparator implements Comparator {
             }
             return I1.v_2.g(value, otherValue);
         } else if (i == 6) {
-            q2.i_2 pair = (q2.i_2) obj;
+            kotlin.Pair pair = (kotlin.Pair) obj;
             List list = PickSections.statLabels;
-            int indexOf = list.indexOf(pair.d);
+            int indexOf = list.indexOf(pair.getFirst());
             // A label missing from statLabels gets 99. All unknown labels therefore share one
             // position, and keys 6 and 8 use the same rule.
             if (indexOf < 0) {
                 indexOf = 99;
             }
             Integer valueOf = Integer.valueOf(indexOf);
-            int otherIndex = list.indexOf(((q2.i_2) obj2).d);
+            int otherIndex = list.indexOf(((kotlin.Pair) obj2).getFirst());
             return I1.v_2.g(valueOf, Integer.valueOf(otherIndex >= 0 ? otherIndex : 99));
         } else if (i == 7) {
             Prop prop = (Prop) obj2;
@@ -139,8 +139,8 @@ public final class SortComparator implements Comparator {
         } else if (i == 10) {
             // Each pair's second component must be a List. The Hit that r2.l_2.c0 takes from it
             // supplies the prob compared.
-            Hit hit = (Hit) r2.l_2.c0((List) ((q2.i_2) obj2).e);
-            Hit otherHit = (Hit) r2.l_2.c0((List) ((q2.i_2) obj).e);
+            Hit hit = (Hit) r2.l_2.c0((List) ((kotlin.Pair) obj2).getSecond());
+            Hit otherHit = (Hit) r2.l_2.c0((List) ((kotlin.Pair) obj).getSecond());
             Double prob = hit.prop.prob;
             double otherValue = 0.0d;
             double value = prob != null ? prob.doubleValue() : 0.0d;

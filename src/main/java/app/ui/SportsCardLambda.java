@@ -98,7 +98,7 @@ public final class SportsCardLambda implements D2.f_2 {
         Object secondValue = this.second;
         Object empty = O.l_2.a;
         Object firstValue = this.first;
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         switch (this.kind) {
             case 0:
                 u.v_2 cardScope = (u.v_2) receiver;
@@ -168,10 +168,10 @@ public final class SportsCardLambda implements D2.f_2 {
                     String parlayState = parlayStatus.state;
                     // Any state other than LIVE, ONE_TO_GO, BUSTED or CASHED, including an
                     // unexpected value, shows the UPCOMING label and colour.
-                    q2.i_2 badgeInfo = parlayState.equals("LIVE") ? new q2.i_2(A0.W_2.f(hitCount, legCount, "LIVE ", "/"), new h0.u_2(AppColors.accent)) : parlayState.equals("ONE_TO_GO") ? new q2.i_2("1 TO GO", new h0.u_2(AppColors.oneToGo)) : parlayState.equals("BUSTED") ? new q2.i_2("BUSTED", new h0.u_2(AppColors.busted)) : parlayState.equals("CASHED") ? new q2.i_2("CASHED", new h0.u_2(AppColors.hit)) : new q2.i_2("UPCOMING", new h0.u_2(AppColors.upcoming));
+                    kotlin.Pair badgeInfo = parlayState.equals("LIVE") ? new kotlin.Pair(A0.W_2.f(hitCount, legCount, "LIVE ", "/"), new h0.u_2(AppColors.accent)) : parlayState.equals("ONE_TO_GO") ? new kotlin.Pair("1 TO GO", new h0.u_2(AppColors.oneToGo)) : parlayState.equals("BUSTED") ? new kotlin.Pair("BUSTED", new h0.u_2(AppColors.busted)) : parlayState.equals("CASHED") ? new kotlin.Pair("CASHED", new h0.u_2(AppColors.hit)) : new kotlin.Pair("UPCOMING", new h0.u_2(AppColors.upcoming));
                     // Only UPCOMING and LIVE get the primary text colour. An unknown state gets
                     // the UPCOMING label but muted text.
-                    InfoSection.badge((String) badgeInfo.d, ((h0.u_2) badgeInfo.e).a, (parlayState.equals("UPCOMING") || parlayState.equals("LIVE")) ? AppColors.primary : AppColors.muted, composer, 0, 0);
+                    InfoSection.badge((String) badgeInfo.getFirst(), ((h0.u_2) badgeInfo.getSecond()).a, (parlayState.equals("UPCOMING") || parlayState.equals("LIVE")) ? AppColors.primary : AppColors.muted, composer, 0, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
                     InfoSection.badge(OddsFormat.formatOdds(savedParlay.odds), AppColors.accent, 0L, composer, 0, 4);
                     composer.q(true);
@@ -225,8 +225,8 @@ public final class SportsCardLambda implements D2.f_2 {
                         // cross, LIVE to a filled dot and HIT to a tick. Any other string also
                         // gets the hollow circle. Its colour is reused for the leg's value text
                         // further down.
-                        q2.i_2 resultMark = result == null ? new q2.i_2("○", new h0.u_2(AppColors.secondary)) : !result.equals("MISS") ? !result.equals("LIVE") ? !result.equals("HIT") ? new q2.i_2("○", new h0.u_2(AppColors.secondary)) : new q2.i_2("✓", new h0.u_2(AppColors.hit)) : new q2.i_2("●", new h0.u_2(AppColors.accent)) : new q2.i_2("✗", new h0.u_2(AppColors.busted));
-                        y2_2.b((String) resultMark.d, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((h0.u_2) resultMark.e).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                        kotlin.Pair resultMark = result == null ? new kotlin.Pair("○", new h0.u_2(AppColors.secondary)) : !result.equals("MISS") ? !result.equals("LIVE") ? !result.equals("HIT") ? new kotlin.Pair("○", new h0.u_2(AppColors.secondary)) : new kotlin.Pair("✓", new h0.u_2(AppColors.hit)) : new kotlin.Pair("●", new h0.u_2(AppColors.accent)) : new kotlin.Pair("✗", new h0.u_2(AppColors.busted));
+                        y2_2.b((String) resultMark.getFirst(), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((h0.u_2) resultMark.getSecond()).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                         InfoSection.avatar(savedLeg.headshot, savedLeg.player, 30, composer, 384, 0);
                         a0.o_2 textColumn = androidx.compose.foundation.layout.b_2.l(columnScope.a(modifierCompanion, 1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14);
                         u.d_2 verticalArrangement2 = u.k_2.c;
@@ -296,7 +296,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         } else {
                             composer.R(-1855461998);
                             d3.l_2 json = ParlayNotifier.json;
-                            y2_2.b(ParlayNotifier.formatLine(liveLine.value), null, ((h0.u_2) resultMark.e).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            y2_2.b(ParlayNotifier.formatLine(liveLine.value), null, ((h0.u_2) resultMark.getSecond()).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             // The detail is limited to one line to keep every leg row the same
                             // height.
                             y2_2.b(liveLine.detail, null, AppColors.secondary, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);

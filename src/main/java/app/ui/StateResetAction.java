@@ -18,7 +18,7 @@ public final class StateResetAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         O.b0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -19,7 +19,7 @@ public final class StateSetter implements D2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         O.b0_2 mutableState = this.$store;
         switch (this.$r8$classId) {
             // A null argument throws NullPointerException at booleanValue() before anything is

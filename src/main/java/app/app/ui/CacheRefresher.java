@@ -23,7 +23,7 @@ public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CacheRefresher cacheRefresher = (CacheRefresher) i((P2.A_2) obj, (d_2) obj2);
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         cacheRefresher.k(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import com.obnolix.app.data.SportFeed;
  */
 public final class FeedComposableLambda implements D2.e_2 {
     public final int changedBits;
-    public final q2.e_2 callback;
+    public final kotlin.Function callback;
     public final Object label;
     // selects which composable is invoked
     public final int kind;
@@ -20,7 +20,7 @@ public final class FeedComposableLambda implements D2.e_2 {
      * General form: the caller supplies kind, and any value other than 0, 1 or 2 falls to the
      * SportFeedSection branch.
      */
-    public FeedComposableLambda(Object obj, Object obj2, q2.e_2 callback, int i3, int i4) {
+    public FeedComposableLambda(Object obj, Object obj2, kotlin.Function callback, int i3, int i4) {
         this.kind = i4;
         this.payload = obj;
         this.label = obj2;

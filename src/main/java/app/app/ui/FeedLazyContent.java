@@ -51,9 +51,9 @@ public final class FeedLazyContent implements D2.c_2 {
             v.g.G0(lazyListScope, null, new W.a_2(1631648925, headlinesLambda, true), 3);
             // Each group holds a league name and its hits. The header is always added, and its
             // items follow only when that league is the selected one.
-            for (q2.i_2 group : (List<q2.i_2>) list) {
-                String str2 = (String) group.d;
-                List list3 = (List) group.e;
+            for (kotlin.Pair group : (List<kotlin.Pair>) list) {
+                String str2 = (String) group.getFirst();
+                List list3 = (List) group.getSecond();
                 Hit hit = (Hit) r2.l_2.c0(list3);
                 String key = A0.W_2.t("pl", str2);
                 O.b0_2 selected = this.selectedLeague;

@@ -22,7 +22,7 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MissingLeaguesLoader missingLeaguesLoader = (MissingLeaguesLoader) i((P2.A_2) obj, (u2.d_2) obj2);
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         missingLeaguesLoader.k(unit);
         return unit;
     }

@@ -98,7 +98,7 @@ public final class PagerPageContent implements D2.g {
         composer.R(1437240747);
         // Each bullet becomes its own row. An empty list still emits the bullet column with
         // nothing in it, and a non-String element fails the cast here.
-        for (String str : (List<String>) tourPage.bullets) {
+        for (String str : (List<String>) tourPage.points) {
             a0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 1);
             u.T_2 rowPolicy = u.S_2.a(u.k_2.a, a0.b_2.m, composer, 0);
             int currentCompositeKeyHash4 = composer.P_3;

@@ -66,7 +66,7 @@ internal fun GameDetailSections(
     // One entry per player whose status is set and not "active"
     val injuries = props
         .filter { prop ->
-            val status = prop.status
+            val status = prop.injury
             // Case-insensitive, so "Active" and "ACTIVE" are also left out. The status label in
             // the prop card uses the same test.
             !status.isNullOrBlank() && status.lowercase() != "active"
@@ -76,7 +76,7 @@ internal fun GameDetailSections(
         SectionHeader("Injury report")
         Card { InjuryList(injuries) }
     }
-    val headlines = game.context?.headlines ?: emptyList()
+    val headlines = (game.context?.headlines as List<com.obnolix.app.data.Headline>?) ?: emptyList()
     if (headlines.isNotEmpty()) {
         SectionHeader("Headlines")
         Card { HeadlineList(headlines) }
@@ -126,10 +126,10 @@ internal fun PropCardContent(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            val opponent = prop.opponent?.let { "vs $it" }
+            val opponent = prop.opp?.let { "vs $it" }
             // A blank formatted time is dropped rather than joined, so there is no empty segment
             // between separators. Team "BOS" with no opponent and no time gives just "BOS".
-            val time = fmtTime(prop.startTime).takeUnless { it.isBlank() }
+            val time = fmtTime(prop.start).takeUnless { it.isBlank() }
             Text(
                 listOfNotNull(prop.team, opponent, time).joinToString(" · "),
                 color = Muted,
@@ -152,7 +152,7 @@ internal fun PropCardContent(
                 Text(fmtOdds(prop.odds), color = OddsColor, fontSize = 13.sp)
             }
             // A null or PENDING grade falls back to the track record line.
-            if (grade != null && grade.status != "PENDING") {
+            if (grade != null && grade.result != "PENDING") {
                 Box(modifier = Modifier.padding(top = 4.dp)) {
                     GradeBadge(grade, prop.line)
                 }
@@ -165,7 +165,7 @@ internal fun PropCardContent(
             }
         }
         Column(horizontalAlignment = Alignment.End) {
-            val prob = prop.modelProb
+            val prob = prop.prob
             // A null probability is coloured as 0, so it never shows as positive. The 0.55
             // threshold is inclusive: 0.55 is positive, 0.549 is not.
             Text(
@@ -175,8 +175,8 @@ internal fun PropCardContent(
                 fontWeight = FontWeight.Bold
             )
             Text("model", color = Muted, fontSize = 10.sp)
-            HitStrip(prop.recent)
-            val status = prop.status
+            HitStrip(prop.last5)
+            val status = prop.injury
             if (!status.isNullOrBlank() && status.lowercase() != "active") {
                 Text(status.replaceFirstChar { it.uppercase() }, color = Warning, fontSize = 10.sp)
             }
@@ -196,12 +196,12 @@ internal fun ParlayItemRenderer(
     scores: LiveScores,
     context: Context,
     slate: Slate,
-    gamesById: Map<String, Game>,
-    onGameClick: (Game) -> Unit
+    propsById: Map<String, Prop>,
+    onProp: (Prop) -> Unit
 ) {
     // One grade per leg, in leg order, so the loop below can read parlayGrades[idx] for the
     // matching leg. A grade may be null; null counts as neither hit, miss nor live.
-    val parlayGrades = parlay.legs.map { leg ->
+    val parlayGrades = (parlay.legs as List<com.obnolix.app.data.Leg>).map { leg ->
         Grader.grade(scores, leg.player, leg.team, leg.market, leg.side, leg.line, null)
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -213,10 +213,10 @@ internal fun ParlayItemRenderer(
     }
 
     // The tally is shown once at least one leg has a non-pending grade
-    if (parlayGrades.any { it != null && it.status != "PENDING" }) {
-        val hitLegs = parlayGrades.count { it?.status == "HIT" }
-        val missLegs = parlayGrades.count { it?.status == "MISS" }
-        val liveLegs = parlayGrades.count { it?.status == "LIVE" }
+    if (parlayGrades.any { it != null && it.result != "PENDING" }) {
+        val hitLegs = parlayGrades.count { it?.result == "HIT" }
+        val missLegs = parlayGrades.count { it?.result == "MISS" }
+        val liveLegs = parlayGrades.count { it?.result == "LIVE" }
 
         // Order matters: any MISS busts the parlay even if every other leg has hit, and "Cashed"
         // needs every leg to be HIT. With 3 legs graded HIT, MISS and LIVE the text is "✗ Busted ·
@@ -257,19 +257,19 @@ internal fun ParlayItemRenderer(
     parlay.about?.let {
         Text(it, modifier = Modifier.padding(top = 4.dp, bottom = 6.dp), color = Muted, fontSize = 12.sp)
     }
-    parlay.legs.forEachIndexed { idx, leg ->
+    (parlay.legs as List<com.obnolix.app.data.Leg>).forEachIndexed { idx, leg ->
         val grade = parlayGrades[idx]
         // A divider comes before every leg, including the first, which separates the legs from the
         // header block.
         HorizontalDivider(modifier = Modifier.padding(vertical = 6.dp), thickness = 0.dp, color = DividerGray)
-        val gameId = leg.gameId
-        // Clicking is off when the leg has no gameId or the id is not in gamesById. The click
-        // handler looks the game up again and does nothing if it is missing.
-        val hasGame = gameId != null && gamesById[gameId] != null
+        val propId = leg.prop_id
+        // Clicking is off when the leg has no prop_id or the id is not in propsById. The click
+        // handler looks the prop up again and does nothing if it is missing.
+        val hasProp = propId != null && propsById[propId] != null
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(enabled = hasGame, onClick = { gamesById[leg.gameId]?.let(onGameClick) }),
+                .clickable(enabled = hasProp, onClick = { propsById[leg.prop_id]?.let(onProp) }),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Avatar(leg.headshot, leg.player, 36.dp)
@@ -279,10 +279,10 @@ internal fun ParlayItemRenderer(
                 Text(legLabel(leg), color = Accent, fontSize = 13.sp)
                 // A PENDING or absent grade shows the leg's note instead, so a leg never shows
                 // both.
-                if (grade != null && grade.status != "PENDING") {
+                if (grade != null && grade.result != "PENDING") {
                     GradeBadge(grade, leg.line)
                 } else {
-                    leg.note?.let { Text(it, color = Muted, fontSize = 11.sp, maxLines = 3) }
+                    leg.why?.let { Text(it, color = Muted, fontSize = 11.sp, maxLines = 3) }
                 }
             }
             Column(horizontalAlignment = Alignment.End) {

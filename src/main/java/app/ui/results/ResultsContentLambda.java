@@ -86,7 +86,7 @@ public final class ResultsContentLambda implements D2.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         V_2 rowScope = V_2.a;
         O.V_2 emptySlot = O.l_2.a;
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         switch (kind) {
             case 0: {
                 x_2 scope = (x_2) o;
@@ -198,7 +198,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // prop, except league, which is taken from the leg.
                     SlipLeg leg = (SlipLeg) first;
                     Prop prop = leg.prop;
-                    ChipRowKt.Avatar(prop.headshotUrl, prop.player, 36, composer, 384, 0);
+                    ChipRowKt.Avatar(prop.headshot, prop.player, 36, composer, 384, 0);
                     a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, 1.0F, true), 10,
                             0.0F, 0.0F, 0.0F, 14);
                     u.d_2 top = u.k_2.c;
@@ -224,7 +224,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // format and, further down, whether the game-log chart is allowed.
                     boolean isGameProp = M2.q_2.Q0(id, "g|", false);
                     String player = prop.player;
-                    String league = leg.league;
+                    String league = leg.sport;
                     String title;
                     // Game props always show the league in parentheses. Other props show the team,
                     // and fall back to the league when team is null. For example, a null team in
@@ -248,7 +248,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // third may be null, and then no live progress is drawn. When it is present,
                     // progress appears only once its status is not "PENDING". Because equals is
                     // called on status, status must not be null.
-                    if (live != null && !live.status.equals("PENDING")) {
+                    if (live != null && !live.result.equals("PENDING")) {
                         PropViewsKt.LiveProgress(live, line, composer, 0);
                     }
                     composer.q(false);
@@ -280,7 +280,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     O.d_2.P(setModifier, composer, oddsModifier);
                     y2_2.b(Formatters.formatOdds(prop.odds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
-                    y2_2.b(Formatters.formatPercent(prop.probability), null, Palette.muted, o3.d_2.F(12), null, null, null,
+                    y2_2.b(Formatters.formatPercent(prop.prob), null, Palette.muted, o3.d_2.F(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     composer.R(-1131413898);
@@ -395,7 +395,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     if (since == null || (sinceText = Formatters.formatDate(since)) == null) {
                         sinceText = "\u2014";
                     }
-                    int days = records.gradedDays;
+                    int days = records.days;
                     // Only exactly one day is singular. Zero and negative counts take the "s".
                     String plural = days == 1 ? "" : "s";
                     String subtitle = W_2.m(new StringBuilder("Since ").append(sinceText).append(" \u00b7 ").append(days)
@@ -494,7 +494,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         O.d_2.P(z0.j_2.d, composer, groupMaterialized);
                         long labelSize = o3.d_2.F(11);
                         long labelColor = Palette.muted;
-                        y2_2.b(group.title, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        y2_2.b(group.name, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         // Example: season hits of 3 and 4 over totals of 5 and 7 in one group give
                         // "7/12".
@@ -573,7 +573,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         composer.q(true);
                         composer.R(1539292395);
                         for (RecordGroup group : (Iterable<RecordGroup>) groups) {
-                            String title = group.title;
+                            String title = group.name;
                             N0.k_2 titleWeight = N0.k_2.i;
                             long titleSize = o3.d_2.F(14);
                             float rowPadding = 2;
@@ -634,10 +634,10 @@ public final class ResultsContentLambda implements D2.f_2 {
                                         }
                                         tally = row.season;
                                     } else {
-                                        tally = row.longTerm;
+                                        tally = row.last30;
                                     }
                                 } else {
-                                    tally = row.shortTerm;
+                                    tally = row.yesterday;
                                 }
                                 // A row whose chosen tally has no graded picks is hidden, except
                                 // under Season, which always lists every row, even as "0/0". The
@@ -692,7 +692,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                     composer.R(-842737776);
                                     // The break-even line is shown only when the tally supplies a
                                     // value. Tallies without one show just the row name.
-                                    Number breakEven = tally.breakEven;
+                                    Number breakEven = tally.breakeven;
                                     if (breakEven != null) {
                                         y2_2.b(W_2.t("break-even ", Formatters.formatPercent(breakEven.doubleValue())), null,
                                                 Palette.muted, o3.d_2.F(10), null, null, null, 0L, null, null, 0L, 0, false,
@@ -807,17 +807,17 @@ public final class ResultsContentLambda implements D2.f_2 {
                     y2_2.b(section.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     composer.R(55655941);
-                    String type = section.type;
+                    String type = section.kind;
                     boolean isLadder = E2.k_2.a(type, "ladder");
                     int hits = section.hits;
-                    List legs = section.legs;
+                    List legs = section.rows;
                     if (isLadder) {
                         String[] parts = new String[3];
                         int size = legs.size();
                         // The rung count is hits over all legs, voided or not. For example, 3 hits
                         // on 5 legs gives "3/5 rungs", listed after subject and market.
                         String rungs = hits + "/" + size + " rungs";
-                        parts[0] = section.subject;
+                        parts[0] = section.player;
                         parts[1] = section.market;
                         parts[2] = rungs;
                         String subtitle = r2.l_2.h0(r2.m_2.Q(parts), " \u00b7 ", null, null, null, 62);
@@ -837,7 +837,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         String oddsText;
                         if (odds != null) {
                             double oddsValue = odds.doubleValue();
-                            Number adjusted = section.adjustedOdds;
+                            Number adjusted = section.oddsSettled;
                             if (adjusted != null) {
                                 // Adjusted odds only apply once a leg has been voided.
                                 if (voids <= 0) {
@@ -890,7 +890,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     composer.q(false);
                     composer.q(true);
                     boolean ladder = E2.k_2.a(type, "ladder");
-                    int graded = section.graded;
+                    int graded = section.count;
                     String noSign = "";
                     if (ladder) {
                         composer.R(-1087516822);
@@ -918,7 +918,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         composer.q(false);
                     } else if (E2.k_2.a(type, "parlay")) {
                         composer.R(-1087159547);
-                        boolean voided = section.voided;
+                        boolean voided = section.isVoid;
                         Boolean hit;
                         // A voided parlay shows VOID even when section.hit is set, because hit is
                         // read only when voided is false.
