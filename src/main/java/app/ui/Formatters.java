@@ -119,4 +119,73 @@ public abstract class Formatters {
             return "";
         }
     }
+
+    // Other names of the formats above, as the screens call them.
+    public static final String formatOdds(Double odds) {
+        return formatSignedOdds(odds);
+    }
+
+    public static final String odds(Double odds) {
+        return formatSignedOdds(odds);
+    }
+
+    public static final String formatTime(String iso) {
+        return formatGameTime(iso);
+    }
+
+    public static final String formatSide(String side) {
+        return sideLabel(side);
+    }
+
+    public static final String formatLine(Double value) {
+        return formatNumber(value);
+    }
+
+    public static final String line(Double value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatDate(String date) {
+        return formatDateLabel(date);
+    }
+
+    // A null date gives an empty label.
+    public static final String dateLabel(String date) {
+        return date == null ? "" : formatDateLabel(date);
+    }
+
+    public static final String percent(Double value) {
+        return formatPercent(value);
+    }
+
+    /**
+     * Title of a leg: the player with the team in parentheses. Game lines, whose player is the
+     * matchup, and legs without a team show the player alone.
+     */
+    public static final String legTitle(String player, String team, String market) {
+        if (team == null || GAME_MARKETS.contains(market)) {
+            return player;
+        }
+        return player + " (" + team + ")";
+    }
+
+    /**
+     * Line of a leg, as PickSections.legLabel words it: "Anytime TD" alone, a game line as market
+     * and selection, any other market as market, side and line (e.g. "Points Over 24.5").
+     */
+    public static final String legDetail(String market, String side, Double line) {
+        if ("Anytime TD".equals(market)) {
+            return "Anytime TD";
+        }
+        if (GAME_MARKETS.contains(market)) {
+            return market + " \u00b7 " + side;
+        }
+        return market + " " + sideLabel(side) + " " + formatNumber(line);
+    }
+
+    public static final String describeLine(String side, String market, Double line) {
+        return legDetail(market, side, line);
+    }
+
+    private static final java.util.List<String> GAME_MARKETS = java.util.List.of("Moneyline", "Spread", "Total O/U");
 }

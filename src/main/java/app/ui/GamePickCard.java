@@ -59,7 +59,7 @@ public final class GamePickCard implements D2.f_2 {
             O.d_2.P(setModifier, composer, materialized);
             final u.V_2 rowScope = u.V_2.a;
             final String numberText = String.valueOf(this.number);
-            final long mutedColor = ComposeDimens.PALETTE_11;
+            final long mutedColor = Palette.PALETTE_11;
             final long fontSize14 = o3.d_2.F(14);
             final N0.k_2 bold = N0.k_2.i;
             // A fixed width of 24 keeps the middle columns aligned across cards whatever the
@@ -111,9 +111,9 @@ public final class GamePickCard implements D2.f_2 {
             // "Lakers ML". Any other market shows the pick text unchanged.
             final boolean moneyline = E2.k_2.a(pick.market, "Moneyline");
             final String pickText = pick.pick;
-            y2_2.b(moneyline ? A0.W_2.i(pickText, " ML") : pickText, null, ComposeDimens.PALETTE_6, o3.d_2.F(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            y2_2.b(moneyline ? A0.W_2.i(pickText, " ML") : pickText, null, Palette.PALETTE_6, o3.d_2.F(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             final String odds = Formatters.formatOdds(pick.odds);
-            final long secondaryColor = ComposeDimens.PALETTE_10;
+            final long secondaryColor = Palette.PALETTE_10;
             y2_2.b(odds, null, secondaryColor, o3.d_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the pick/odds row, so the reason line below sits under it in the middle
             // column, not beside the odds.
@@ -156,7 +156,7 @@ public final class GamePickCard implements D2.f_2 {
             // A probability at or above 0.55 uses PALETTE_7, otherwise PALETTE_10. For example,
             // 0.55 takes PALETTE_7 and 0.549 takes PALETTE_10. A null prob counts as 0.0 and so
             // always takes PALETTE_10.
-            y2_2.b(probText, null, (prob != null ? prob.doubleValue() : 0.0d) >= 0.55d ? ComposeDimens.PALETTE_7 : secondaryColor, fontSize20, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            y2_2.b(probText, null, (prob != null ? prob.doubleValue() : 0.0d) >= 0.55d ? Palette.PALETTE_7 : secondaryColor, fontSize20, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             y2_2.b("model", null, mutedColor, o3.d_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             y2_2.b(A0.W_2.t("fair ", Formatters.formatPercent(pick.fair)), null, mutedColor, o3.d_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             widgets.InfoSection.edgeRow(pick.edge, composer, 0);

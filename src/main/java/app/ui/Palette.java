@@ -17,4 +17,20 @@ public abstract class Palette {
     public static final long PALETTE_7 = graphics.J_2.d(4282771114L);
     public static final long PALETTE_8 = graphics.J_2.d(4294089629L);
     public static final long PALETTE_9 = graphics.J_2.d(4294299514L);
+
+    // Role names of the same colours.
+    public static final long background = PALETTE_1;
+    public static final long textPrimary = PALETTE_10;
+    public static final long textSecondary = PALETTE_11;
+    public static final long muted = PALETTE_11;
+    public static final long accent = PALETTE_6;
+    public static final long positive = PALETTE_7;
+    public static final long negative = PALETTE_8;
+    public static final long neutral = PALETTE_4;
+    public static final long onAccent = PALETTE_1;
+    public static final long MUTED_TEXT = PALETTE_11;
+    public static final long BODY_TEXT = PALETTE_10;
+    public static final long ACCENT = PALETTE_6;
+    public static final long POSITIVE = PALETTE_7;
+    public static final long WARNING = PALETTE_9;
 }

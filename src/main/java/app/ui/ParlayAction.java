@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.CardComposables;
 import app.props.ParlayStatus;
 import app.props.SlipLeg;
 import app.results.IdMatcher;
@@ -69,16 +68,16 @@ public final class ParlayAction implements Function0 {
                 Iterable<SavedLeg> iterable = savedParlay.legs;
                 ArrayList arrayList = new ArrayList(r2.n_2.U(iterable, 10));
                 for (SavedLeg savedLeg : iterable) {
-                    String legTitle = CardComposables.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
-                    String legOdds = OddsFormat.format(savedLeg.odds);
-                    String legDetail = CardComposables.legDetail(savedLeg.market, savedLeg.side, savedLeg.line);
+                    String legTitle = Formatters.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
+                    String legOdds = Formatters.formatSignedOdds(savedLeg.odds);
+                    String legDetail = Formatters.legDetail(savedLeg.market, savedLeg.side, savedLeg.line);
                     r2.t_2 emptyList = r2.t_2.d;
                     Double prob = savedLeg.prob;
                     arrayList.add(new ResultRow2(legTitle, legOdds, legDetail, null, emptyList, prob, null));
                 }
                 ParlayStatus parlayStatus2 = (ParlayStatus) obj2;
                 Context context = (Context) obj3;
-                ShareCardRenderer.share(context, title, "Built on LineScout", arrayList, OddsFormat.format(savedParlay.odds) + " · " + parlayStatus2.hit + " of " + parlayStatus2.total + " hit");
+                ShareCardRenderer.share(context, title, "Built on LineScout", arrayList, Formatters.formatSignedOdds(savedParlay.odds) + " · " + parlayStatus2.hit + " of " + parlayStatus2.total + " hit");
                 return unit;
             // Two-tap removal: the first tap only arms the confirm flag. The second tap drops
             // every stored parlay with this id and the matching in-memory entry.

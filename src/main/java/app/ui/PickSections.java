@@ -1151,13 +1151,13 @@ public abstract class PickSections {
             composer.end(false);
             composer.startReplaceableGroup(179923759);
             if (odds != null) {
-                String oddsText = Formats.formatOdds(odds);
+                String oddsText = Formatters.formatOdds(odds);
                 long size = ComposeSupport.sp(13);
                 Text.draw(oddsText, PaddingKt.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), 0L, size, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             }
             composer.end(false);
-            String probabilityText = Formats.formatProbability(winProbability);
+            String probabilityText = Formatters.formatPercent(winProbability);
             FontWeight bold = FontWeight.bold;
             long probabilitySize = ComposeSupport.sp(15);
             // A probability of 0.5 or above is shown in the positive color. A null probability
@@ -1207,7 +1207,7 @@ public abstract class PickSections {
             // Only these exact market names get the market and selection form.
             boolean isGameMarket = CollectionsKt.listOf(new String[]{"Moneyline", "Spread", "Total O/U"}).contains(market);
             String selection = leg.side;
-            label = isGameMarket ? Outlines.join(market, " \u00b7 ", selection) : market + " " + Formats.formatSide(selection) + " " + Formats.formatLine(leg.line);
+            label = isGameMarket ? Outlines.join(market, " \u00b7 ", selection) : market + " " + Formatters.formatSide(selection) + " " + Formatters.formatLine(leg.line);
         }
         return label;
     }

@@ -224,7 +224,7 @@ class PropDetailLambda(
                     ladder.evUnits?.toDouble()?.let { expected ->
                         Column(horizontalAlignment = Alignment.End) {
                             Text(
-                                text = "${if (expected >= 0) "+" else ""}${UnitsFormat.format(expected)}u",
+                                text = "${if (expected >= 0) "+" else ""}${PickSections.formatNumber(expected)}u",
                                 color = if (expected > 0) AppColors.Positive else AppColors.Neutral,
                                 fontWeight = FontWeight.Bold,
                             )
@@ -255,10 +255,10 @@ class PropDetailLambda(
                             )
                             // A missing payout shows "—", while a missing fair probability drops
                             // the whole "fair" segment.
-                            val toWin = rung.toWin?.let { UnitsFormat.format(it.toDouble()) } ?: "—"
+                            val toWin = rung.toWin?.let { PickSections.formatNumber(it.toDouble()) } ?: "—"
                             val fair = rung.fair?.let { " · fair " + Formatters.percent(it.toDouble()) } ?: ""
                             Text(
-                                text = UnitsFormat.format(rung.stake) + "u to win " + toWin + "u · model " +
+                                text = PickSections.formatNumber(rung.stake) + "u to win " + toWin + "u · model " +
                                     Formatters.percent(rung.prob) + fair,
                                 color = AppColors.Muted,
                                 fontSize = 11.sp,
@@ -302,7 +302,7 @@ class PropDetailLambda(
                             // loss.
                             val units = outcome.units
                             Text(
-                                text = "${if (units > 0) "+" else ""}${UnitsFormat.format(units)}u",
+                                text = "${if (units > 0) "+" else ""}${PickSections.formatNumber(units)}u",
                                 modifier = Modifier.width(56.dp),
                                 color = if (units > 0) AppColors.Positive else AppColors.Negative,
                                 fontSize = 12.sp,
@@ -312,7 +312,7 @@ class PropDetailLambda(
                         }
                     }
                     Text(
-                        text = UnitsFormat.format(ladder.risk) +
+                        text = PickSections.formatNumber(ladder.risk) +
                             "u risked in total. The rungs are the same stat, so a higher rung only hits if the lower ones do.",
                         modifier = Modifier.padding(top = 4.dp),
                         color = AppColors.Muted,

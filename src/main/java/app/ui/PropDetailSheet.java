@@ -145,7 +145,7 @@ public final class PropDetailSheet implements D2.f_2 {
             // The null check is required, because String.concat throws NullPointerException on a
             // null argument.
             String versus = opponent != null ? "vs ".concat(opponent) : null;
-            String formattedTime = OddsFormat.formatGameTime(prop.start);
+            String formattedTime = Formatters.formatGameTime(prop.start);
             String gameTime = M2.j_2.d1(formattedTime) ? null : formattedTime;
             String[] subtitleParts = new String[4];
             subtitleParts[0] = prop.pos;
@@ -234,11 +234,11 @@ public final class PropDetailSheet implements D2.f_2 {
             boolean anytimeTd = E2.k_2.a(marketKey, "anytime_td");
             String marketLabel = prop.market;
             Double line = prop.line;
-            y2_2.b(anytimeTd ? "Anytime TD" : A0.W_2.u(marketLabel, " ", OddsFormat.formatSignedOdds(line)), null, 0L, o3.d_2.F(18), null, N0.k_2.h, null, 0L,
+            y2_2.b(anytimeTd ? "Anytime TD" : A0.W_2.u(marketLabel, " ", Formatters.formatNumber(line)), null, 0L, o3.d_2.F(18), null, N0.k_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String side = prop.side;
             InfoSection.SideBadge(side, composer, 0);
-            String odds = OddsFormat.formatOdds(prop.odds);
+            String odds = Formatters.formatOdds(prop.odds);
             String book = prop.book;
             String bookSuffix;
             // bookSuffix is empty when no book is set, so the text is the odds alone. Otherwise
@@ -375,7 +375,7 @@ public final class PropDetailSheet implements D2.f_2 {
             // appears without the list.
             if (props.size() > 1) {
                 y2_2.b(A0.W_2.t("Details \u00b7 ",
-                        E2.k_2.a(marketKey, "anytime_td") ? "Anytime TD" : marketLabel + " " + OddsFormat.sideLabel(side) + " " + OddsFormat.formatSignedOdds(line)),
+                        E2.k_2.a(marketKey, "anytime_td") ? "Anytime TD" : marketLabel + " " + Formatters.sideLabel(side) + " " + Formatters.formatNumber(line)),
                         androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, titleWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
             }
@@ -405,7 +405,7 @@ public final class PropDetailSheet implements D2.f_2 {
             // The hit rate section is hidden only when no window has data and extraHitRate is also
             // null.
             if (!availableWindows.isEmpty() || prop.hit_season_games != null) {
-                String hitRateTitle = "Hit rate \u00b7 " + OddsFormat.sideLabel(side) + " " + OddsFormat.formatSignedOdds(line);
+                String hitRateTitle = "Hit rate \u00b7 " + Formatters.sideLabel(side) + " " + Formatters.formatNumber(line);
                 N0.k_2 hitRateWeight = N0.k_2.i;
                 y2_2.b(hitRateTitle, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null, hitRateWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);

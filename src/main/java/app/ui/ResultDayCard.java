@@ -70,7 +70,7 @@ public final class ResultDayCard implements D2.f_2 {
                     // The rate is hits divided by total in double arithmetic, so 7 of 10 gives
                     // 0.7. A total of 0 passes null instead of dividing. Two spaces separate the
                     // rate from the count.
-                    y2_2.b(A0.W_2.t("  ", Formatters.formatPercent(total > 0 ? Double.valueOf((double) hits / total) : null)), null, ComposeDimens.PALETTE_6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    y2_2.b(A0.W_2.t("  ", Formatters.formatPercent(total > 0 ? Double.valueOf((double) hits / total) : null)), null, Palette.PALETTE_6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the header row, so result rows stack beneath it in the card.
                     composer.q(true);
                     List list = PickSections.statLabels;
@@ -102,7 +102,7 @@ public final class ResultDayCard implements D2.f_2 {
                             boolean hit = row.hit;
                             // A hit shows ✓ in PALETTE_7, and a miss shows ✗ in PALETTE_8.
                             String mark = hit ? "✓" : "✗";
-                            long markColor = hit ? ComposeDimens.PALETTE_7 : ComposeDimens.PALETTE_8;
+                            long markColor = hit ? Palette.PALETTE_7 : Palette.PALETTE_8;
                             N0.k_2 bold = N0.k_2.i;
                             // A fixed width of 20 for the mark keeps the names aligned whether the
                             // row shows ✓ or ✗.
@@ -118,7 +118,7 @@ public final class ResultDayCard implements D2.f_2 {
                             // spaces.
                             String detail = row.market + " " + side + " " + line;
                             long fontSize12 = o3.d_2.F(12);
-                            y2_2.b(detail, null, ComposeDimens.PALETTE_11, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            y2_2.b(detail, null, Palette.PALETTE_11, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             y2_2.b(A0.W_2.t("  ", Formatters.formatNumber(row.actual)), null, 0L, o3.d_2.F(13), null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             // This closes the row opened in this pass of the loop. Every iteration
                             // must open and close exactly one row.

@@ -53,7 +53,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer.M();
                 } else {
                     for (ResultDayV2 option : (List<ResultDayV2>) sections) {
-                        String label = FormatKt.formatDay(option.date);
+                        String label = Formatters.formatDateLabel(option.date);
                         d = day;
                         // A chip is selected when its date equals the shown day's date, so if
                         // sections repeats a date, every matching chip is selected.
@@ -94,7 +94,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer3.M();
                 } else {
                     d = day;
-                    y2_2.b(A0.W_2.i(FormatKt.formatDay(d.date), " results"), null, 0L, o3.d_2.F(16), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
+                    y2_2.b(A0.W_2.i(Formatters.formatDateLabel(d.date), " results"), null, 0L, o3.d_2.F(16), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
                     a0.l_2 modifierCompanion = a0.l_2.a;
                     a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     u.T_2 measurePolicy = u.S_2.a(u.k_2.a, a0.b_2.m, $composer3, 0);
@@ -235,7 +235,7 @@ public final class ResultDayContent implements D2.f_2 {
                                 // decimal mark may be a comma.
                                 summary = A0.W_2.u(unitsSum > 0.0d ? "+" : "", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(unitsSum)}, 1)), "u");
                             } else {
-                                summary = FormatKt.formatRate(ResultsScreenKt.hitRate(numerator, denominator));
+                                summary = Formatters.formatPercent(ResultsScreenKt.hitRate(numerator, denominator));
                             }
                             y2_2.b(summary, null, AppColors.muted, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
                             // q(true) closes the tile that was started with V() above.

@@ -299,7 +299,7 @@ public abstract class ResultsScreenKt {
             } else {
                 Number actual = leg.actual;
                 if (actual != null) {
-                    resultText = NumberFormats.formatValue(actual.doubleValue());
+                    resultText = PickSections.formatNumber(actual.doubleValue());
                     if (resultText == null) {
                         resultText = "DNP";
                     }
@@ -325,7 +325,7 @@ public abstract class ResultsScreenKt {
                     double profitValue = profit.doubleValue();
                     // Only a profit above zero gets an explicit "+", and zero shows no sign. A leg
                     // missing its actual value or its line gets no profit line at all.
-                    y2_2.b(A0.W_2.i(profitValue > 0.0 ? "+" : "", NumberFormats.formatValue(profitValue)), null, mutedColor, o3.d_2.F(11), null,
+                    y2_2.b(A0.W_2.i(profitValue > 0.0 ? "+" : "", PickSections.formatNumber(profitValue)), null, mutedColor, o3.d_2.F(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.q(false);

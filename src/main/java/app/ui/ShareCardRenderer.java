@@ -33,7 +33,6 @@ import A0.W_2;
 import E2.k_2;
 import M2.j_2;
 import b1.e_2;
-import common.FavoriteIcon;
 import kotlin.Pair;
 import r2.l_2;
 import r2.m_2;
@@ -62,9 +61,9 @@ public final class ShareCardRenderer {
         String side = p.side;
         String team = p.team;
         String market = p.market;
-        String title = displayName ? FavoriteIcon.playerTitle(p.player, team, market) : FavoriteIcon.lineLabel(market, side, line);
+        String title = displayName ? Formatters.legTitle(p.player, team, market) : Formatters.legDetail(market, side, line);
         String odds = Formatters.formatSignedOdds(p.odds);
-        String subtitle = displayName ? FavoriteIcon.lineLabel(market, side, line) : l_2.h0(m_2.Q(new String[]{team, p.opp != null ? "vs ".concat(p.opp) : null}), " ", null, null, null, 62);
+        String subtitle = displayName ? Formatters.legDetail(market, side, line) : l_2.h0(m_2.Q(new String[]{team, p.opp != null ? "vs ".concat(p.opp) : null}), " ", null, null, null, 62);
         ArrayList hits = new ArrayList();
         for (String key : statKeys) {
             Double rate = (Double) p.hit.get(key);

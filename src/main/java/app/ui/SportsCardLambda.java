@@ -20,7 +20,6 @@ import com.obnolix.app.data.SportSummary;
 
 import components.InfoSection;
 
-import formatting.FavoriteIcon;
 
 import notices.MessageView;
 
@@ -158,7 +157,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     // without its matching q breaks the nesting.
                     y2_2.b(savedParlay.title(), null, 0L, o3.d_2.F(16), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     ParlayStatus parlayStatus = (ParlayStatus) secondValue;
-                    String probText = OddsFormat.formatPercent(savedParlay.prob);
+                    String probText = Formatters.formatPercent(savedParlay.prob);
                     int hitCount = parlayStatus.hit;
                     int legCount = parlayStatus.total;
                     // Example: hit 2 and total 4 give "2 of 4 legs hit · model " followed by the
@@ -173,7 +172,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     // the UPCOMING label but muted text.
                     InfoSection.badge((String) badgeInfo.getFirst(), ((h0.u_2) badgeInfo.getSecond()).a, (parlayState.equals("UPCOMING") || parlayState.equals("LIVE")) ? AppColors.primary : AppColors.muted, composer, 0, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
-                    InfoSection.badge(OddsFormat.formatOdds(savedParlay.odds), AppColors.accent, 0L, composer, 0, 4);
+                    InfoSection.badge(Formatters.formatOdds(savedParlay.odds), AppColors.accent, 0L, composer, 0, 4);
                     composer.q(true);
                     composer.R(-725881330);
                     PicksViewModel picksViewModel = (PicksViewModel) thirdValue;
@@ -246,12 +245,12 @@ public final class SportsCardLambda implements D2.f_2 {
                             A0.W_2.q(compositeKeyHash4, composer, compositeKeyHash4, composeNodeSetter7);
                         }
                         O.d_2.P(composeNodeSetter8, composer, materialized4);
-                        String title = FavoriteIcon.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
+                        String title = Formatters.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
                         N0.k_2 fontStyle = N0.k_2.h;
                         // The title is limited to one line so a long player or market name cannot
                         // push the value column off the row.
                         y2_2.b(title, null, 0L, o3.d_2.F(14), null, fontStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
-                        y2_2.b(FavoriteIcon.legDetail(savedLeg.market, savedLeg.side, savedLeg.line), null, AppColors.detail, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        y2_2.b(Formatters.legDetail(savedLeg.market, savedLeg.side, savedLeg.line), null, AppColors.detail, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.R(909960178);
                         // The extra progress line appears only on the last open leg of a one-to-go
                         // parlay. That leg's own result must be LIVE, and describeLeg must return
@@ -291,7 +290,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         // time is shown. After that the current value and its detail are shown.
                         if (liveLine == null || liveLine.result.equals("PENDING")) {
                             composer.R(909974604);
-                            y2_2.b(OddsFormat.formatTime(savedLeg.start), null, AppColors.secondary, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            y2_2.b(Formatters.formatTime(savedLeg.start), null, AppColors.secondary, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(false);
                         } else {
                             composer.R(-1855461998);
@@ -379,7 +378,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         // Hits keeps only rows whose hit is exactly TRUE, and Misses keeps only
                         // rows whose hit is exactly FALSE. A row with a null hit is dropped by
                         // both filters and appears only under the remaining filter value.
-                        if (((ResultFilter) stateValue.getValue()) == ResultFilter.Hits) {
+                        if (((SportFilter) stateValue.getValue()) == SportFilter.Hits) {
                             ArrayList hits = new ArrayList();
                             for (Object row : rows) {
                                 if (E2.k_2.a(((ResultLeg) row).hit, Boolean.TRUE)) {
@@ -388,7 +387,7 @@ public final class SportsCardLambda implements D2.f_2 {
                             }
                             rows = hits;
                         }
-                        if (((ResultFilter) stateValue.getValue()) == ResultFilter.Misses) {
+                        if (((SportFilter) stateValue.getValue()) == SportFilter.Misses) {
                             ArrayList misses = new ArrayList();
                             for (Object row : rows) {
                                 if (E2.k_2.a(((ResultLeg) row).hit, Boolean.FALSE)) {
@@ -397,10 +396,10 @@ public final class SportsCardLambda implements D2.f_2 {
                             }
                             rows = misses;
                         }
-                        // SortMode ordinal 0 keeps the filtered order. Ordinals 1 and 2 sort with
+                        // PickSource ordinal 0 keeps the filtered order. Ordinals 1 and 2 sort with
                         // SortComparator(2) and SortComparator(1) respectively. Any other ordinal
-                        // throws, so adding a SortMode value needs a branch here.
-                        int ordinal = ((SortMode) ((O.b0_2) secondValue).getValue()).ordinal();
+                        // throws, so adding a PickSource value needs a branch here.
+                        int ordinal = ((PickSource) ((O.b0_2) secondValue).getValue()).ordinal();
                         if (ordinal == 1) {
                             rows = r2.l_2.o0(rows, new SortComparator(2));
                         } else if (ordinal == 2) {

@@ -129,7 +129,7 @@ internal fun PropCardContent(
             val opponent = prop.opp?.let { "vs $it" }
             // A blank formatted time is dropped rather than joined, so there is no empty segment
             // between separators. Team "BOS" with no opponent and no time gives just "BOS".
-            val time = fmtTime(prop.start).takeUnless { it.isBlank() }
+            val time = Formatters.formatGameTime(prop.start).takeUnless { it.isBlank() }
             Text(
                 listOfNotNull(prop.team, opponent, time).joinToString(" · "),
                 color = Muted,
@@ -146,10 +146,10 @@ internal fun PropCardContent(
                 val market = if (prop.market == "Anytime TD") {
                     "Anytime TD"
                 } else {
-                    "${prop.market} ${fmtSide(prop.side)} ${fmtLine(prop.line)}"
+                    "${prop.market} ${Formatters.sideLabel(prop.side)} ${Formatters.formatNumber(prop.line)}"
                 }
                 Text(market, color = Accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                Text(fmtOdds(prop.odds), color = OddsColor, fontSize = 13.sp)
+                Text(Formatters.formatSignedOdds(prop.odds), color = OddsColor, fontSize = 13.sp)
             }
             // A null or PENDING grade falls back to the track record line.
             if (grade != null && grade.result != "PENDING") {
@@ -169,7 +169,7 @@ internal fun PropCardContent(
             // A null probability is coloured as 0, so it never shows as positive. The 0.55
             // threshold is inclusive: 0.55 is positive, 0.549 is not.
             Text(
-                fmtPct(prob),
+                Formatters.formatPercent(prob),
                 color = if ((prob ?: 0.0) >= 0.55) Positive else OddsColor,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
@@ -206,10 +206,10 @@ internal fun ParlayItemRenderer(
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(parlay.title, modifier = Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-        IconButton(onClick = { shareParlay(context, parlay, slate) }, modifier = Modifier.size(36.dp)) {
+        IconButton(onClick = { ParlayActions(context, parlay, slate, 0).invoke() }, modifier = Modifier.size(36.dp)) {
             Icon(Icons.Filled.Share, contentDescription = null)
         }
-        Pill(fmtOdds(parlay.odds), OddsBadge)
+        Pill(Formatters.formatSignedOdds(parlay.odds), OddsBadge)
     }
 
     // The tally is shown once at least one leg has a non-pending grade
@@ -243,7 +243,7 @@ internal fun ParlayItemRenderer(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            "Model ${fmtPct(parlay.prob)} to hit",
+            "Model ${Formatters.formatPercent(parlay.prob)} to hit",
             color = Accent,
             fontSize = 13.sp,
             fontWeight = FontWeight.SemiBold
@@ -276,7 +276,7 @@ internal fun ParlayItemRenderer(
             Column(modifier = Modifier.weight(1f).padding(start = 10.dp)) {
                 val team = leg.team?.let { " ($it)" } ?: ""
                 Text(leg.player + team, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                Text(legLabel(leg), color = Accent, fontSize = 13.sp)
+                Text(PickSections.legLabel(leg), color = Accent, fontSize = 13.sp)
                 // A PENDING or absent grade shows the leg's note instead, so a leg never shows
                 // both.
                 if (grade != null && grade.result != "PENDING") {
@@ -286,8 +286,8 @@ internal fun ParlayItemRenderer(
                 }
             }
             Column(horizontalAlignment = Alignment.End) {
-                Text(fmtOdds(leg.odds), fontSize = 13.sp)
-                Text(fmtPct(leg.prob), color = Muted, fontSize = 12.sp)
+                Text(Formatters.formatSignedOdds(leg.odds), fontSize = 13.sp)
+                Text(Formatters.formatPercent(leg.prob), color = Muted, fontSize = 12.sp)
             }
         }
     }

@@ -45,7 +45,6 @@ import app.ui.ResetAction;
 import app.ui.ResultFilter;
 import app.ui.ResultsScreenKt;
 import app.ui.StateResetAction;
-import app.ui.StringUtils;
 
 import u.S_2;
 import u.T_2;
@@ -241,7 +240,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     String side = prop.side;
                     String market = prop.market;
                     Double line = prop.line;
-                    y2_2.b(StringUtils.describeLine(side, market, line), null, Palette.accent, o3.d_2.F(13), null, null,
+                    y2_2.b(Formatters.describeLine(side, market, line), null, Palette.accent, o3.d_2.F(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.R(-1126405444);
                     LiveLine live = (LiveLine) third;
