@@ -24,15 +24,15 @@ public abstract class PropBuilder {
 
     static {
         // Per sport: spread and total standard deviations
-        q2.i_2[] entries = new q2.i_2[4];
-        q2.i_2 nfl = new q2.i_2(Double.valueOf(13.06d), Double.valueOf(13.25d));
-        entries[0] = new q2.i_2("NFL", nfl);
-        q2.i_2 ncaaf = new q2.i_2(Double.valueOf(16.47d), Double.valueOf(16.6d));
-        entries[1] = new q2.i_2("NCAAF", ncaaf);
-        q2.i_2 ncaab = new q2.i_2(Double.valueOf(10.5d), Double.valueOf(16.0d));
-        entries[2] = new q2.i_2("NCAAB", ncaab);
-        q2.i_2 nba = new q2.i_2(Double.valueOf(12.0d), Double.valueOf(18.0d));
-        entries[3] = new q2.i_2("NBA", nba);
+        kotlin.Pair[] entries = new kotlin.Pair[4];
+        kotlin.Pair nfl = new kotlin.Pair(Double.valueOf(13.06d), Double.valueOf(13.25d));
+        entries[0] = new kotlin.Pair("NFL", nfl);
+        kotlin.Pair ncaaf = new kotlin.Pair(Double.valueOf(16.47d), Double.valueOf(16.6d));
+        entries[1] = new kotlin.Pair("NCAAF", ncaaf);
+        kotlin.Pair ncaab = new kotlin.Pair(Double.valueOf(10.5d), Double.valueOf(16.0d));
+        entries[2] = new kotlin.Pair("NCAAB", ncaab);
+        kotlin.Pair nba = new kotlin.Pair(Double.valueOf(12.0d), Double.valueOf(18.0d));
+        entries[3] = new kotlin.Pair("NBA", nba);
         // Keys must match the sport string exactly. Any other sport falls back to 13.0 and 15.0 in
         // buildProps.
         SPORT_PARAMS = r2.x_2.K(entries);
@@ -68,11 +68,11 @@ public abstract class PropBuilder {
         Double dValueOf;
         E2.k_2.e(g, "g");
         E2.k_2.e(sport, "sport");
-        q2.i_2 it = (q2.i_2) ((Map) SPORT_PARAMS).get(sport);
+        kotlin.Pair it = (kotlin.Pair) ((Map) SPORT_PARAMS).get(sport);
         // Used for any sport missing from SPORT_PARAMS.
-        q2.i_2 sp = it != null ? it : new q2.i_2(Double.valueOf(13.0d), Double.valueOf(15.0d));
-        double spreadSigma = ((Number) sp.d).doubleValue();
-        double totalSigma = ((Number) sp.e).doubleValue();
+        kotlin.Pair sp = it != null ? it : new kotlin.Pair(Double.valueOf(13.0d), Double.valueOf(15.0d));
+        double spreadSigma = ((Number) sp.getFirst()).doubleValue();
+        double totalSigma = ((Number) sp.getSecond()).doubleValue();
         ArrayList props = new ArrayList();
         LinkedHashSet inParlay = new LinkedHashSet();
         Map linesMap = g.lines;
