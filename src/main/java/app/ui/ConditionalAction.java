@@ -20,7 +20,7 @@ public final class ConditionalAction implements D2.a_2 {
         if (this.expanded) {
             this.onExpand.a();
         } else {
-            ScrollTask scrollTask = new ScrollTask(this.state, null);
+            SlateAdvanceLoop scrollTask = new SlateAdvanceLoop(this.state);
             P2.C_2.r(this.scope, null, null, scrollTask, 3);
         }
         return q2.y_2.a;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.StateUpdate;
 import feed.FeedScreenKt;
 
 import com.obnolix.app.data.Prop;
@@ -135,10 +134,10 @@ public final class FavoritesContent implements D2.e_2 {
                     boolean str = ($composer4.i(viewModel4) | $composer4.g(selectedDate));
                     Object it6 = $composer4.H();
                     if (str || it6 == O.l_2.a) {
-                        it6 = new SlateLoadEffect(viewModel4, selectedDate, null);
+                        it6 = new LeagueRefreshLoop(viewModel4, selectedDate);
                         $composer4.b0(it6);
                     }
-                    D2.e_2 function2 = (D2.e_2) it6;
+                    Object function2 = it6;
                     $composer4.q(false);
                     // The slate effect is keyed on both sport and selectedDate.
                     O.d_2.e(sport, selectedDate, function2, $composer4);
@@ -149,10 +148,10 @@ public final class FavoritesContent implements D2.e_2 {
                     boolean changed = $composer4.i(viewModel4);
                     Object it7 = $composer4.H();
                     if (changed || it7 == O.l_2.a) {
-                        it7 = new SavedParlaysEffect(viewModel4, null);
+                        it7 = new RefreshLoop(viewModel4);
                         $composer4.b0(it7);
                     }
-                    D2.e_2 function22 = (D2.e_2) it7;
+                    Object function22 = it7;
                     $composer4.q(false);
                     O.d_2.d(function22, $composer4, savedKey);
                     SportFeed sportFeed = (SportFeed) viewModel4.feedsBySport.get(viewModel4.getSelectedSport());
@@ -180,7 +179,7 @@ public final class FavoritesContent implements D2.e_2 {
                         boolean changed2 = $composer4.g(function02);
                         Object it8 = $composer4.H();
                         if (changed2 || it8 == O.l_2.a) {
-                            StateUpdate update = new StateUpdate(function02, 9, mutableState5);
+                            ClickHandler update = new ClickHandler(function02, 9, mutableState5);
                             $composer4.b0(update);
                             it8 = update;
                         }
@@ -191,7 +190,7 @@ public final class FavoritesContent implements D2.e_2 {
                         if (it9 == O.l_2.a) {
                             // StateReset depends only on mutableState5, so it is created once and
                             // has no change check.
-                            StateReset reset = new StateReset(mutableState5, 5);
+                            StateResetAction reset = new StateResetAction(mutableState5, 5);
                             $composer4.b0(reset);
                             it9 = reset;
                         }

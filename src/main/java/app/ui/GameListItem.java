@@ -65,7 +65,7 @@ public final class GameListItem extends E2.l_2 implements D2.g {
             boolean zChanged = composer.g(onGameClick) | composer.i(game);
             Object objRememberedValue = composer.H();
             if (zChanged || objRememberedValue == O.l_2.a) {
-                objRememberedValue = new ItemClickAction(onGameClick, 3, game);
+                objRememberedValue = new ActionRunnable(onGameClick, 3, game);
                 composer.b0(objRememberedValue);
             }
             D2.a_2 onClick = (D2.a_2) objRememberedValue;

@@ -55,7 +55,7 @@ public final class LegListContent extends Lambda
                 // it. Keep the two calls paired.
                 ParlayResult result = (ParlayResult) list.get(index);
                 ((O.p_2) composer2).R(-228350354);
-                InfoSection.render(null, W.b_2.b(1974224516, new LegLambda(4, result), ((O.p_2) composer2)), ((O.p_2) composer2), 48, 1);
+                InfoSection.render(null, W.b_2.b(1974224516, new ScoreCardContent(4, result), ((O.p_2) composer2)), ((O.p_2) composer2), 48, 1);
                 ((O.p_2) composer2).q(false);
             }
             return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class LegListContent extends Lambda
             } else {
                 kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) list.get(index);
                 ((O.p_2) composer2).R(-227659798);
-                InfoSection.render(null, W.b_2.b(-1799587620, new LegLambda(5, json), ((O.p_2) composer2)), ((O.p_2) composer2), 48, 1);
+                InfoSection.render(null, W.b_2.b(-1799587620, new ScoreCardContent(5, json), ((O.p_2) composer2)), ((O.p_2) composer2), 48, 1);
                 ((O.p_2) composer2).q(false);
             }
             return Unit.INSTANCE;

@@ -460,7 +460,7 @@ public abstract class OnboardingScreens {
         O.p0_2 $this$updateScope = composer.s();
         if ($this$updateScope != null) {
             // The restart keeps the original changed, not i.
-            $this$updateScope.d = new CallbackRestartLambda(changed, 0, onDone);
+            $this$updateScope.d = new ResultDispatchLambda(changed, 0, onDone);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import K.y2_2;
 
-import app.common.ClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,8 +67,8 @@ public final class ParlayComposables implements Function3 {
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.q(false);
                         // Only the scope bits (mask 14) of the incoming flags are passed on.
-                        K.n1_2.b(columnScope2, z, onClick, W.b_2.b(14547787, new IconLambda(iconLambda, 0), composer2), null, false,
-                                W.b_2.b(1092790798, new IconLambda(iconLambda, 1), composer2), false, null, null, composer2,
+                        K.n1_2.b(columnScope2, z, onClick, W.b_2.b(14547787, new IconOrLabelContent(iconLambda, 0), composer2), null, false,
+                                W.b_2.b(1092790798, new IconOrLabelContent(iconLambda, 1), composer2), false, null, null, composer2,
                                 intValue2 & 14 | 0x180c00);
                     }
                 }

@@ -41,7 +41,7 @@ public final class ParlayListContent implements Function1 {
         double d2 = this.leg2Idx;
         // Items go in this order: a header, then one keyed and typed item per section, then the
         // footer.
-        v.g.G0(lazyListScope, null, new W.a_2(1966400279, new ParlayListSection(this.sections, this.slipIdsAtOpen, d, d2), true), 3);
+        v.g.G0(lazyListScope, null, new W.a_2(1966400279, new ParlaySummaryItem(this.sections, this.slipIdsAtOpen, d, d2), true), 3);
         P2.u_2 keyLambda = new P2.u_2(13);
         S.c_2 pickCollection = this.sections;
         int size = ((r2.a_2) pickCollection).a();

@@ -103,7 +103,7 @@ public final class ParlayScreenContent implements Function2 {
                     // No inputs are checked, so the action is created once and keeps the first
                     // pendingState it captured.
                     if (rememberedValue == O.l_2.a) {
-                        rememberedValue = new ActionItem(mutableState2, 12);
+                        rememberedValue = new StateResetAction(mutableState2, 12);
                         composer2.b0(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;

@@ -45,8 +45,8 @@ public final class ParlayScreenContent2 implements D2.e_2 {
             O.b0_2 leagueState = this.leagueState;
             O.b0_2 detailsVisible = this.detailsVisible;
             O.b0_2 selectedState = this.selectedState;
-            W.a_2 topBar = W.b_2.b(-2108930516, new FilterRow(picksViewModel, sportState, leagueState, 0), composer);
-            W.a_2 bottomBar = W.b_2.b(-959098229, new FilterRow(picksViewModel, detailsVisible, selectedState, 1), composer);
+            W.a_2 topBar = W.b_2.b(-2108930516, new ParlayScreenContent(picksViewModel, sportState, leagueState, 0), composer);
+            W.a_2 bottomBar = W.b_2.b(-959098229, new ParlayScreenContent(picksViewModel, detailsVisible, selectedState, 1), composer);
             O.b0_2 gameState = this.gameState;
             O.b0_2 propState = this.propState;
             K.N1_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null, W.b_2.b(1713574273, new ScoreCardLambda(picksViewModel, selectedState, gameState, propState), composer), composer, 805306800);

@@ -204,7 +204,7 @@ public abstract class PickSections {
                 boolean invalid = callbackChanged | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.empty) {
-                    remembered = new OptionClick(0, option, onSelect);
+                    remembered = new CallbackAction(0, option, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -221,7 +221,7 @@ public abstract class PickSections {
         if (scope != null) {
             // The restart block re-runs this method with the original changed and defaults. The
             // label therefore defaults to "" again on every restart.
-            scope.block = new OptionChipsRestart(options, selected, chipLabel, onSelect, changed, defaults);
+            scope.block = new PropDetailContent(options, selected, chipLabel, onSelect, changed, defaults);
         }
     }
 
@@ -255,17 +255,17 @@ public abstract class PickSections {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerCompanion.empty) {
-                remembered = new ClickAction(onClick, 4);
+                remembered = new UnitActionWrapper(onClick, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
             CommonUi.card(ClickableKt.d(modifier, false, null, clickAction, 7),
-                    ComposableLambdaKt.rememberComposableLambda(-1184537003, new PickCardContent(index, p), composer), composer, 48, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1184537003, new GamePickCard(index, p), composer), composer, 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickCardRestart(p, index, onClick, changed);
+            scope.block = new PickActionLambda(p, index, onClick, changed);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class PickSections {
                     }
                     // Each market shows at most five picks after SortOrders(3) ordering. For
                     // example, seven positive Total picks display five.
-                    List top = CollectionOps.take(5, CollectionOps.sortedWith(matching, new SortOrders(3)));
+                    List top = CollectionOps.take(5, CollectionOps.sortedWith(matching, new SortComparator(3)));
                     sections.add(new Pair(title, top));
                 }
                 // Markets with no qualifying picks are dropped, so the list can hold zero to three
@@ -360,7 +360,7 @@ public abstract class PickSections {
             boolean invalid = composer.changedBoolean(isCollege) | composer.changedInstance(sectionList) | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new BestBetsContent(sectionList, isCollege, onGame);
+                rememberedContent = new GroupListContent(sectionList, isCollege, onGame);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
@@ -369,7 +369,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(sport, slate, onGame, changed);
+            scope.block = new FeedComposableLambda(sport, slate, onGame, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class PickSections {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(feed));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new GameListContent(slate, snapshot, onGame, feed);
+                remembered = new SlateListContent(slate, snapshot, onGame, feed);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -414,7 +414,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(feed, slate, onGame, changed, 3);
+            scope.block = new FeedComposableLambda(feed, slate, onGame, changed, 3);
         }
     }
 
@@ -430,11 +430,11 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             LiveSnapshot snapshot = (LiveSnapshot) composer.consume(AppLocals.localLiveSnapshot);
-            CommonUi.card(null, ComposableLambdaKt.rememberComposableLambda(855896000, new ContentLambda(ladder, 5, snapshot), composer), composer, 48, 1);
+            CommonUi.card(null, ComposableLambdaKt.rememberComposableLambda(855896000, new PropDetailLambda(ladder, 5, snapshot), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(changed, 5, ladder);
+            scope.block = new ResultDispatchLambda(changed, 5, ladder);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedRestart(feed, changed, 1);
+            scope.block = new FeedRecomposer(feed, changed, 1);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestart(sport, hasPicks, onPicks, changed, 1);
+            scope.block = new LabeledToggleRecomposer(sport, hasPicks, onPicks, changed, 1);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class PickSections {
                     | ((dirty & 0x70) != 32 ? false : isSet);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                PropGridContent gridContent = new PropGridContent(slate, snapshot, context, propsById, onProp);
+                SlateHitsContent gridContent = new SlateHitsContent(slate, snapshot, context, propsById, onProp);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
@@ -616,7 +616,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 4, slate, onProp);
+            scope.block = new SlateDispatchLambda(changed, 4, slate, onProp);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class PickSections {
                 // left unbalanced.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PropsSectionRestart(sport, slate, onGame, onProp, changed, 0);
+                    scope.block = new SlateActionContent(sport, slate, onGame, onProp, changed, 0);
                 }
                 return;
             }
@@ -771,10 +771,10 @@ public abstract class PickSections {
                     ArrayList grouped = new ArrayList<>(byMarket.size());
                     for (Map.Entry entry : (Set<Map.Entry>) byMarket.entrySet()) {
                         String market = (String) entry.getKey();
-                        List top = CollectionOps.take(10, CollectionOps.sortedWith((List) entry.getValue(), new SortOrders(7)));
+                        List top = CollectionOps.take(10, CollectionOps.sortedWith((List) entry.getValue(), new SortComparator(7)));
                         grouped.add(new Pair(market, top));
                     }
-                    rememberedGroups = CollectionOps.sortedWith(grouped, new SortOrders(6));
+                    rememberedGroups = CollectionOps.sortedWith(grouped, new SortComparator(6));
                 }
                 composer.updateRememberedValue(rememberedGroups);
             }
@@ -797,7 +797,7 @@ public abstract class PickSections {
                         matching.add(element);
                     }
                 }
-                Iterable sorted = CollectionOps.sortedWith(matching, new SortOrders(5));
+                Iterable sorted = CollectionOps.sortedWith(matching, new SortComparator(5));
                 // The first prop per player in sorted order wins. For example, a player with three
                 // matching props contributes only the first of them, and at most 15 players are
                 // kept.
@@ -818,7 +818,7 @@ public abstract class PickSections {
             boolean invalid = (slateBits == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(slate)) | stateInvalid | composer.changedInstance(propsById) | composer.changedInstance(groups) | (dirty2 & 0xe) == 4;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                PropsSectionContent sectionContent = new PropsSectionContent(followStore, slate, groups, sideState, followed, onProp, propsById, sport);
+                SlateListContent2 sectionContent = new SlateListContent2(followStore, slate, groups, sideState, followed, onProp, propsById, sport);
                 composer.updateRememberedValue(sectionContent);
                 rememberedContent = sectionContent;
             }
@@ -828,7 +828,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PropsSectionRestart(sport, slate, onGame, onProp, changed, 1);
+            scope.block = new SlateActionContent(sport, slate, onGame, onProp, changed, 1);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class PickSections {
                 // restart block before leaving.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FilteredPropsRestart(slate, sport, onPicks, onProp, changed, 0);
+                    scope.block = new SlateActionLambda(slate, sport, onPicks, onProp, changed, 0);
                 }
                 return;
             }
@@ -938,7 +938,7 @@ public abstract class PickSections {
                 }
                 // "All" always comes first. The distinct market names follow in SortOrders(8)
                 // order, so a slate with markets Points, Assists, Points yields three entries.
-                rememberedMarkets = CollectionOps.plus(all, CollectionOps.sortedWith(CollectionOps.distinct(marketNames), new SortOrders(8)));
+                rememberedMarkets = CollectionOps.plus(all, CollectionOps.sortedWith(CollectionOps.distinct(marketNames), new SortComparator(8)));
                 composer.updateRememberedValue(rememberedMarkets);
             }
             List markets = (List) rememberedMarkets;
@@ -1002,7 +1002,7 @@ public abstract class PickSections {
                     | (dirty2 & 0x1c00) == 2048;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                FilteredPropsContent filteredContent = new FilteredPropsContent(filteredProps, query, markets, market, side, sortOrder, onProp, 1);
+                LazyColumnContent filteredContent = new LazyColumnContent(filteredProps, query, markets, market, side, sortOrder, onProp, 1);
                 composer.updateRememberedValue(filteredContent);
                 rememberedContent = filteredContent;
             }
@@ -1012,7 +1012,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilteredPropsRestart(slate, sport, onPicks, onProp, changed, 1);
+            scope.block = new SlateActionLambda(slate, sport, onPicks, onProp, changed, 1);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class PickSections {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FeedRestart(feed, changed, 2);
+                    scope.block = new FeedRecomposer(feed, changed, 2);
                 }
                 return;
             }
@@ -1051,7 +1051,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedRestart(feed, changed, 3);
+            scope.block = new FeedRecomposer(feed, changed, 3);
         }
     }
 
@@ -1072,11 +1072,11 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             Surface.draw(SizeKt.b(PaddingKt.i(ModifierCompanion.INSTANCE, 12, 6),
-                    1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-645928778, new ContentLambda(7, side, onChange, false), composer), composer, 390);
+                    1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-645928778, new PropDetailLambda(7, side, onChange, false), composer), composer, 390);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 3, side, onChange);
+            scope.block = new SlateDispatchLambda(changed, 3, side, onChange);
         }
     }
 

@@ -4,7 +4,6 @@ import K.y2_2;
 
 import android.content.Context;
 
-import app.actions.ClickHandler;
 import app.components.InfoSection;
 import app.props.LiveLine;
 import app.props.LiveSnapshot;
@@ -418,7 +417,7 @@ public final class PropDetailSheet implements D2.f_2 {
                 N0.k_2 whyWeight = N0.k_2.i;
                 y2_2.b("Why", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null, whyWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
-                InfoSection.Section(null, W.b_2.b(-1261371546, new LegLambda(1, prop), composer), composer, 48, 1);
+                InfoSection.Section(null, W.b_2.b(-1261371546, new ScoreCardContent(1, prop), composer), composer, 48, 1);
             }
             composer.q(false);
             composer.R(-1265128905);

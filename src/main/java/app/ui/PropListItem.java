@@ -145,7 +145,7 @@ public final class PropListItem implements D2.f_2 {
                     // sortField is not compared, so a new sortField with the same key keeps the
                     // cached handler.
                     if (invalid$iv || it$iv == O.l_2.a) {
-                        it$iv = new StateUpdateLambda(key, sortField, 4);
+                        it$iv = new SelectionToggle(key, sortField, 4);
                         $composer2.b0(it$iv);
                     }
                     D2.a_2 onClick$iv = (D2.a_2) it$iv;

@@ -154,7 +154,7 @@ public abstract class PropViewsKt
             // Every exit stores its own restart object on the scope. This includes the skip path
             // and the early returns in the other methods, each tagged with a distinct last
             // argument.
-            scope.d = new PropStatsRestart(changed, 2, prop, stat);
+            scope.d = new SlateDispatchLambda(changed, 2, prop, stat);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class PropViewsKt
             if (liveLine == null) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LiveLineRestart(liveLine, propLine, changed, 0);
+                    scope.d = new ValueComposable(liveLine, propLine, changed, 0);
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public abstract class PropViewsKt
             if (result.equals("PENDING")) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LiveLineRestart(liveLine, propLine, changed, 1);
+                    scope.d = new ValueComposable(liveLine, propLine, changed, 1);
                 }
                 return;
             }
@@ -345,7 +345,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LiveLineRestart(liveLine, propLine, changed, 2);
+            scope.d = new ValueComposable(liveLine, propLine, changed, 2);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class PropViewsKt
             if ((moveInfo != null ? moveInfo.direction : null) == null || E2.k_2.a(moveInfo.direction, "flat")) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new MoveInfoRestart(moveInfo, changed, 0);
+                    scope.d = new MoveInfoRow(moveInfo, changed, 0);
                 }
                 return;
             }
@@ -399,7 +399,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MoveInfoRestart(moveInfo, changed, 1);
+            scope.d = new MoveInfoRow(moveInfo, changed, 1);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class PropViewsKt
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.H();
             if (onClickChanged != 0 || remembered == O.l_2.a) {
-                remembered = new ClickAction(onClick, 1);
+                remembered = new UnitActionWrapper(onClick, 1);
                 composer.b0(remembered);
             }
             D2.a_2 clickAction = (D2.a_2) remembered;
@@ -536,7 +536,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PropCardRestart(prop, selected, onClick, changed);
+            scope.d = new SectionContent(prop, selected, onClick, changed);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class PropViewsKt
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.H();
             if (onClickChanged != 0 || remembered == O.l_2.a) {
-                remembered = new ClickAction(onClick, 2);
+                remembered = new UnitActionWrapper(onClick, 2);
                 composer.b0(remembered);
             }
             D2.a_2 clickAction = (D2.a_2) remembered;
@@ -636,7 +636,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PropRowRestart(prop, rankValue, sportValue, onClick, changed, defaults);
+            scope.d = new PropDetailContent(prop, rankValue, sportValue, onClick, changed, defaults);
         }
     }
 
@@ -751,12 +751,12 @@ public abstract class PropViewsKt
             TrackStat stat = (TrackStat) ((Map) composer.l(trackStatsLocal)).get(propKey(selected));
             // onDismiss's bits (0x380) are shifted to the first-parameter slot, so 256 >> 6 = 4.
             K.a1_2.a(onDismiss, null, null, 0.0F, null, Palette.PALETTE_1, 0L, 0.0F, 0L, null, null, null,
-                    W.b_2.b(-1386276885, new DetailSheetContent(liveLine, sport, selected, feedState, relatedProps,
+                    W.b_2.b(-1386276885, new PropDetailSheet(liveLine, sport, selected, feedState, relatedProps,
                     context, selectedState, stat), composer), composer, dirtyAll >> 6 & 0xe, 384);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailSheetRestart(initial, sport, onDismiss, changed, 0);
+            scope.d = new FeedComposableLambda(initial, sport, onDismiss, changed, 0);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class PropViewsKt
             if (trackStat == null || (count = trackStat.count) < 20) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TrackStatRestart(trackStat, changed, 0);
+                    scope.d = new TrackStatRow(trackStat, changed, 0);
                 }
                 return;
             }
@@ -807,7 +807,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrackStatRestart(trackStat, changed, 1);
+            scope.d = new TrackStatRow(trackStat, changed, 1);
         }
     }
 

@@ -142,7 +142,7 @@ public final class ResultDayCard implements D2.f_2 {
                     boolean zChanged = composer2.i(resultDay);
                     Object objRememberedValue = composer2.H();
                     if (zChanged || objRememberedValue == O.l_2.a) {
-                        objRememberedValue = new actions.ClickHandler(resultDay, 12, mutableState);
+                        objRememberedValue = new ClickHandler(resultDay, 12, mutableState);
                         composer2.b0(objRememberedValue);
                     }
                     D2.a_2 onClick = (D2.a_2) objRememberedValue;

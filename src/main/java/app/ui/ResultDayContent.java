@@ -2,7 +2,6 @@ package app.ui;
 
 import K.y2_2;
 
-import actions.StateUpdate;
 
 import com.obnolix.app.data.ResultDayV2;
 import com.obnolix.app.data.ResultSection;
@@ -65,7 +64,7 @@ public final class ResultDayContent implements D2.f_2 {
                         boolean changed = ($composer.g(state) | $composer.i(option));
                         Object it = $composer.H();
                         if (changed || it == O.l_2.a) {
-                            StateUpdate update = new StateUpdate(option, 6, state);
+                            ClickHandler update = new ClickHandler(option, 6, state);
                             $composer.b0(update);
                             it = update;
                         }

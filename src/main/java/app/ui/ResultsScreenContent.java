@@ -56,7 +56,7 @@ public final class ResultsScreenContent implements D2.c_2 {
             // empty group list add no row.
             Records shownRecords = records.groups.isEmpty() ^ true ? records : null;
             if (shownRecords != null) {
-                LegLambda recordsContent = new LegLambda(3, shownRecords);
+                ScoreCardContent recordsContent = new ScoreCardContent(3, shownRecords);
                 // This is the only fixed row with a key ("records"). The rows added with a null
                 // key below are placed by position alone.
                 v.g.G0(lazyListScope, "records", new W.a_2(1388452046, recordsContent, true), 2);

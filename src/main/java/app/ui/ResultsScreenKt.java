@@ -86,7 +86,7 @@ public abstract class ResultsScreenKt {
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterChipRestart(text, selected, onClick, changed, 0);
+            scope.d = new LabeledToggleRecomposer(text, selected, onClick, changed, 0);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ResultsScreenKt {
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionContainerRestart(content, changed, 0);
+            scope.d = new ContentRecomposer(content, changed, 0);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class ResultsScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(section) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            InfoSection.card(null, W.b_2.b(539891484, new LegLambda(2, section), composer), composer, 48, 1);
+            InfoSection.card(null, W.b_2.b(539891484, new ScoreCardContent(2, section), composer), composer, 48, 1);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
@@ -391,7 +391,7 @@ public abstract class ResultsScreenKt {
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HitRateBarRestart(hits, total, modifier, changed);
+            scope.d = new SectionRecomposer(hits, total, modifier, changed);
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ContextAction;
 import app.callbacks.FeedCallback;
 import app.info.InfoSection;
 import app.props.LiveGame;
@@ -191,13 +190,13 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 // Each row builds its action and icon content from its own team,
                                 // so a tap acts on that row's team and not on the last one looped
                                 // over.
-                                onClick = new TeamClickAction(viewModel, team, 0);
+                                onClick = new LeagueSelectAction(viewModel, team, 0);
                                 composer.b0(onClick);
                             }
                             D2.a_2 clickAction = (D2.a_2) onClick;
                             composer.q(false);
                             K.y0_2.e(clickAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), false, null, null,
-                                    W.b_2.b(602096611, new TeamIconContent(viewModel, team, 0), composer), composer, 196656, 28);
+                                    W.b_2.b(602096611, new FavoritesContent(viewModel, team, 0), composer), composer, 196656, 28);
                             composer.q(true);
                         }
                     }
@@ -260,7 +259,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             boolean changedKey = composer.i(context) | composer.g(update);
                             Object onClick = composer.H();
                             if (changedKey || onClick == empty) {
-                                onClick = new ContextAction(context, 11, update);
+                                onClick = new ClickHandler(context, 11, update);
                                 composer.b0(onClick);
                             }
                             D2.a_2 clickAction = (D2.a_2) onClick;

@@ -134,7 +134,7 @@ public final class SearchPanel implements D2.e_2 {
                     // The list content is rebuilt when props, matches, selection or content
                     // changes, or on first run. query and queryState are not part of this check.
                     if (invalid$iv4 || it$iv2 == empty) {
-                        it$iv2 = new SearchResultsContent(props, matches, state, selector$iv, neighbours, function2);
+                        it$iv2 = new FeedLazyContent(props, matches, state, selector$iv, neighbours, function2);
                         $composer3.b0(it$iv2);
                     }
                     D2.c_2 listContent = (D2.c_2) it$iv2;

@@ -35,7 +35,7 @@ public final class SlateHitsContent implements D2.c_2 {
             int i3 = pool.size();
             IndexedKey indexedKey = new IndexedKey(keySelector, 0, pool);
             ItemHolder itemHolder = new ItemHolder(5, pool);
-            LadderItems ladderItems = new LadderItems(2, pool);
+            LegListContent ladderItems = new LegListContent(2, pool);
             $this$LazyColumn2.H0(i3, indexedKey, itemHolder, new W.a_2(-632812321, ladderItems, true));
             v.g.G0($this$LazyColumn2, "parh", ScreenComposables.lambda7, 2);
         }
@@ -50,7 +50,7 @@ public final class SlateHitsContent implements D2.c_2 {
         int i8 = results.size();
         IndexedKey indexedKey2 = new IndexedKey(keySelector2, 1, results);
         ItemHolder itemHolder2 = new ItemHolder(6, results);
-        W.a_2 lazyItemScope = new W.a_2(-632812321, new ResultItems(results, this.lookup, this.context, slate, this.propsById, this.content), true);
+        W.a_2 lazyItemScope = new W.a_2(-632812321, new ParlayRowContent(results, this.lookup, this.context, slate, this.propsById, this.content), true);
         $this$LazyColumn2.H0(i8, indexedKey2, itemHolder2, lazyItemScope);
         // This trailing item is always added, whether or not there are ladders or results.
         v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda9, 3);

@@ -32,7 +32,7 @@ public final class SlateListContent implements D2.c_2 {
         if (list.isEmpty()) {
             v.g.G0(LazyColumn, null, ScreenComposables.lambda14, 3);
         }
-        GameSorter sorter = new GameSorter(4);
+        SortComparator sorter = new SortComparator(4);
         // Sorted, de-duplicated copy of the slate's entries
         List sorted = r2.l_2.r0(r2.l_2.v0(r2.l_2.o0(this.slate.games, sorter)));
         P2.u_2 keySelector = new P2.u_2(23);

@@ -176,7 +176,7 @@ public final class SlateListContent2 implements D2.c_2 {
             String label = (String) disclaimerItem.d;
             List filtered = (List) disclaimerItem.e;
             String akey = A0.W_2.t("h", label);
-            SectionHeader sectionHeader = new SectionHeader(6, label, listState, false);
+            PropDetailLambda sectionHeader = new PropDetailLambda(6, label, listState, false);
             v.g.G0($this$LazyColumn2, akey, new W.a_2(-1963890381, sectionHeader, true), 2);
             if (filtered.isEmpty()) {
                 v.g.G0($this$LazyColumn2, A0.W_2.t("e", label), ScreenComposables.lambda5, 2);

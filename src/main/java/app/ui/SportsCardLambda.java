@@ -352,7 +352,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     composer.q(false);
                     // The button content reads stateValue through ParlayButtonContent, so the
                     // label follows that state without rebuilding the action.
-                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayButtonContent(stateValue, 0), composer), composer, 805306368);
+                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayComposables(stateValue, 0), composer), composer, 805306368);
                     composer.q(true);
                 } else {
                     composer.M();

@@ -37,7 +37,6 @@ import app.ui.ClickHandler;
 import app.ui.FavoriteIcon;
 import app.ui.Formatters;
 import app.ui.Palette;
-import app.ui.PickAction;
 import app.ui.PickCardIcons;
 import app.ui.PicksViewModel;
 import app.ui.PropViewsKt;
@@ -291,7 +290,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     boolean changedArgs = composer.i(viewModel) | composer.i(leg);
                     Object onClick = composer.H();
                     if (changedArgs || onClick == emptySlot) {
-                        onClick = new PickAction(viewModel, 1, leg);
+                        onClick = new ActionRunnable(viewModel, 1, leg);
                         composer.b0(onClick);
                     }
                     D2.a_2 action = (D2.a_2) onClick;
