@@ -1,6 +1,5 @@
 package app.ui;
 
-import panels.SlipPanel;
 import widgets.InfoSection;
 
 /**
@@ -31,7 +30,7 @@ public final class ComposableAction implements D2.e_2 {
                 InfoSection.CaptionText(this.tag, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
-                SlipPanel.MessageText(this.tag, composer, O.d_2.T(this.flags | 1));
+                InfoSection.MessageText(this.tag, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
         }
     }

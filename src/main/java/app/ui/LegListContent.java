@@ -95,7 +95,7 @@ public final class LegListContent extends Lambda
             // Only the wrapped value is used; the IndexedValue index is ignored.
             Ladder ladder = (Ladder) entry.getValue();
             Ladder.Companion companion = Ladder.Companion;
-            PickSections.ladderCard(ladder, ((O.p_2) composer2), 8);
+            PickSections.ladderSummary(ladder, ((O.p_2) composer2), 8);
             ((O.p_2) composer2).q(false);
         }
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class MoveInfoRow implements D2.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                PropViews.moveInfoCard(this.info, $composer, O.d_2.T(this.flags | 1));
+                PropViewsKt.lineMovement(this.info, $composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
-                PropViews.moveInfoCard(this.info, $composer, O.d_2.T(this.flags | 1));
+                PropViewsKt.lineMovement(this.info, $composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
         }
     }

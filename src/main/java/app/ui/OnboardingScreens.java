@@ -294,7 +294,7 @@ public abstract class OnboardingScreens {
         }
         O.p0_2 $this$updateScope = composer.s();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ResultDispatchLambda(changed, 1, onAccept, onExit);
+            $this$updateScope.d = new SlateDispatchLambda(changed, 1, onAccept, onExit);
         }
     }
 

@@ -63,7 +63,7 @@ public final class ParlayAction implements Function0 {
             // Share card: one row per saved leg, and a footer of the formatted parlay odds
             // followed by " · 2 of 3 hit" style counts.
             case 0:
-                List list = ShareCardRenderer.defaults;
+                List list = ShareCardRenderer.statKeys;
                 SavedParlay savedParlay = (SavedParlay) obj;
                 String title = savedParlay.title();
                 Iterable<SavedLeg> iterable = savedParlay.legs;
@@ -78,7 +78,7 @@ public final class ParlayAction implements Function0 {
                 }
                 ParlayStatus parlayStatus2 = (ParlayStatus) obj2;
                 Context context = (Context) obj3;
-                ShareCardRenderer.share(context, title, "Built on LineScout", arrayList, OddsFormat.format(savedParlay.odds) + " · " + parlayStatus2.hit + " of " + parlayStatus2.total + " hit");
+                ShareCardRenderer.shareCard(context, title, "Built on LineScout", arrayList, OddsFormat.format(savedParlay.odds) + " · " + parlayStatus2.hit + " of " + parlayStatus2.total + " hit");
                 return unit;
             // Two-tap removal: the first tap only arms the confirm flag. The second tap drops
             // every stored parlay with this id and the matching in-memory entry.

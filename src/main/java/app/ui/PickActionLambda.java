@@ -52,7 +52,7 @@ public final class PickActionLambda implements D2.e_2 {
                 it.intValue();
                 // Here index carries the caller's flags and gets bit 1, while flags is passed
                 // through as the book index.
-                PickSections.GamePickRow((GamePick) this.pick, this.flags, (D2.a_2) this.action, composer, O.d_2.T(this.index | 1));
+                PickSections.pickCard((GamePick) this.pick, this.flags, (D2.a_2) this.action, composer, O.d_2.T(this.index | 1));
                 return q2.y_2.a;
         }
     }

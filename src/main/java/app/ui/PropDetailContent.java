@@ -46,13 +46,13 @@ public final class PropDetailContent implements D2.e_2 {
             case 0: {
                 O.p_2 $composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
-                PropViews.propRow((Prop) this.data, (Integer) this.index, this.title, (D2.a_2) this.callback, $composer, O.d_2.T(this.flags | 1), this.changed);
+                PropViewsKt.propRow((Prop) this.data, (Integer) this.index, this.title, (D2.a_2) this.callback, $composer, O.d_2.T(this.flags | 1), this.changed);
                 return q2.y_2.a;
             }
             default: {
                 O.p_2 $composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
-                ChipViews.optionChips((List) this.data, this.title, (String) this.index, (D2.c_2) this.callback, $composer2, O.d_2.T(this.flags | 1), this.changed);
+                PickSections.optionChips((List) this.data, this.title, (String) this.index, (D2.c_2) this.callback, $composer2, O.d_2.T(this.flags | 1), this.changed);
                 return q2.y_2.a;
             }
         }

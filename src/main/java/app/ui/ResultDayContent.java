@@ -70,7 +70,7 @@ public final class ResultDayContent implements D2.f_2 {
                         }
                         D2.a_2 function0 = (D2.a_2) it;
                         $composer.q(false);
-                        ResultsScreenKt.ResultChip(label, selected, function0, $composer, 0);
+                        ResultsScreenKt.FilterChip(label, selected, function0, $composer, 0);
                     }
                 }
                 return q2.y_2.a;
@@ -82,7 +82,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer2.M();
                 } else {
                     d = day;
-                    ResultsScreenKt.ChipRow(W.b_2.b(353562896, new ResultDayContent(sections, d, selection, 0), $composer2), $composer2, 6);
+                    ResultsScreenKt.SectionContainer(W.b_2.b(353562896, new ResultDayContent(sections, d, selection, 0), $composer2), $composer2, 6);
                 }
                 return q2.y_2.a;
             }
@@ -208,7 +208,7 @@ public final class ResultDayContent implements D2.f_2 {
                             }
                             O.d_2.P(z0.j_2.d, $composer3, materialized2);
                             y2_2.b(kindLabel, null, AppColors.muted, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
-                            y2_2.b(numerator + "/" + denominator, null, ResultsScreenKt.rateColor(ResultsScreenKt.hitRate(numerator, denominator)), o3.d_2.F(17), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
+                            y2_2.b(numerator + "/" + denominator, null, ResultsScreenKt.hitRateColor(ResultsScreenKt.hitRate(numerator, denominator)), o3.d_2.F(17), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                             String summary;
                             if (E2.k_2.a(kind2, "parlay")) {
                                 summary = "cashed";

@@ -28,13 +28,13 @@ public final class ResultDispatchLambda implements D2.e_2 {
         // the cast.
         switch (kind) {
             case 0:
-                ActionControls.ActionButton((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
+                OnboardingScreens.GuideScreen((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 1:
-                ResultsScreenKt.ResultLegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));
+                ResultsScreenKt.LegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 2:
-                ResultsScreenKt.RecordsCard((Records) this.value, composer, O.d_2.T(this.flags | 1));
+                ResultsScreenKt.RecordsPanel((Records) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 3:
                 ResultsScreenKt.SectionCard((ResultSection) this.value, composer, O.d_2.T(this.flags | 1));
@@ -43,7 +43,7 @@ public final class ResultDispatchLambda implements D2.e_2 {
                 SlipPanel.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
-                PickSections.LadderCard((Ladder) this.value, composer, O.d_2.T(this.flags | 1));
+                PickSections.ladderSummary((Ladder) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
         }
     }

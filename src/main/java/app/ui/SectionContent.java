@@ -38,7 +38,7 @@ public final class SectionContent implements D2.e_2 {
                 // delegating.
                 int iT = O.d_2.T(this.$$changed | 1);
                 W.a_2 content = (W.a_2) this.$startExpanded;
-                ToggleSectionKt.toggleSection(this.$cardColor, (D2.c_2) this.$subtitle, content, composer, iT);
+                OnboardingScreens.ConsentRow(this.$cardColor, (D2.c_2) this.$subtitle, content, composer, iT);
                 return q2.y_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -27,12 +27,12 @@ public final class SlateActionLambda implements D2.e_2 {
             case 0:
                 O.p_2 composer = (O.p_2) $composer;
                 ((Integer) $changed).intValue();
-                PickSections.SlateContent(this.slate, this.key, this.onDismiss, this.content, composer, O.d_2.T(this.flags | 1));
+                PickSections.filteredPropsSection(this.slate, this.key, this.onDismiss, this.content, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) $composer;
                 ((Integer) $changed).intValue();
-                PickSections.SlateContent(this.slate, this.key, this.onDismiss, this.content, composer2, O.d_2.T(this.flags | 1));
+                PickSections.filteredPropsSection(this.slate, this.key, this.onDismiss, this.content, composer2, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
         }
     }

@@ -34,19 +34,19 @@ public final class SlateDispatchLambda implements D2.e_2 {
                 return q2.y_2.a;
             case 1:
                 it.intValue();
-                ActionControls.ButtonRow((D2.a_2) this.slate, (D2.a_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                OnboardingScreens.WelcomeScreen((D2.a_2) this.slate, (D2.a_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 2:
                 it.intValue();
-                PropViewsKt.TrackStatRow((Prop) this.slate, (TrackStat) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                PropViewsKt.propInsights((Prop) this.slate, (TrackStat) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 3:
                 it.intValue();
-                PickSections.LabelSection((String) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                PickSections.sideToggle((String) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
                 it.intValue();
-                PickSections.SlateSection((Slate) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                PickSections.propGrid((Slate) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
         }
     }

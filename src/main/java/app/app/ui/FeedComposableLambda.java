@@ -51,20 +51,20 @@ public final class FeedComposableLambda implements D2.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                PropViewsKt.PropCard((Prop) this.payload, (String) this.label, (D2.a_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                PropViewsKt.propDetailSheet((Prop) this.payload, (String) this.label, (D2.a_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 return q2.y_2.a;
             case 1:
                 ((Integer) obj2).intValue();
                 PicksViewModel picksViewModel = (PicksViewModel) this.payload;
-                r0.c_2.I(picksViewModel, (D2.a_2) this.callback, (D2.a_2) this.label, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                feed.FeedScreenKt.FeedScreen(picksViewModel, (D2.a_2) this.callback, (D2.a_2) this.label, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 return q2.y_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                SlateViewsKt.SlateSection((String) this.label, (Slate) this.payload, (D2.c_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                PickSections.bestBetsSection((String) this.label, (Slate) this.payload, (D2.c_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 return q2.y_2.a;
             default:
                 ((Integer) obj2).intValue();
-                SlateViewsKt.SportFeedSection((SportFeed) this.payload, (Slate) this.label, (D2.c_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                PickSections.gameList((SportFeed) this.payload, (Slate) this.label, (D2.c_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 return q2.y_2.a;
         }
     }

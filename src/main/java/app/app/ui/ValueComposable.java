@@ -22,15 +22,15 @@ public final class ValueComposable implements D2.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                PropViewsKt.LineValue(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                PropViewsKt.playResult(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                PropViewsKt.LineValue(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                PropViewsKt.playResult(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                PropViewsKt.LineValue(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
+                PropViewsKt.playResult(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 break;
         }
         return q2.y_2.a;

@@ -248,7 +248,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // progress appears only once its status is not "PENDING". Because equals is
                     // called on status, status must not be null.
                     if (live != null && !live.status.equals("PENDING")) {
-                        PropViewsKt.LiveProgress(live, line, composer, 0);
+                        PropViewsKt.playResult(live, line, composer, 0);
                     }
                     composer.q(false);
                     composer.R(-1126402135);
@@ -257,7 +257,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     boolean isNba = E2.k_2.a(league, "NBA");
                     PicksViewModel viewModel = (PicksViewModel) second;
                     if (isNba && !M2.q_2.Q0(id, "g|", false)) {
-                        PropViewsKt.GameLogChart(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, market, composer, 0);
+                        PropViewsKt.foulStatus(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, side, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -326,7 +326,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         }
                         D2.a_2 action = (D2.a_2) onClick;
                         composer.q(false);
-                        PropViewsKt.PropRow(prop, selected, action, composer, 8);
+                        PropViewsKt.propCard(prop, selected, action, composer, 8);
                     }
                 }
                 return unit;
@@ -1002,7 +1002,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // The hit bar is drawn only for plain sections with at least one graded leg,
                     // so HitBar never receives a graded count of 0 from here.
                     if (!E2.k_2.a(type, "parlay") && !E2.k_2.a(type, "ladder") && graded > 0) {
-                        ResultsScreenKt.HitBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
+                        ResultsScreenKt.HitRateBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer,
                                 384);
                     }
