@@ -2,12 +2,10 @@ package app.results;
 
 import com.obnolix.app.data.SavedParlay;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Matches the saved parlay with the given id.
  */
-public final class IdMatcher implements Function1<Object, Boolean> {
+public final class IdMatcher implements D2.c_2 {
     public final String id;
     public final int kind;
 
@@ -17,7 +15,7 @@ public final class IdMatcher implements Function1<Object, Boolean> {
     }
 
     @Override
-    public Boolean invoke(Object parlay) {
-        return ((SavedParlay) parlay).id.equals(id);
+    public final Object h(Object parlay) {
+        return Boolean.valueOf(((SavedParlay) parlay).id.equals(id));
     }
 }

@@ -112,7 +112,7 @@ public final class ActionContentLambda implements ComposableFunction3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SharedUi.sectionHeader("Top game picks",
+                    widgets.InfoSection.sectionHeader("Top game picks",
                             flag
                             ? "College has no player props. These are the model's best spreads, totals and moneylines, ranked by edge over the sportsbook's fair price."
                             : "Player props post closer to kickoff. Until then, here are the model's best game lines.",

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.InfoSection;
+import widgets.InfoSection;
 
 /**
  * Replays InfoSection.infoRow with the stored text, secondary text, size and line limit.

@@ -81,7 +81,7 @@ public final class LazyColumnContent implements D2.c_2 {
 				List distinct = r2.l_2.r0(r2.l_2.v0(items));
 				ListComparator comparator = new ListComparator(16);
 				int size = distinct.size();
-				ItemKeyFactory keyFactory = new ItemKeyFactory(comparator, 7, distinct);
+				LazyKeyFactory keyFactory = new LazyKeyFactory(comparator, 7, distinct);
 				ItemHolder itemHolder = new ItemHolder(11, distinct);
 				ItemLambda itemLambda = new ItemLambda(distinct, this.contentLambda, 6);
 				lazyListScope.H0(size, keyFactory, itemHolder, new W.a_2(-632812321, itemLambda, true));

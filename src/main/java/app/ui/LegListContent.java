@@ -3,7 +3,7 @@ package app.ui;
 import com.obnolix.app.data.Ladder;
 import com.obnolix.app.data.ParlayResult;
 
-import components.InfoSection;
+import widgets.InfoSection;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import widgets.CommonWidgets;
+import widgets.InfoSection;
 
 /**
  * Two shared, stateless instances. Kind 0 shows the no-matches message and any other kind shows
@@ -28,7 +28,7 @@ public final class ListSectionItems implements D2.f_2 {
                 if ((($changed & 17) == 16) && $composer.y()) {
                     $composer.M();
                 } else {
-                    CommonWidgets.emptyMessage("No matches on the current slates.", $composer, 6);
+                    InfoSection.emptyMessage("No matches on the current slates.", $composer, 6);
                 }
                 return q2.y_2.a;
             default:
@@ -36,7 +36,7 @@ public final class ListSectionItems implements D2.f_2 {
                 if ((($changed & 17) == 16) && $composer.y()) {
                     $composer.M();
                 } else {
-                    CommonWidgets.sectionHeader("Teams", null, $composer, 6, 2);
+                    InfoSection.sectionHeader("Teams", null, $composer, 6, 2);
                 }
                 return q2.y_2.a;
         }

@@ -24,7 +24,7 @@ import com.obnolix.app.data.Results;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 
-import common.CommonUi;
+import widgets.InfoSection;
 
 import defaults.StateDefaults;
 
@@ -260,7 +260,7 @@ public abstract class PickSections {
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            CommonUi.card(ClickableKt.d(modifier, false, null, clickAction, 7),
+            InfoSection.card(ClickableKt.d(modifier, false, null, clickAction, 7),
                     ComposableLambdaKt.rememberComposableLambda(-1184537003, new GamePickCard(index, p), composer), composer, 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -430,7 +430,7 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             LiveSnapshot snapshot = (LiveSnapshot) composer.consume(AppLocals.localLiveSnapshot);
-            CommonUi.card(null, ComposableLambdaKt.rememberComposableLambda(855896000, new PropDetailLambda(ladder, 5, snapshot), composer), composer, 48, 1);
+            InfoSection.card(null, ComposableLambdaKt.rememberComposableLambda(855896000, new PropDetailLambda(ladder, 5, snapshot), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -738,7 +738,7 @@ public abstract class PickSections {
                         int keep;
                         // Unlike the best-bets filter, a zero edge is kept here. A null edge
                         // counts as 0.0 and is also kept if the prop is eligible.
-                        if ((edge != null ? edge.doubleValue() : 0.0) >= 0.0 && Shared.isEligible(prop)) {
+                        if ((edge != null ? edge.doubleValue() : 0.0) >= 0.0 && filters.PropFilters.isEligible(prop)) {
                             String selectedSide = (String) sideState.getValue();
                             String propSide = prop.side;
                             // Selecting "OVER" also keeps props whose side is "YES", so yes/no
@@ -1129,7 +1129,7 @@ public abstract class PickSections {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Logo and team flags pass through in their own slots. 0x180 marks the constant size
             // 30 so it never forces the logo to redraw.
-            CommonUi.teamLogo(logo, team, 30, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70);
+            InfoSection.teamLogo(logo, team, 30, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70);
             FontWeight semiBold = FontWeight.semiBold;
             long teamSize = ComposeSupport.sp(15);
             // dirty2 >> 3 & 0xe moves team's slot into the first slot, the text argument. The name

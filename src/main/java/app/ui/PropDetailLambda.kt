@@ -7,16 +7,16 @@ import com.obnolix.app.data.MoveInfo
 import com.obnolix.app.data.Prop
 import com.obnolix.app.data.ResultDayV2
 import com.obnolix.app.data.TrackStat
-import app.components.DetailRow
-import app.components.Panel
-import app.components.PlayerAvatar
-import app.components.ProbabilityBar
-import app.components.SectionHeader
+import widgets.DetailRow
+import widgets.Panel
+import widgets.PlayerAvatar
+import widgets.ProbabilityBar
+import widgets.SectionHeader
 import app.icons.watchIcon
 import app.icons.watchedIcon
 import app.props.LiveLine
 import app.props.LiveSnapshot
-import app.props.gradeLine
+import app.props.PropUtilsKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -32,6 +32,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -44,7 +45,14 @@ class PropDetailLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    // The argument orders the composable calls use: (first, kind, second) and (kind, second, first, flag).
+    constructor(first: Any?, kind: Int, second: Any?) : this(kind, first, second)
+    constructor(kind: Int, second: Any?, first: Any?, flag: Boolean) : this(kind, first, second)
+
+    // As composable content: (scope, composer, changed).
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = invoke(p1 ?: Unit)
+
     /**
      * Each kind expects fixed types in first and second, such as Prop and String for 0 or Ladder
      * and LiveSnapshot for 5. A mismatched pair throws ClassCastException during composition.
@@ -195,7 +203,7 @@ class PropDetailLambda(
                     "games" to "Games",
                 )
                 Panel {
-                    ResultDayTabs(payload, tabs, selectedTab)
+                    ResultDayContent(tabs, payload, selectedTab, 2).f(this, currentComposer, 0)
                 }
             }
             5 -> {  // Ladder detail block
@@ -235,7 +243,7 @@ class PropDetailLambda(
                 Spacer(Modifier.height(6.dp))
                 val rungs = ladder.rungs
                 rungs.forEachIndexed { index: Int, rung: LadderRung ->
-                    val live: LiveLine? = gradeLine(snapshot, ladder.player, ladder.game, ladder.stat, "OVER", rung.line, null)
+                    val live: LiveLine? = PropUtilsKt.gradeLeg(snapshot, ladder.player, ladder.team, ladder.market, "OVER", rung.line, null)
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -267,7 +275,7 @@ class PropDetailLambda(
                         // A rung gets a chip only once grading returns a status other than
                         // PENDING; a null result also shows nothing.
                         if (live != null && live.status != "PENDING") {
-                            LiveResultChip(live, rung.line)
+                            PropViewsKt.playResult(live, rung.line, currentComposer, 0)
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import K.y2_2;
 
 import android.content.Context;
 
-import app.components.InfoSection;
+import widgets.InfoSection;
 import app.props.LiveLine;
 import app.props.LiveSnapshot;
 import app.ui.results.ResultsContentLambda;

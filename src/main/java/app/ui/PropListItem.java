@@ -6,7 +6,7 @@ import com.obnolix.app.data.Prop;
 
 import java.util.List;
 
-import widgets.CommonWidgets;
+import widgets.InfoSection;
 
 /**
  * The same fields serve two roles. The first constructor sets kind 1, which builds a clickable
@@ -81,7 +81,7 @@ public final class PropListItem implements D2.f_2 {
                     Hit model = this.model;
                     String headshot = model.prop.headshot;
                     String key = this.key;
-                    CommonWidgets.avatar(headshot, key, 40, $composer, 384, 0);
+                    InfoSection.avatar(headshot, key, 40, $composer, 384, 0);
                     // Weight 1.0 with fill true gives the text column whatever width the avatar
                     // and arrow leave.
                     a0.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.l(rowScopeInstance.a(modifierCompanion, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
@@ -150,7 +150,7 @@ public final class PropListItem implements D2.f_2 {
                     }
                     D2.a_2 onClick$iv = (D2.a_2) it$iv;
                     $composer2.q(false);
-                    CommonWidgets.card(androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, onClick$iv, 7),
+                    InfoSection.card(androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, onClick$iv, 7),
                             W.b_2.b(1020200052, new PropListItem(this.model, key, this.props, sortField), $composer2), $composer2, 48, 0);
                 }
                 return q2.y_2.a;

@@ -10,7 +10,7 @@ import app.props.LiveLine;
 import app.props.LiveSnapshot;
 import app.props.PropUtilsKt;
 import app.sort.PropSortKey;
-import app.widgets.InfoSection;
+import widgets.InfoSection;
 
 import com.obnolix.app.data.MoveInfo;
 import com.obnolix.app.data.Prop;

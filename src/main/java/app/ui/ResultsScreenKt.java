@@ -12,7 +12,7 @@ import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
 import com.obnolix.app.data.SportFeed;
 
-import components.InfoSection;
+import widgets.InfoSection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

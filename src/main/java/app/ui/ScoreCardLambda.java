@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.FeedCallback;
-import app.info.InfoSection;
+import widgets.InfoSection;
 import app.props.LiveGame;
 import app.sections.FeedSections;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import common.InfoSection;
+import widgets.InfoSection;
 import fonts.FontWeights;
 import icons.ComposeDimens;
 import icons.FavoriteIcon;

@@ -1,4 +1,5 @@
 package app.ui;
+import app.util.LazyKeyFactory;
 
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class SlateHitsContent implements D2.c_2 {
             List pool = r2.l_2.r0(r2.l_2.v0(slate.ladders));
             P2.u_2 keySelector = new P2.u_2(17);
             int i3 = pool.size();
-            IndexedKey indexedKey = new IndexedKey(keySelector, 0, pool);
+            LazyKeyFactory indexedKey = new LazyKeyFactory(keySelector, 0, pool);
             ItemHolder itemHolder = new ItemHolder(5, pool);
             LegListContent ladderItems = new LegListContent(2, pool);
             $this$LazyColumn2.H0(i3, indexedKey, itemHolder, new W.a_2(-632812321, ladderItems, true));
@@ -48,7 +49,7 @@ public final class SlateHitsContent implements D2.c_2 {
         List results = r2.l_2.r0(r2.l_2.v0(slateResults));
         P2.u_2 keySelector2 = new P2.u_2(18);
         int i8 = results.size();
-        IndexedKey indexedKey2 = new IndexedKey(keySelector2, 1, results);
+        LazyKeyFactory indexedKey2 = new LazyKeyFactory(keySelector2, 1, results);
         ItemHolder itemHolder2 = new ItemHolder(6, results);
         W.a_2 lazyItemScope = new W.a_2(-632812321, new ParlayRowContent(results, this.lookup, this.context, slate, this.propsById, this.content), true);
         $this$LazyColumn2.H0(i8, indexedKey2, itemHolder2, lazyItemScope);

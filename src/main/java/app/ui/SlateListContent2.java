@@ -1,4 +1,5 @@
 package app.ui;
+import app.util.LazyKeyFactory;
 
 import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.Slate;
@@ -56,7 +57,7 @@ public final class SlateListContent2 implements D2.c_2 {
             v.g.G0($this$LazyColumn2, "mph", ScreenComposables.lambda1, 2);
             P2.u_2 keySelector = new P2.u_2(19);
             int i = slips.size();
-            IndexedKey indexedKey = new IndexedKey(keySelector, 3, slips);
+            LazyKeyFactory indexedKey = new LazyKeyFactory(keySelector, 3, slips);
             Y.a_2 contentType = new Y.a_2(1, slips);
             B1.b_2 slipContent = new B1.b_2(2, slips);
             $this$LazyColumn2.H0(i, indexedKey, contentType, new W.a_2(-632812321, slipContent, true));
@@ -66,7 +67,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List pickList = r2.l_2.r0(r2.l_2.v0(this.pinned));
             P2.u_2 keySelector2 = new P2.u_2(20);
             int i2 = pickList.size();
-            IndexedKey indexedKey2 = new IndexedKey(keySelector2, 5, pickList);
+            LazyKeyFactory indexedKey2 = new LazyKeyFactory(keySelector2, 5, pickList);
             ItemHolder itemHolder2 = new ItemHolder(9, pickList);
             PropItems propItems2 = new PropItems(pickList, this.emptyContent, 4);
             $this$LazyColumn2.H0(i2, indexedKey2, itemHolder2, new W.a_2(-632812321, propItems2, true));
@@ -143,7 +144,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List pickList2 = r2.l_2.r0(r2.l_2.v0(mutableList));
             P2.u_2 keySelector4 = new P2.u_2(21);
             int i4 = pickList2.size();
-            IndexedKey indexedKey4 = new IndexedKey(keySelector4, 4, pickList2);
+            LazyKeyFactory indexedKey4 = new LazyKeyFactory(keySelector4, 4, pickList2);
             ItemHolder itemHolder4 = new ItemHolder(8, pickList2);
             PropItems propItems4 = new PropItems(pickList2, this.emptyContent, 3);
             $this$LazyColumn2.H0(i4, indexedKey4, itemHolder4, new W.a_2(-632812321, propItems4, true));
@@ -164,7 +165,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List pickList3 = r2.l_2.r0(r2.l_2.v0(destination$iv$iv));
             P2.u_2 keySelector6 = new P2.u_2(22);
             int i7 = pickList3.size();
-            IndexedKey indexedKey6 = new IndexedKey(keySelector6, 2, pickList3);
+            LazyKeyFactory indexedKey6 = new LazyKeyFactory(keySelector6, 2, pickList3);
             ItemHolder itemHolder6 = new ItemHolder(7, pickList3);
             PropItems propItems6 = new PropItems(pickList3, this.emptyContent, 2);
             $this$LazyColumn2.H0(i7, indexedKey6, itemHolder6, new W.a_2(-632812321, propItems6, true));
@@ -185,7 +186,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List sortedWith4 = r2.l_2.r0(r2.l_2.v0(filtered));
             W1.E_2 sectionKey = new W1.E_2(label, 3);
             int i10 = sortedWith4.size();
-            IndexedKey indexedKey8 = new IndexedKey(sectionKey, 6, sortedWith4);
+            LazyKeyFactory indexedKey8 = new LazyKeyFactory(sectionKey, 6, sortedWith4);
             ItemHolder itemHolder8 = new ItemHolder(10, sortedWith4);
             PropItems propItems8 = new PropItems(sortedWith4, this.emptyContent, 5);
             $this$LazyColumn2.H0(i10, indexedKey8, itemHolder8, new W.a_2(-632812321, propItems8, true));

@@ -18,7 +18,7 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import com.obnolix.app.data.SportSummary;
 
-import components.InfoSection;
+import widgets.InfoSection;
 
 import formatting.FavoriteIcon;
 

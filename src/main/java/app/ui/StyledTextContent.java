@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.InfoSection;
+import widgets.InfoSection;
 
 /**
  * Replays InfoSection.styledText with the stored arguments.

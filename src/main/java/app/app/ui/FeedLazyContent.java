@@ -1,4 +1,5 @@
 package app.ui;
+import app.util.LazyKeyFactory;
 
 import java.util.List;
 import R.d_2;
@@ -41,7 +42,7 @@ public final class FeedLazyContent implements D2.c_2 {
             v.g.G0(lazyListScope, null, SearchListItems.featuredHeader, 3);
             P2.u_2 featuredKeySource = new P2.u_2(24);
             int size = list2.size();
-            ItemKeyFactory featuredKeys = new ItemKeyFactory(featuredKeySource, 8, list2);
+            LazyKeyFactory featuredKeys = new LazyKeyFactory(featuredKeySource, 8, list2);
             ItemHolder featuredTypes = new ItemHolder(12, list2);
             SearchItemContent featuredContent = new SearchItemContent(list2, queryState, this.listState, 1);
             lazyListScope.H0(size, featuredKeys, featuredTypes, new W.a_2(-632812321, featuredContent, true));
@@ -65,7 +66,7 @@ public final class FeedLazyContent implements D2.c_2 {
                     List listR = r2.l_2.r0(r2.l_2.v0(list3));
                     W1.E_2 groupKeySource = new W1.E_2(str2, 4);
                     int size = listR.size();
-                    ItemKeyFactory groupKeys = new ItemKeyFactory(groupKeySource, 9, listR);
+                    LazyKeyFactory groupKeys = new LazyKeyFactory(groupKeySource, 9, listR);
                     ItemHolder itemHolder = new ItemHolder(13, listR);
                     GroupItemContent groupContent = new GroupItemContent(listR, this.onSelect, 7);
                     lazyListScope.H0(size, groupKeys, itemHolder, new W.a_2(-632812321, groupContent, true));

@@ -32,7 +32,6 @@ import java.util.List;
 
 import app.props.LiveLine;
 import app.props.SlipLeg;
-import app.ui.ChipRowKt;
 import app.ui.ClickHandler;
 import app.ui.FavoriteIcon;
 import app.ui.Formatters;
@@ -197,7 +196,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // prop, except league, which is taken from the leg.
                     SlipLeg leg = (SlipLeg) first;
                     Prop prop = leg.prop;
-                    ChipRowKt.Avatar(prop.headshotUrl, prop.player, 36, composer, 384, 0);
+                    widgets.InfoSection.Avatar(prop.headshotUrl, prop.player, 36, composer, 384, 0);
                     a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, 1.0F, true), 10,
                             0.0F, 0.0F, 0.0F, 14);
                     u.d_2 top = u.k_2.c;
@@ -896,7 +895,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         Double units = section.units;
                         if (units == null) {
                             composer.R(-173626734);
-                            ChipRowKt.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
+                            widgets.InfoSection.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
                             composer.q(false);
                         } else {
                             composer.R(-173624721);
@@ -907,7 +906,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             // show as "1.50" or "1,50". The background is positive above zero, a
                             // negative shade below zero and neutral at exactly zero. The text is
                             // muted only at exactly zero.
-                            ChipRowKt.StatusChip(W_2.u(units.doubleValue() > 0.0 ? "+" : noSign,
+                            widgets.InfoSection.StatusChip(W_2.u(units.doubleValue() > 0.0 ? "+" : noSign,
                                     String.format("%.2f", Arrays.copyOf(new Object[]{units}, 1)), "u"),
                                     units.doubleValue() > 0.0 ? Palette.positive
                                     : units.doubleValue() < 0.0 ? h0.u_2.b(0.85F, Palette.negative) : Palette.neutral,
@@ -932,17 +931,17 @@ public final class ResultsContentLambda implements D2.f_2 {
                             composer.R(-173614521);
                             if (voided) {
                                 composer.R(-173614129);
-                                ChipRowKt.StatusChip("VOID", Palette.neutral, Palette.muted, composer, 438, 0);
+                                widgets.InfoSection.StatusChip("VOID", Palette.neutral, Palette.muted, composer, 438, 0);
                                 composer.q(false);
                             } else {
                                 composer.R(-173612878);
-                                ChipRowKt.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
+                                widgets.InfoSection.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else if (hit.equals(Boolean.TRUE)) {
                             composer.R(-173610808);
-                            ChipRowKt.StatusChip("HIT", Palette.positive, Palette.onAccent, composer, 438, 0);
+                            widgets.InfoSection.StatusChip("HIT", Palette.positive, Palette.onAccent, composer, 438, 0);
                             composer.q(false);
                         } else {
                             if (!hit.equals(Boolean.FALSE)) {
@@ -951,7 +950,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                 throw new D1.c_2();
                             }
                             composer.R(-173608998);
-                            ChipRowKt.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,
+                            widgets.InfoSection.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,
                                     0);
                             composer.q(false);
                         }

@@ -1,0 +1,30 @@
+package actions;
+
+import com.obnolix.app.data.Game;
+import com.obnolix.app.data.Slate;
+
+/**
+ * Opens the game with the given id from the slate, by putting it in the shown-game state.
+ */
+public final class SlateAction implements D2.c_2 {
+    public final Slate slate;
+    public final int kind;
+    public final O.b0_2 gameState;
+
+    public SlateAction(Slate slate, int kind, O.b0_2 gameState) {
+        this.slate = slate;
+        this.kind = kind;
+        this.gameState = gameState;
+    }
+
+    @Override
+    public final Object h(Object gameId) {
+        for (Object g : slate.games) {
+            if (((Game) g).id.equals(gameId)) {
+                gameState.setValue(g);
+                break;
+            }
+        }
+        return q2.y_2.a;
+    }
+}

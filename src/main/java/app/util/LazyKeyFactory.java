@@ -1,0 +1,23 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * Lazy-list item key: the selector applied to the item at the index.
+ */
+public final class LazyKeyFactory implements D2.c_2 {
+    public final Object selector;
+    public final int kind;
+    public final List items;
+
+    public LazyKeyFactory(Object selector, int kind, List items) {
+        this.selector = selector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        return ((kotlin.jvm.functions.Function1) selector).invoke(items.get(((Number) index).intValue()));
+    }
+}
