@@ -18,7 +18,7 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import com.obnolix.app.data.SportSummary;
 
-import components.InfoSection;
+import widgets.InfoSection;
 
 
 import notices.MessageView;
@@ -351,7 +351,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     composer.q(false);
                     // The button content reads stateValue through ParlayButtonContent, so the
                     // label follows that state without rebuilding the action.
-                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayButtonContent(stateValue, 0), composer), composer, 805306368);
+                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayComposables(stateValue, 0), composer), composer, 805306368);
                     composer.q(true);
                 } else {
                     composer.M();

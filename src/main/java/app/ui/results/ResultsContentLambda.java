@@ -32,12 +32,10 @@ import java.util.List;
 
 import app.props.LiveLine;
 import app.props.SlipLeg;
-import app.ui.ChipRowKt;
 import app.ui.ClickHandler;
 import app.ui.FavoriteIcon;
 import app.ui.Formatters;
 import app.ui.Palette;
-import app.ui.PickAction;
 import app.ui.PickCardIcons;
 import app.ui.PicksViewModel;
 import app.ui.PropViewsKt;
@@ -197,7 +195,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // prop, except league, which is taken from the leg.
                     SlipLeg leg = (SlipLeg) first;
                     Prop prop = leg.prop;
-                    ChipRowKt.Avatar(prop.headshot, prop.player, 36, composer, 384, 0);
+                    widgets.InfoSection.Avatar(prop.headshot, prop.player, 36, composer, 384, 0);
                     a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, 1.0F, true), 10,
                             0.0F, 0.0F, 0.0F, 14);
                     u.d_2 top = u.k_2.c;
@@ -248,7 +246,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // progress appears only once its status is not "PENDING". Because equals is
                     // called on status, status must not be null.
                     if (live != null && !live.result.equals("PENDING")) {
-                        PropViewsKt.LiveProgress(live, line, composer, 0);
+                        PropViewsKt.playResult(live, line, composer, 0);
                     }
                     composer.q(false);
                     composer.R(-1126402135);
@@ -257,7 +255,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     boolean isNba = E2.k_2.a(league, "NBA");
                     PicksViewModel viewModel = (PicksViewModel) second;
                     if (isNba && !M2.q_2.Q0(id, "g|", false)) {
-                        PropViewsKt.GameLogChart(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, market, composer, 0);
+                        PropViewsKt.foulStatus(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, side, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -290,7 +288,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     boolean changedArgs = composer.i(viewModel) | composer.i(leg);
                     Object onClick = composer.H();
                     if (changedArgs || onClick == emptySlot) {
-                        onClick = new PickAction(viewModel, 1, leg);
+                        onClick = new ActionRunnable(viewModel, 1, leg);
                         composer.b0(onClick);
                     }
                     D2.a_2 action = (D2.a_2) onClick;
@@ -326,7 +324,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         }
                         D2.a_2 action = (D2.a_2) onClick;
                         composer.q(false);
-                        PropViewsKt.PropRow(prop, selected, action, composer, 8);
+                        PropViewsKt.propCard(prop, selected, action, composer, 8);
                     }
                 }
                 return unit;
@@ -896,7 +894,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         Double units = section.units;
                         if (units == null) {
                             composer.R(-173626734);
-                            ChipRowKt.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
+                            widgets.InfoSection.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
                             composer.q(false);
                         } else {
                             composer.R(-173624721);
@@ -907,7 +905,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             // show as "1.50" or "1,50". The background is positive above zero, a
                             // negative shade below zero and neutral at exactly zero. The text is
                             // muted only at exactly zero.
-                            ChipRowKt.StatusChip(W_2.u(units.doubleValue() > 0.0 ? "+" : noSign,
+                            widgets.InfoSection.StatusChip(W_2.u(units.doubleValue() > 0.0 ? "+" : noSign,
                                     String.format("%.2f", Arrays.copyOf(new Object[]{units}, 1)), "u"),
                                     units.doubleValue() > 0.0 ? Palette.positive
                                     : units.doubleValue() < 0.0 ? h0.u_2.b(0.85F, Palette.negative) : Palette.neutral,
@@ -932,17 +930,17 @@ public final class ResultsContentLambda implements D2.f_2 {
                             composer.R(-173614521);
                             if (voided) {
                                 composer.R(-173614129);
-                                ChipRowKt.StatusChip("VOID", Palette.neutral, Palette.muted, composer, 438, 0);
+                                widgets.InfoSection.StatusChip("VOID", Palette.neutral, Palette.muted, composer, 438, 0);
                                 composer.q(false);
                             } else {
                                 composer.R(-173612878);
-                                ChipRowKt.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
+                                widgets.InfoSection.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else if (hit.equals(Boolean.TRUE)) {
                             composer.R(-173610808);
-                            ChipRowKt.StatusChip("HIT", Palette.positive, Palette.onAccent, composer, 438, 0);
+                            widgets.InfoSection.StatusChip("HIT", Palette.positive, Palette.onAccent, composer, 438, 0);
                             composer.q(false);
                         } else {
                             if (!hit.equals(Boolean.FALSE)) {
@@ -951,7 +949,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                 throw new D1.c_2();
                             }
                             composer.R(-173608998);
-                            ChipRowKt.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,
+                            widgets.InfoSection.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,
                                     0);
                             composer.q(false);
                         }
@@ -1002,7 +1000,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // The hit bar is drawn only for plain sections with at least one graded leg,
                     // so HitBar never receives a graded count of 0 from here.
                     if (!E2.k_2.a(type, "parlay") && !E2.k_2.a(type, "ladder") && graded > 0) {
-                        ResultsScreenKt.HitBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
+                        ResultsScreenKt.HitRateBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer,
                                 384);
                     }
