@@ -271,7 +271,7 @@ public abstract class OnboardingScreens {
             composer.q(false);
             // 432 is 48 + 384, so ConsentRow skips its own checks for the setter and label and
             // only compares checked.
-            ConsentRow(firstChecked, onFirstChange, ButtonStyles.consentLabel, composer, 432);
+            ConsentRow(firstChecked, onFirstChange, ScreenLambdas.lambdaSecond, composer, 432);
             boolean secondChecked = (Boolean) secondAgreed$delegate.getValue();
             composer.R(38931630);
             Object funQr$iv$iv$iv2 = composer.H();

@@ -39,7 +39,7 @@ public final class ParlayScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W.a_2 singleton = ParlayTabSingletons.content;
+                    W.a_2 singleton = ScreenLambdas.lambdaThird;
                     W.a_2 title = W.b_2.b(329307995, new ResultsContentLambda(favoritesViewModel, mutableState2, mutableState, 5), composer);
                     float defaultDp = E2_2.a;
                     long background = AppColors.background;

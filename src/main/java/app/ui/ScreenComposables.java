@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Twenty-one holders created once at class load, each pairing a fixed integer with a lambda, with
- * false as the last argument throughout. lambdaN always wraps screenN. lambda6, lambda7 and
- * lambda12 take theirs from ScreenContentLambdas, and the rest from ScreenLambdas.
+ * Holders created once at class load, each pairing a fixed integer with a lambda, with false as
+ * the last argument throughout. Each wraps a header, note or empty row of the pick, parlay, game
+ * and result lists from ScreenContentLambdas.
  */
 public abstract class ScreenComposables {
     public static final W.a_2 lambda1;
@@ -17,59 +17,49 @@ public abstract class ScreenComposables {
     public static final W.a_2 lambda9;
     public static final W.a_2 lambda10;
     public static final W.a_2 lambda11;
-    public static final W.a_2 lambda12;
-    public static final W.a_2 lambda13;
     public static final W.a_2 lambda14;
     public static final W.a_2 lambda15;
     public static final W.a_2 lambda16;
     public static final W.a_2 lambda17;
     public static final W.a_2 lambda18;
-    public static final W.a_2 lambda19;
-    public static final W.a_2 lambda20;
-    public static final W.a_2 lambda21;
 
     static {
 
-        lambda1 = new W.a_2(938372439, ScreenLambdas.screen1, false);
+        lambda1 = new W.a_2(938372439, ScreenContentLambdas.MyParlaysHeader, false);
 
-        lambda2 = new W.a_2(-1852408789, ScreenLambdas.screen2, false);
+        lambda2 = new W.a_2(-1852408789, ScreenContentLambdas.MyPicksHeader, false);
 
-        lambda3 = new W.a_2(1345840462, ScreenLambdas.screen3, false);
+        lambda3 = new W.a_2(1345840462, ScreenContentLambdas.BestEdgesHeader, false);
 
-        lambda4 = new W.a_2(1518254543, ScreenLambdas.screen4, false);
+        lambda4 = new W.a_2(1518254543, ScreenContentLambdas.BestSinglePerGameHeader, false);
 
-        lambda5 = new W.a_2(-733969864, ScreenLambdas.screen5, false);
+        lambda5 = new W.a_2(-733969864, ScreenContentLambdas.NoQualifyingPicksItem, false);
 
-        lambda6 = new W.a_2(-1908191794, ScreenContentLambdas.screen6, false);
+        lambda6 = new W.a_2(-1908191794, ScreenContentLambdas.LadderPlaysHeader, false);
 
-        lambda7 = new W.a_2(729667245, ScreenContentLambdas.screen7, false);
+        lambda7 = new W.a_2(729667245, ScreenContentLambdas.ParlaysHeader, false);
 
-        lambda8 = new W.a_2(378208560, ScreenLambdas.screen8, false);
+        lambda8 = new W.a_2(378208560, ScreenContentLambdas.ParlayTimingNote, false);
 
-        lambda9 = new W.a_2(349653085, ScreenLambdas.screen9, false);
+        lambda9 = new W.a_2(349653085, ScreenContentLambdas.CombinedProbabilityNote, false);
 
-        lambda10 = new W.a_2(1635151686, ScreenLambdas.screen10, false);
+        lambda10 = new W.a_2(1635151686, ScreenContentLambdas.NoGameLinesItem, false);
 
-        lambda11 = new W.a_2(-1357790906, ScreenLambdas.screen11, false);
+        lambda11 = new W.a_2(-1357790906, ScreenContentLambdas.GameLinesEdgeNote, false);
 
-        lambda12 = new W.a_2(84804661, ScreenContentLambdas.screen12, false);
 
-        lambda13 = new W.a_2(-163606056, ScreenLambdas.screen13, false);
 
-        lambda14 = new W.a_2(-698144122, ScreenLambdas.screen14, false);
+        lambda14 = new W.a_2(-698144122, ScreenContentLambdas.NoGamesItem, false);
 
-        lambda15 = new W.a_2(-449975488, ScreenLambdas.screen15, false);
+        lambda15 = new W.a_2(-449975488, ScreenContentLambdas.GradedPicksHeader, false);
 
-        lambda16 = new W.a_2(-146045207, ScreenLambdas.screen16, false);
+        lambda16 = new W.a_2(-146045207, ScreenContentLambdas.ParlayResultsHeader, false);
 
-        lambda17 = new W.a_2(-2084584504, ScreenLambdas.screen17, false);
+        lambda17 = new W.a_2(-2084584504, ScreenContentLambdas.GameResultsHeader, false);
 
-        lambda18 = new W.a_2(271843495, ScreenLambdas.screen18, false);
+        lambda18 = new W.a_2(271843495, ScreenContentLambdas.ResultsTimingNote, false);
 
-        lambda19 = new W.a_2(-1463314574, ScreenLambdas.screen19, false);
 
-        lambda20 = new W.a_2(-1144610738, ScreenLambdas.screen20, false);
 
-        lambda21 = new W.a_2(874217841, ScreenLambdas.screen21, false);
     }
 }

@@ -17,19 +17,19 @@ public abstract class ScreenLambdas {
     public static final a_2 lambdaSecond;
 
     static {
-        ScreenContentLambda first = ScreenContentLambda.first;
+        ScreenContentLambda first = ScreenContentLambda.RemoveAction;
         lambdaFirst = new a_2(-2016364733, first, false);
-        ScreenContentLambda second = ScreenContentLambda.second;
+        ScreenContentLambda second = ScreenContentLambda.AgeNotice;
         lambdaSecond = new a_2(-1538977305, second, false);
-        ScreenContentLambda third = ScreenContentLambda.third;
+        ScreenContentLambda third = ScreenContentLambda.AppHeader;
         lambdaThird = new a_2(-1767767256, third, false);
-        ScreenContentLambda fourth = ScreenContentLambda.fourth;
+        ScreenContentLambda fourth = ScreenContentLambda.SearchIcon;
         lambdaFourth = new a_2(-2060833695, fourth, false);
         ScreenContentLambdas searchHint = ScreenContentLambdas.SearchHintItem;
         lambdaFifth = new a_2(781674517, searchHint, false);
-        ListSectionItems noMatches = ListSectionItems.noMatches;
+        ListSectionItems noMatches = ListSectionItems.noMatchesItem;
         lambdaSixth = new a_2(1861674700, noMatches, false);
-        ListSectionItems teamsHeader = ListSectionItems.teamsHeader;
+        ListSectionItems teamsHeader = ListSectionItems.teamsHeaderItem;
         lambdaSeventh = new a_2(-1743540418, teamsHeader, false);
     }
 }

@@ -34,12 +34,12 @@ public final class FeedLazyContent implements D2.c_2 {
         // below are still added when their lists aren't empty. noResults appears only for a query
         // of two or more with both lists empty.
         if (length < 2) {
-            v.g.G0(lazyListScope, null, SearchListItems.queryTooShort, 3);
+            v.g.G0(lazyListScope, null, ScreenLambdas.lambdaFifth, 3);
         } else if (list.isEmpty() && list2.isEmpty()) {
-            v.g.G0(lazyListScope, null, SearchListItems.noResults, 3);
+            v.g.G0(lazyListScope, null, ScreenLambdas.lambdaSixth, 3);
         }
         if (!list2.isEmpty()) {
-            v.g.G0(lazyListScope, null, SearchListItems.featuredHeader, 3);
+            v.g.G0(lazyListScope, null, ScreenLambdas.lambdaSeventh, 3);
             P2.u_2 featuredKeySource = new P2.u_2(24);
             int size = list2.size();
             LazyKeyFactory featuredKeys = new LazyKeyFactory(featuredKeySource, 8, list2);

@@ -5,10 +5,6 @@ package app.ui;
  * last argument.
  */
 public abstract class FeedTextStyles {
-    public static final W.a_2 headerStyle = new W.a_2(49489486, ComposableBlocks.header, false);
-    public static final W.a_2 subtitleStyle = new W.a_2(1263900102, ComposableParts.subtitle, false);
-    public static final W.a_2 captionStyle = new W.a_2(282175656, ComposableParts.caption, false);
-    public static final W.a_2 bodyStyle = new W.a_2(434959048, ComposableParts.body, false);
-    public static final W.a_2 emphasisStyle = new W.a_2(-1587977646, ComposableParts.emphasis, false);
-    public static final W.a_2 footerStyle = new W.a_2(-783634315, ComposableParts.footer, false);
+    public static final W.a_2 footerStyle = new W.a_2(-783634315, ScreenContentLambdas.ShareOutlinedButton, false);
+    public static final W.a_2 noGames = new W.a_2(-1118612938, ScreenContentLambdas.NoPlayerPropsItem, false);
 }

@@ -36,7 +36,7 @@ import app.ui.ClickHandler;
 import app.ui.FavoriteIcon;
 import app.ui.Formatters;
 import app.ui.Palette;
-import app.ui.PickCardIcons;
+import app.ui.ScreenLambdas;
 import app.ui.PicksViewModel;
 import app.ui.PropViewsKt;
 import app.ui.ResetAction;
@@ -293,7 +293,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     D2.a_2 action = (D2.a_2) onClick;
                     composer.q(false);
-                    y0_2.e(action, null, false, null, null, PickCardIcons.menuIcon, composer, 196608, 30);
+                    y0_2.e(action, null, false, null, null, ScreenLambdas.lambdaFirst, composer, 196608, 30);
                     composer.q(true);
                 }
                 return unit;
@@ -1046,7 +1046,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     D2.a_2 leadingAction = (D2.a_2) leading;
                     composer.q(false);
-                    y0_2.e(leadingAction, null, false, null, null, FavoriteIcon.leadingIcon, composer, 196614, 30);
+                    y0_2.e(leadingAction, null, false, null, null, ScreenLambdas.lambdaFourth, composer, 196614, 30);
                     composer.R(-1822115953);
                     PicksViewModel viewModel = (PicksViewModel) first;
                     boolean changedViewModel = composer.i(viewModel);
