@@ -1,11 +1,35 @@
+// Stand-in for a merged holder (compiled name): JsonKt.Json(from = Json.Default, builderAction); Compose Int.sp, TextUnit and rememberSaveable.
 package o3;
 
-/** Compiled name of a merged holder; this member is kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction). */
 public final class d_2 {
     private d_2() {
     }
 
     public static d3.l_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return new d3.l_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** Int.sp as a packed TextUnit (type Sp in the high word, the float bits in the low word). */
+    public static long F(int value) {
+        return N(value, 0x1_0000_0000L);
+    }
+
+    public static long N(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** rememberSaveable(inputs, saver, init): init() is remembered until an input changes. */
+    public static Object O(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        c.startGroup(-202053668, null);
+        boolean changedInputs = false;
+        for (Object in : inputs) changedInputs |= c.g(in);
+        Object v = c.H();
+        if (changedInputs || v == O.l_2.a) {
+            v = composehost.Fn.call(init);
+            c.b0(v);
+        }
+        c.endGroup();
+        return v;
     }
 }

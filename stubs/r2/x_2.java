@@ -1,10 +1,12 @@
+// Stand-in for a merged holder (compiled name): kotlin's MapsKt.mapOf (K) and CloseableKt.closeFinally (l); Compose border, painterResource of the app logo and a cached icon field.
 package r2;
 
 import java.io.Closeable;
 import java.util.Map;
 
-/** Compiled name of kotlin's MapsKt and CloseableKt members merged into one holder (K = mapOf, l = closeFinally). */
 public final class x_2 {
+    public static n0.f_2 a_3;
+
     private x_2() {
     }
 
@@ -14,5 +16,14 @@ public final class x_2 {
 
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static composehost.Mod i(Object modifier, float width, long color, Object shape) {
+        return composehost.Mod.with(modifier, "border", width, color, shape);
+    }
+
+    /** painterResource(the launcher foreground drawable). */
+    public static m0.b_2 M(Object composer) {
+        return new m0.b_2("drawable/ic_launcher_foreground");
     }
 }
