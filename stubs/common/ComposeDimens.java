@@ -6,6 +6,6 @@ public final class ComposeDimens {
     }
 
     public static composehost.Vec removeIcon() {
-        return composehost.Icons.get("Filled.Remove");
+        return composehost.Icons.get("Filled.RemoveCircle");
     }
 }

@@ -6,6 +6,6 @@ public final class FavoriteIcon {
     }
 
     public static composehost.Vec icon() {
-        return composehost.Icons.get("Filled.Favorite");
+        return composehost.Icons.get("Filled.Bookmark");
     }
 }
