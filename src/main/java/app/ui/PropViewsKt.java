@@ -426,7 +426,7 @@ public abstract class PropViewsKt
             g3.s_2 client = PropUtilsKt.httpClient;
             // colorsLocal is read as the live snapshot here, as it is in propRow and
             // propDetailSheet.
-            LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), prop.player,
+            LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), prop.player,
                     prop.team, prop.market, prop.side, prop.line, null);
             a0.l_2 companion = a0.l_2.a;
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -613,7 +613,7 @@ public abstract class PropViewsKt
             composer.r();
             PicksViewModel feedState = (PicksViewModel) composer.l(feedLocal);
             g3.s_2 client = PropUtilsKt.httpClient;
-            LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(colorsLocal), prop.player, prop.team,
+            LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(colorsLocal), prop.player, prop.team,
                     prop.market, prop.side, prop.line, null);
             // The stat lookup uses propKey, so all props sharing a market and side share one
             // record.
@@ -746,7 +746,7 @@ public abstract class PropViewsKt
             Context context = (Context) composer.l(A0.l0_2.b);
             g3.s_2 client = PropUtilsKt.httpClient;
             // Live line and stat follow the selected prop, not initial.
-            LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(PropViewsKt.colorsLocal),
+            LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(PropViewsKt.colorsLocal),
                     selected.player, selected.team, selected.market, selected.side, selected.line, null);
             TrackStat stat = (TrackStat) ((Map) composer.l(trackStatsLocal)).get(propKey(selected));
             // onDismiss's bits (0x380) are shifted to the first-parameter slot, so 256 >> 6 = 4.

@@ -16,7 +16,10 @@ import com.obnolix.app.data.ParlayResult
 import com.obnolix.app.data.Prop
 import com.obnolix.app.data.Records
 import com.obnolix.app.data.ResultSection
-import graphics.ColorFade
+import androidx.compose.runtime.currentComposer
+import app.ui.PickSections.jsonStringOrNull
+import widgets.Badge as ResultBadge
+import widgets.InfoRow as InfoSection
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -63,7 +66,7 @@ class ScoreCardContent(
                     Text(r.title, modifier = Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.Bold)
                     // Shown as hits over count, e.g. "7/10", coloured by the hit rate of the same two
                     // numbers.
-                    Text("${r.hits}/${r.count}", color = app.ui.PickSections.hitRateColor(app.ui.PickSections.hitRate(r.hits, r.count)), fontWeight = FontWeight.ExtraBold)
+                    Text("${r.hits}/${r.count}", color = ResultsScreenKt.hitRateColor(ResultsScreenKt.hitRate(r.hits, r.count)), fontWeight = FontWeight.ExtraBold)
                 }
                 val detailList = r.games as List<JsonObject>
                 for (log in detailList) {
@@ -99,7 +102,7 @@ class ScoreCardContent(
                 Unit
             }
             3 -> {
-                RecordsPanel((payload as Records))
+                ResultsScreenKt.RecordsPanel((payload as Records), currentComposer, 0)
             }
             4 -> {
                 val r = (payload as ParlayResult)
@@ -111,7 +114,7 @@ class ScoreCardContent(
                     // Legs hit over total legs, e.g. "3/4 legs".
                     Text("${r.hit}/${r.legs} legs  ", color = AppColors.PALETTE_11, fontSize = 12.sp)
                     // A miss uses the miss colour faded with 0.8.
-                    ResultBadge(if (r.success) "HIT" else "MISS", if (r.success) AppColors.PALETTE_7 else ColorFade.fade(0.8f, AppColors.PALETTE_8), AppColors.PALETTE_1)
+                    ResultBadge(if (r.success) "HIT" else "MISS", if (r.success) AppColors.PALETTE_7 else h0.u_2.b(0.8f, AppColors.PALETTE_8), AppColors.PALETTE_1)
                 }
                 Unit
             }
@@ -143,7 +146,7 @@ class ScoreCardContent(
                     if (jsonStringOrNull(log, "model_result") != null) {
                         ResultBadge(
                             jsonStringOrNull(log, "model_result")!!.let { if (it == "WIN") "Model \u2713" else if (it == "LOSS") "Model \u2717" else it },
-                            if (jsonStringOrNull(log, "model_result") == "WIN") AppColors.PALETTE_7 else ColorFade.fade(0.8f, AppColors.PALETTE_8),
+                            if (jsonStringOrNull(log, "model_result") == "WIN") AppColors.PALETTE_7 else h0.u_2.b(0.8f, AppColors.PALETTE_8),
                             AppColors.PALETTE_1,
                         )
                     }

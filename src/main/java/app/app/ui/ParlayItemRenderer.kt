@@ -36,15 +36,15 @@ import com.obnolix.app.data.Prop
 import com.obnolix.app.data.Slate
 import com.obnolix.app.data.SportFeed
 import com.obnolix.app.data.TrackStat
-import components.Avatar
-import components.Card
-import components.HitStrip
-import components.Pill
-import components.SectionHeader
-import live.Grader
-import live.LegGrade
+import widgets.Avatar
+import widgets.Card
+import widgets.HitStrip
+import widgets.Pill
+import widgets.SectionHeader
+import app.props.PropUtilsKt
+import app.props.LiveLine
 import app.props.LiveGame
-import live.LiveScores
+import app.props.LiveSnapshot
 import widgets.GameLinesTable
 import widgets.StarIcon
 
@@ -52,7 +52,7 @@ import widgets.StarIcon
 internal fun GameDetailSections(
     game: Game,
     props: List<Prop>,
-    live: LiveGame,
+    live: LiveGame?,
     feed: SportFeed,
     slip: PicksViewModel,
     slate: Slate
@@ -93,7 +93,7 @@ internal fun PropCardContent(
     rank: Int?,
     prop: Prop,
     slip: PicksViewModel?,
-    grade: LegGrade?,
+    grade: LiveLine?,
     stat: TrackStat?,
     sport: String
 ) {
@@ -193,7 +193,7 @@ internal fun PropCardContent(
 @Composable
 internal fun ParlayItemRenderer(
     parlay: Parlay,
-    scores: LiveScores,
+    scores: LiveSnapshot?,
     context: Context,
     slate: Slate,
     propsById: Map<String, Prop>,
@@ -202,7 +202,7 @@ internal fun ParlayItemRenderer(
     // One grade per leg, in leg order, so the loop below can read parlayGrades[idx] for the
     // matching leg. A grade may be null; null counts as neither hit, miss nor live.
     val parlayGrades = (parlay.legs as List<com.obnolix.app.data.Leg>).map { leg ->
-        Grader.grade(scores, leg.player, leg.team, leg.market, leg.side, leg.line, null)
+        PropUtilsKt.gradeLeg(scores, leg.player, leg.team, leg.market, leg.side, leg.line, null)
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(parlay.title, modifier = Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.Bold)
