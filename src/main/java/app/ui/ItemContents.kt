@@ -45,7 +45,7 @@ class ParlayItemRenderer private constructor(
     constructor(game: Game, props: List<*>, live: LiveGame?, feed: SportFeed, vm: PicksViewModel, slate: Slate, kind: Int) :
         this(kind, game, props, live, feed, vm, slate)
 
-    constructor(query: O.b0_2, markets: List<*>, market: O.b0_2, side: O.b0_2, sort: O.b0_2, props: List<*>, kind: Int) :
+    constructor(query: O.b0_2<Any?>, markets: List<*>, market: O.b0_2<Any?>, side: O.b0_2<Any?>, sort: O.b0_2<Any?>, props: List<*>, kind: Int) :
         this(kind, query, markets, market, side, sort, props)
 
     @Suppress("UNCHECKED_CAST")
@@ -134,7 +134,7 @@ class GroupItemContent(private val hits: List<*>, private val onSelect: Any?, pr
 /** A lazy item per matching team (team, sport, hits): its row; a tap searches for the team. */
 class SearchItemContent(
     private val teams: List<*>,
-    private val query: O.b0_2,
+    private val query: O.b0_2<Any?>,
     private val listState: Any?,
     private val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -150,7 +150,7 @@ class SearchItemContent(
 }
 
 /** The graded-results header: which legs (all, hits, misses) and in what order. */
-class ResultsHeaderLambda(private val filter: O.b0_2, private val order: O.b0_2, private val kind: Int) :
+class ResultsHeaderLambda(private val filter: O.b0_2<Any?>, private val order: O.b0_2<Any?>, private val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Row(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
