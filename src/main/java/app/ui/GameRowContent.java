@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.games.FavoriteIcon;
+import widgets.GameLinesTableKt;
 import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
 
@@ -31,25 +31,25 @@ public final class GameRowContent implements D2.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = O.d_2.T(this.flags | 1);
-                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer, iUpdateChangedFlags);
+                GameLinesTableKt.GameLinesTable(this.game, this.marketKey, this.slate, this.expanded, composer, iUpdateChangedFlags);
                 break;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = O.d_2.T(this.flags | 1);
-                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer2, iUpdateChangedFlags2);
+                GameLinesTableKt.GameLinesTable(this.game, this.marketKey, this.slate, this.expanded, composer2, iUpdateChangedFlags2);
                 break;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = O.d_2.T(this.flags | 1);
-                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer3, iUpdateChangedFlags3);
+                GameLinesTableKt.GameLinesTable(this.game, this.marketKey, this.slate, this.expanded, composer3, iUpdateChangedFlags3);
                 break;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = O.d_2.T(this.flags | 1);
-                FavoriteIcon.gameRow(this.game, this.marketKey, this.slate, this.expanded, composer4, iUpdateChangedFlags4);
+                GameLinesTableKt.GameLinesTable(this.game, this.marketKey, this.slate, this.expanded, composer4, iUpdateChangedFlags4);
                 break;
         }
         return q2.y_2.a;

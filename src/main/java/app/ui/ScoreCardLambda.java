@@ -625,7 +625,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // field. This card therefore follows whatever sport the surrounding tree
                         // provides.
                         String sport = (String) composer.l(Locals.LocalSport);
-                        o3.m_2.e((Game) second, sport, (Slate) fourth, false, composer, 3592);
+                        widgets.GameLinesTableKt.GameLinesTable((Game) second, sport, (Slate) fourth, false, composer, 3592);
                     }
                     return unit;
                 }
