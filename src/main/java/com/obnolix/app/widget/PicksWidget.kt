@@ -47,12 +47,12 @@ class PicksWidget : AppWidgetProvider() {
             val indexFile = repository.cacheFile("index.json")
             if (!indexFile.exists()) return emptyList()
             val today = LocalDate.now().toString()
-            val index = json.decodeFromString(FeedIndex.`$serializer`.INSTANCE, indexFile.readText())
+            val index = json.decodeFromString(FeedIndex.`$serializer`.INSTANCE, indexFile.readText()) as FeedIndex
             return index.sports.keys.map { it.toString() }.flatMap { sport ->
                 // Same cache name FeedRepository.loadCategory writes.
                 val file = repository.cacheFile(sport.lowercase() + ".json")
                 if (!file.exists()) return@flatMap emptyList<Prop>()
-                val feed = json.decodeFromString(SportFeed.`$serializer`.INSTANCE, file.readText())
+                val feed = json.decodeFromString(SportFeed.`$serializer`.INSTANCE, file.readText()) as SportFeed
                 feed.slates.filterIsInstance<Slate>().filter { it.date == today }.flatMap { it.props.filterIsInstance<Prop>() }
             }.sortedByDescending { it.prob ?: 0.0 }.take(rows.size)
         }
