@@ -7,8 +7,8 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    /** fromToken(scheme, token): a fixed light color per token. */
+    /** fromToken(scheme, token): the scheme's color for the token. */
     public static long c(X_2 scheme, int token) {
-        return token % 2 == 0 ? h0.u_2.c : h0.u_2.b;
+        return scheme.color(token);
     }
 }

@@ -40,7 +40,7 @@ public final class ActionContentLambda implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.classId) {
             case 0:

@@ -86,7 +86,7 @@ import support.ComposeSupport;
 
 import text.FontWeight;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -309,8 +309,8 @@ public abstract class PickSections {
                         new Pair("Moneyline", "\ud83d\udcb0 Moneyline value")});
                 ArrayList sections = new ArrayList<>(Iterables.collectionSizeOrDefault(categories, 10));
                 for (Pair category : (Iterable<Pair>) categories) {
-                    String market = (String) category.first;
-                    String title = (String) category.second;
+                    String market = (String) category.getFirst();
+                    String title = (String) category.getSecond();
                     ArrayList matching = new ArrayList<>();
                     Iterator iterator = slate.gamePicks.iterator();
                     while (iterator.hasNext()) {
@@ -343,7 +343,7 @@ public abstract class PickSections {
                 // sections.
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object element : sections) {
-                    if (!((Collection) ((Pair) element).second).isEmpty()) {
+                    if (!((Collection) ((Pair) element).getSecond()).isEmpty()) {
                         nonEmpty.add(element);
                     }
                 }

@@ -168,7 +168,7 @@ public final class SearchPanel implements D2.e_2 {
                     O.b0_2 state4 = this.queryState;
                     // This builds a kind 1 panel from identical fields, which in turn builds the
                     // kind 0 body.
-                    H1.z_2.e(W.b_2.b(2118998847, new SearchPanel(this.props, this.matches, this.selection, this.content, this.onClick, this.modifier, state3, state4, 1), $composer5), $composer5, 6);
+                    AppTheme.wrap(W.b_2.b(2118998847, new SearchPanel(this.props, this.matches, this.selection, this.content, this.onClick, this.modifier, state3, state4, 1), $composer5), $composer5, 6);
                 }
                 return q2.y_2.a;
             }

@@ -67,7 +67,7 @@ public final class ShareCardRenderer {
         ArrayList hits = new ArrayList();
         for (String key : statKeys) {
             Double rate = (Double) p.hit.get(key);
-            i_2 hit = null;
+            Pair hit = null;
             if (rate != null) {
                 double rateValue = rate.doubleValue();
                 // The season-long rate is labelled in full.
@@ -75,7 +75,7 @@ public final class ShareCardRenderer {
                     // Only the chip label is renamed. The map lookup above has already used "SZN".
                     key = "Season";
                 }
-                hit = new i_2(key, Double.valueOf(rateValue));
+                hit = new Pair(key, Double.valueOf(rateValue));
             }
             if (hit != null) {
                 hits.add(hit);
@@ -252,9 +252,9 @@ public final class ShareCardRenderer {
                 float x = 80.0f;
                 Iterator hitIterator = rowHits.iterator();
                 while (hitIterator.hasNext()) {
-                    i_2 hit = (i_2) hitIterator.next();
-                    String label = (String) hit.d;
-                    double rate = ((Number) hit.e).doubleValue();
+                    Pair hit = (Pair) hitIterator.next();
+                    String label = (String) hit.getFirst();
+                    double rate = ((Number) hit.getSecond()).doubleValue();
                     String chipLabel = W_2.i(label, " ");
                     String rateText = Formatters.formatPercent(rate);
                     float labelWidth = chipLabelPaint.measureText(chipLabel);
