@@ -1,6 +1,6 @@
-// Stand-in for a merged holder (compiled name): string building and hash-combining outlines, and the Compose set-compound-key-hash outline.
 package A0;
 
+/** Compiled name of an outline holder: string building and hash-combining helpers the compiler split out, and Compose's set-compound-key-hash outline (q). */
 public final class W_2 {
     private W_2() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for a merged holder (compiled name): BuiltinSerializersKt.getNullable, ComparisonsKt.compareValues, CollectionsKt.listOf; Compose HorizontalPager and an icon getter.
 package I1;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
+/** Compiled name of a merged holder; these members are BuiltinSerializersKt.getNullable, ComparisonsKt.compareValues and CollectionsKt.listOf, and Compose's HorizontalPager (c) and an icon getter (w). */
 public final class v_2 {
     private v_2() {
     }

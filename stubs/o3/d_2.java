@@ -1,6 +1,6 @@
-// Stand-in for a merged holder (compiled name): JsonKt.Json(from = Json.Default, builderAction); Compose Int.sp, TextUnit and rememberSaveable.
 package o3;
 
+/** Compiled name of a merged holder; these members are kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction), and Compose's Int.sp, TextUnit and rememberSaveable (F, N, O). */
 public final class d_2 {
     private d_2() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for a merged holder (compiled name): kotlin's MapsKt.mapOf (K) and CloseableKt.closeFinally (l); Compose border, painterResource of the app logo and a cached icon field.
 package r2;
 
 import java.io.Closeable;
 import java.util.Map;
 
+/** Compiled name of kotlin's MapsKt and CloseableKt members merged into one holder (K = mapOf, l = closeFinally), with Compose's border (i), painterResource of the logo (M) and a cached icon field (a_3). */
 public final class x_2 {
     public static n0.f_2 a_3;
 
@@ -22,8 +22,10 @@ public final class x_2 {
         return composehost.Mod.with(modifier, "border", width, color, shape);
     }
 
-    /** painterResource(the launcher foreground drawable). */
+    /** painterResource(the app logo drawable), named by its resource type and entry. */
     public static m0.b_2 M(Object composer) {
-        return new m0.b_2("drawable/ic_launcher_foreground");
+        int id = com.obnolix.app.R.drawable.ic_launcher_foreground;
+        android.content.res.Resources res = ((android.content.Context) ((O.p_2) composer).l(A0.l0_2.b)).getResources();
+        return new m0.b_2(res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
     }
 }

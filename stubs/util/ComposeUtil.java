@@ -1,6 +1,6 @@
-// Stand-in name for a holder of compiler-made outlines: hashes, texts and the Compose set-compound-key-hash outline.
 package util;
 
+/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and build texts, or set Compose's compound key hash. */
 public final class ComposeUtil {
     private ComposeUtil() {
     }
