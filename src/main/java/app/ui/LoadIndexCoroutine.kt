@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import com.obnolix.app.data.SportSummary
 
 internal class LoadIndexCoroutine(
     private val model: PicksViewModel,
@@ -17,7 +18,7 @@ internal class LoadIndexCoroutine(
             // Checked before the clear below, so a default sport is chosen only on first load;
             // refreshes keep the current choice.
             if (model.feedsBySport.isEmpty()) {
-                val first = SupportedSports.sports.firstOrNull { (index.sports[it]?.games ?: 0) > 0 } ?: "NBA"
+                val first = SupportedSports.sports.firstOrNull { ((index.sports[it] as SportSummary?)?.games ?: 0) > 0 } ?: "NBA"
                 model.selectedSport.value = first
             }
             model.feedsBySport.clear()

@@ -14,6 +14,7 @@ import app.props.ScoreboardFetcher
 import app.props.SlipLeg
 import com.obnolix.app.data.FeedIndex
 import com.obnolix.app.data.FeedRepository
+import com.obnolix.app.data.Game
 import com.obnolix.app.data.ParlayNotifier
 import com.obnolix.app.data.Prop
 import com.obnolix.app.data.SavedParlay
@@ -99,7 +100,7 @@ class PicksViewModel(
         // then returns null. With 3 slates, a stored index of 5 becomes 2.
         val lastIndex = feed.slates.lastIndex.coerceAtLeast(0)
         val safeIndex = index.coerceIn(0, lastIndex)
-        return feed.slates.getOrNull(safeIndex)
+        return feed.slates.getOrNull(safeIndex) as Slate?
     }
 
     fun getSelectedSport(): String = selectedSport.value
@@ -168,10 +169,10 @@ class PicksViewModel(
             val sport = parts[0]
             val propId = if (1 < parts.size) parts[1] else ""
             val feed = feedsBySport[sport] ?: continue
-            val slates = feed.slates ?: continue
+            val slates = feed.slates as List<Slate>? ?: continue
             val allProps = mutableListOf<Prop>()
             for (slate in slates) {
-                allProps.addAll(slate.props)
+                allProps.addAll(slate.props as List<Prop>)
             }
             var resolvedProp = allProps.find { it.id == propId }
             if (resolvedProp == null) {
@@ -180,9 +181,9 @@ class PicksViewModel(
                     // "g|12|pts" gives game id "12".
                     val gameId = propId.removePrefix("g|").substringBefore("|")
                     outer@ for (slate in slates) {
-                        for (game in slate.games) {
+                        for (game in slate.games as List<Game>) {
                             if (game.id != gameId) continue
-                            val props = PropBuilder.buildProps(game, sport, slate)
+                            val props = PropBuilder.buildProps(game, sport, slate) as List<Prop>
                             resolvedProp = props.find { it.id == propId }
                             // The search stops at the first game with this id, whether or not a
                             // built prop matched.
@@ -216,9 +217,9 @@ class PicksViewModel(
     fun slipTitle(leg: SlipLeg): String? {
         val prop = leg.prop
         val feed = feedsBySport[leg.sport]
-        val slate = feed?.slates?.find { s ->
-            s.props.any { it.id == prop.id } ||
-                (prop.id.startsWith("g|") && s.games.any { it.id == prop.game_id })
+        val slate = (feed?.slates as List<Slate>?)?.find { s ->
+            (s.props as List<Prop>).any { it.id == prop.id } ||
+                (prop.id.startsWith("g|") && (s.games as List<Game>).any { it.id == prop.game_id })
         }
         // Falls back to the first ten characters of the prop's start when no loaded slate holds
         // it.
