@@ -31,11 +31,13 @@ open class ParlayWorkerCompanion {
     /** One notification per message on the parlay channel; none while "notify" is off. */
     fun postNotifications(context: Context, messages: List<String>) {
         if (messages.isEmpty() || !context.getSharedPreferences("dph", Context.MODE_PRIVATE).getBoolean("notify", true)) return
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Parlay alerts", NotificationManager.IMPORTANCE_DEFAULT))
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) }
-        for (message in messages) {
+        // Ids from the clock, so a message never replaces an earlier one still on screen.
+        val firstId = System.currentTimeMillis().toInt()
+        messages.forEachIndexed { i, message ->
             val notification = Notification.Builder(context, CHANNEL)
                 .setSmallIcon(R.drawable.ic_launcher_foreground)
                 .setContentTitle(context.getString(R.string.app_name))
@@ -44,7 +46,7 @@ open class ParlayWorkerCompanion {
                 .setContentIntent(open)
                 .setAutoCancel(true)
                 .build()
-            manager.notify(message.hashCode(), notification)
+            manager.notify(firstId + i, notification)
         }
     }
 
@@ -69,7 +71,7 @@ open class ParlayWorkerCompanion {
         fun schedule(context: Context, delayMs: Long) {
             val intent = Intent(context, ParlayWorker::class.java)
             val operation = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            context.getSystemService(AlarmManager::class.java)
+            context.getSystemService(AlarmManager::class.java)!!
                 .set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMs, operation)
         }
     }
