@@ -64,7 +64,7 @@ public final class BetSheetContent implements Function3 {
             // earlier instance is reused.
             if (changed7 || rememberedValue == O.l_2.a) {
                 vm = this.viewModel;
-                LazyColumnContent lazyColumnContent = new LazyColumnContent(list, game2, this.wallet, feed2, vm, slate2, itemContent, 0);
+                LazyColumnContent lazyColumnContent = new LazyColumnContent(list, game2, this.wallet, feed2, vm, slate2, itemContent::invoke, 0);
                 composer.b0(lazyColumnContent);
                 rememberedValue = lazyColumnContent;
             }

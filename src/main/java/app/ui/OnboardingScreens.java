@@ -81,7 +81,7 @@ public abstract class OnboardingScreens {
             Object it$iv$iv = composer.H();
             if (invalid$iv != 0 || it$iv$iv == O.l_2.a) {
                 // Tapping anywhere on the row flips the checkbox
-                it$iv$iv = new ToggleAction(onCheckedChange, checked);
+                it$iv$iv = new ToggleAction(onCheckedChange::invoke, checked);
                 composer.b0(it$iv$iv);
             }
             Function0 function0 = (Function0) it$iv$iv;
@@ -118,7 +118,7 @@ public abstract class OnboardingScreens {
         if ($this$updateScope != null) {
             // The restart keeps the caller's changed rather than i3, so the checks above run again
             // from the same input.
-            $this$updateScope.d = new SectionContent(checked, onCheckedChange, content, changed);
+            $this$updateScope.d = new SectionContent(checked, onCheckedChange::invoke, content, changed);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class OnboardingScreens {
             boolean invalid$iv = composer.h(isLast) | onDoneChanged == 4 | composer.i(pageScope) | composer.g(pagerState);
             Object sub2$iv = composer.H();
             if (invalid$iv || sub2$iv == obj) {
-                sub2$iv = new ConditionalAction(isLast, onDone, pageScope, pagerState);
+                sub2$iv = new ConditionalAction(isLast, onDone::invoke, pageScope, pagerState);
                 composer.b0(sub2$iv);
             }
             Function0 onClick$iv$iv = (Function0) sub2$iv;

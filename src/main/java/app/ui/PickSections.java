@@ -28,8 +28,8 @@ import widgets.InfoSection;
 
 import defaults.StateDefaults;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonElements;
 
@@ -204,7 +204,7 @@ public abstract class PickSections {
                 boolean invalid = callbackChanged | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.empty) {
-                    remembered = new CallbackAction(0, option, onSelect);
+                    remembered = new CallbackAction(0, option, onSelect::invoke);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -221,7 +221,7 @@ public abstract class PickSections {
         if (scope != null) {
             // The restart block re-runs this method with the original changed and defaults. The
             // label therefore defaults to "" again on every restart.
-            scope.block = new PropDetailContent(options, selected, chipLabel, onSelect, changed, defaults);
+            scope.block = new PropDetailContent(options, selected, chipLabel, onSelect::invoke, changed, defaults);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class PickSections {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerCompanion.empty) {
-                remembered = new UnitActionWrapper(onClick, 4);
+                remembered = new UnitActionWrapper(onClick::invoke, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -265,7 +265,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickActionLambda(p, index, onClick, changed);
+            scope.block = new PickActionLambda(p, index, onClick::invoke, changed);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class PickSections {
             boolean invalid = composer.changedBoolean(isCollege) | composer.changedInstance(sectionList) | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new GroupListContent(sectionList, isCollege, onGame);
+                rememberedContent = new GroupListContent(sectionList, isCollege, onGame::invoke);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
@@ -369,7 +369,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedComposableLambda(sport, slate, onGame, changed);
+            scope.block = new FeedComposableLambda(sport, slate, onGame::invoke, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class PickSections {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(feed));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SlateListContent(slate, snapshot, onGame, feed);
+                remembered = new SlateListContent(slate, snapshot, onGame::invoke, feed);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -550,7 +550,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledToggleRecomposer(sport, hasPicks, onPicks, changed, 1);
+            scope.block = new LabeledToggleRecomposer(sport, hasPicks, onPicks::invoke, changed, 1);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class PickSections {
                     | ((dirty & 0x70) != 32 ? false : isSet);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                SlateHitsContent gridContent = new SlateHitsContent(slate, snapshot, context, propsById, onProp);
+                SlateHitsContent gridContent = new SlateHitsContent(slate, snapshot, context, propsById, onProp::invoke);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
@@ -661,7 +661,7 @@ public abstract class PickSections {
                 // left unbalanced.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SlateActionContent(sport, slate, onGame, onProp, changed, 0);
+                    scope.block = new SlateActionContent(sport, slate, onGame::invoke, onProp::invoke, changed, 0);
                 }
                 return;
             }
@@ -818,7 +818,7 @@ public abstract class PickSections {
             boolean invalid = (slateBits == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(slate)) | stateInvalid | composer.changedInstance(propsById) | composer.changedInstance(groups) | (dirty2 & 0xe) == 4;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                SlateListContent2 sectionContent = new SlateListContent2(followStore, slate, groups, sideState, followed, onProp, propsById, sport);
+                SlateListContent2 sectionContent = new SlateListContent2(followStore, slate, groups, (O.b0_2) sideState, followed, onProp, propsById, sport);
                 composer.updateRememberedValue(sectionContent);
                 rememberedContent = sectionContent;
             }
@@ -828,7 +828,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlateActionContent(sport, slate, onGame, onProp, changed, 1);
+            scope.block = new SlateActionContent(sport, slate, onGame::invoke, onProp::invoke, changed, 1);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class PickSections {
                 // restart block before leaving.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SlateActionLambda(slate, sport, onPicks, onProp, changed, 0);
+                    scope.block = new SlateActionLambda(slate, sport, onPicks::invoke, onProp::invoke, changed, 0);
                 }
                 return;
             }
@@ -988,7 +988,7 @@ public abstract class PickSections {
                 }
                 // The comparator receives the sort state holder, and the result is remembered. The
                 // sort value is therefore also part of the invalidation check above.
-                rememberedFiltered = CollectionOps.sortedWith(filtered, new IndexedComparator(2, sortOrder));
+                rememberedFiltered = CollectionOps.sortedWith(filtered, new IndexedComparator(2, (O.b0_2) sortOrder));
                 composer.updateRememberedValue(rememberedFiltered);
             }
             List filteredProps = (List) rememberedFiltered;
@@ -1002,7 +1002,7 @@ public abstract class PickSections {
                     | (dirty2 & 0x1c00) == 2048;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                LazyColumnContent filteredContent = new LazyColumnContent(filteredProps, query, markets, market, side, sortOrder, onProp, 1);
+                LazyColumnContent filteredContent = new LazyColumnContent(filteredProps, query, markets, market, side, sortOrder, onProp::invoke, 1);
                 composer.updateRememberedValue(filteredContent);
                 rememberedContent = filteredContent;
             }
@@ -1012,7 +1012,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlateActionLambda(slate, sport, onPicks, onProp, changed, 1);
+            scope.block = new SlateActionLambda(slate, sport, onPicks::invoke, onProp::invoke, changed, 1);
         }
     }
 

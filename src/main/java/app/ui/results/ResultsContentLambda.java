@@ -32,6 +32,7 @@ import java.util.List;
 
 import app.props.LiveLine;
 import app.props.SlipLeg;
+import app.ui.ActionRunnable;
 import app.ui.ClickHandler;
 import app.ui.FavoriteIcon;
 import app.ui.Formatters;
