@@ -134,7 +134,7 @@ class GroupItemContent(private val hits: List<*>, private val onSelect: Any?, pr
 /** A lazy item per matching team (team, sport, hits): its row; a tap searches for the team. */
 class SearchItemContent(
     private val teams: List<*>,
-    private val query: O.b0_2<Any?>,
+    private val query: Any?,
     private val listState: Any?,
     private val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -142,7 +142,7 @@ class SearchItemContent(
         val t = teams[index as Int] as Triple<*, *, *>
         val vm = currentComposer.l(PropViewsKt.feedLocal) as PicksViewModel
         val team = t.first as String
-        widgets.Card(Modifier.clickable { query.setValue(team) }) {
+        widgets.Card(Modifier.clickable { (query as O.b0_2<Any?>).setValue(team) }) {
             ScoreCardLambda(vm.feedsBySport, t.second, team, t.third, 3).f(this, currentComposer, 6)
         }
         return Unit
