@@ -86,12 +86,12 @@ public final class ParlayComposables implements Function3 {
                     Object rememberedValue2 = composer3.H();
                     // The reset handler is rebuilt only when the state object changes.
                     if (changed2 || rememberedValue2 == O.l_2.a) {
-                        rememberedValue2 = new StateResetAction(mutableState3, 3);
+                        rememberedValue2 = new StateSetter(mutableState3, 3);
                         composer3.b0(rememberedValue2);
                     }
                     Function1 onChange = (Function1) rememberedValue2;
                     composer3.q(false);
-                    TextInputs.searchField(str, onChange, composer3, 0);
+                    PickSections.sideToggle(str, onChange, composer3, 0);
                 }
                 break;
         }

@@ -1037,7 +1037,7 @@ public abstract class PickSections {
                 SportFeed.Companion companion = SportFeed.Companion;
                 // The 8 tells the callee to compare feed by instance, matching the (changed & 8)
                 // test used where feed is received.
-                ResultsSections.gradedResults(feed, composer, dirty & 0xe | 8);
+                ResultsScreenKt.FeedScreen(feed, (O.p_2) composer, dirty & 0xe | 8);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
