@@ -33,7 +33,7 @@ public final class GameSlateContent implements D2.e_2 {
         ((Integer) forceArg).intValue();
         // Bit 0 is always set, so 0 becomes 1 and 16 becomes 17.
         int updatedFlags = O.d_2.T(changed | 1);
-        o3.d_2.a(favorites, sportFeed, slate, game, itemAction, this.action, composer, updatedFlags);
+        Screens.gameCard(favorites, sportFeed, slate, game, itemAction, this.action, composer, updatedFlags);
         return q2.y_2.a;
     }
 }

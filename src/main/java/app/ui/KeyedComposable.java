@@ -30,14 +30,14 @@ public final class KeyedComposable implements D2.e_2 {
                 {
                     // changed | 1 always sets bit 0 before O.d_2.T, so 6 becomes 7.
                     int updatedFlags = O.d_2.T(changed | 1);
-                    o3.d_2.i(favorites, content, action, composer, updatedFlags);
+                    Screens.sportSheet(favorites, content, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
             // Every variant other than 0 ends up here.
             default:
                 {
                     int updatedFlags = O.d_2.T(changed | 1);
-                    G2.a_2.b(favorites, content, action, composer, updatedFlags);
+                    Screens.slipPanel(favorites, content, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
         }

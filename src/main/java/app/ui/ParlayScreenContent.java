@@ -108,7 +108,7 @@ public final class ParlayScreenContent implements Function2 {
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer2.q(false);
-                    PickSections.savedPicks(favoritesViewModel, onAction, composer2, 48);
+                    Screens.savedPicks(favoritesViewModel, onAction, composer2, 48);
                     K.n1_2.a(null, AppColors.surface, 0L, 0.0F, null, W.b_2.b(1565117710, new ParlayComposables(mutableState, 1), composer2), composer2, 196608);
                     // This call pairs with V() above. The picks list and the menu must both be
                     // emitted between the two.

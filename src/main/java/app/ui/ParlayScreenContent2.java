@@ -74,7 +74,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     composer.b0(rememberedDismiss);
                 }
                 composer.q(false);
-                MathUtils.sportSheet(picksViewModel, onPropSelected, (D2.a_2) rememberedDismiss, composer, 432);
+                Screens.sportSheet(picksViewModel, onPropSelected, (D2.a_2) rememberedDismiss, composer, 432);
             }
             composer.q(false);
             Game game = (Game) gameState.getValue();
@@ -106,7 +106,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                         composer.b0(rememberedGameDismiss);
                     }
                     composer.q(false);
-                    ComposeDimens.gameCard(picksViewModel, sportFeed, slate, game, onPropClick, (D2.a_2) rememberedGameDismiss, composer, 201280);
+                    Screens.gameCard(picksViewModel, sportFeed, slate, game, onPropClick, (D2.a_2) rememberedGameDismiss, composer, 201280);
                 }
                 // Closes the group opened before the feed and slate check, even when that check
                 // fails.
@@ -131,7 +131,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     composer.b0(rememberedSlipDismiss);
                 }
                 composer.q(false);
-                ComposeDimens.slipPanel(picksViewModel, onSlipPropSelected, (D2.a_2) rememberedSlipDismiss, composer, 432);
+                Screens.slipPanel(picksViewModel, onSlipPropSelected, (D2.a_2) rememberedSlipDismiss, composer, 432);
             }
             composer.q(false);
             // The prop state holds a pair: the first slot is the Prop and the second is its sport.

@@ -5,7 +5,6 @@ import com.obnolix.app.data.Records;
 import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
 
-import panels.SlipPanel;
 
 public final class ResultDispatchLambda implements D2.e_2 {
     public final int kind;
@@ -40,7 +39,7 @@ public final class ResultDispatchLambda implements D2.e_2 {
                 ResultsScreenKt.SectionCard((ResultSection) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 4:
-                SlipPanel.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
+                Screens.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
                 PickSections.ladderSummary((Ladder) this.value, composer, O.d_2.T(this.flags | 1));

@@ -33,13 +33,13 @@ public final class SavedParlayLambda implements D2.e_2 {
                     // changedBits | 1 always sets the lowest bit before the value goes through
                     // d_2.T.
                     int flags = d_2.T(changedBits | 1);
-                    ComposeDimens.SavedParlayCard(parlay, composer, flags);
+                    Screens.SavedParlayCard(parlay, composer, flags);
                     return y_2.a;
                 }
             default:
                 {
                     int flags = d_2.T(changedBits | 1);
-                    ComposeDimens.SavedParlayCard(parlay, composer, flags);
+                    Screens.SavedParlayCard(parlay, composer, flags);
                     return y_2.a;
                 }
         }

@@ -59,7 +59,7 @@ public final class SlateListContent2 implements D2.c_2 {
             int i = slips.size();
             LazyKeyFactory indexedKey = new LazyKeyFactory(keySelector, 3, slips);
             Y.a_2 contentType = new Y.a_2(1, slips);
-            B1.b_2 slipContent = new B1.b_2(2, slips);
+            SavedParlayItems slipContent = new SavedParlayItems(2, slips);
             $this$LazyColumn2.H0(i, indexedKey, contentType, new W.a_2(-632812321, slipContent, true));
         }
         if (!this.pinned.isEmpty()) {

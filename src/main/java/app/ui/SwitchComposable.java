@@ -30,14 +30,14 @@ public final class SwitchComposable implements D2.e_2 {
                     force.intValue();
                     // Bit 0 is forced on, so 4 becomes 5.
                     int updatedFlags = O.d_2.T(changed | 1);
-                    o3.d_2.h(favorites, action, composer, updatedFlags);
+                    Screens.savedPicks(favorites, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
             case 1:
                 {
                     force.intValue();
                     int updatedFlags = O.d_2.T(changed | 1);
-                    o3.d_2.h(favorites, action, composer, updatedFlags);
+                    Screens.savedPicks(favorites, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
             case 2:
