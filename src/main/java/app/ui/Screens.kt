@@ -79,14 +79,14 @@ internal fun slipWarnings(legs: List<SlipLeg>): ArrayList<String> {
 fun slipPanel(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
     val legs: List<SlipLeg> = vm.pickSlip
     bottomSheet(onDismiss, PickSheetContent(slipOdds(legs), slipProbability(legs), onDismiss as D2.a_2, onPropSelected as D2.e_2,
-        vm.pickSlip as S.c_2, context(), slipWarnings(legs), vm))
+        vm.pickSlip as S.c_2<*>, context(), slipWarnings(legs), vm))
 }
 
 /** The slip's list without a sheet around it. */
 fun SlipContent(vm: PicksViewModel, composer: Any?, changed: Int) {
     val legs: List<SlipLeg> = vm.pickSlip
     H1.z_2.h(null, null, null, false, null, null, null, false,
-        ParlayListContent(slipOdds(legs), slipProbability(legs), { Unit }, { _: Any?, _: Any? -> Unit }, vm.pickSlip as S.c_2, context(),
+        ParlayListContent(slipOdds(legs), slipProbability(legs), { Unit }, { _: Any?, _: Any? -> Unit }, vm.pickSlip as S.c_2<*>, context(),
             slipWarnings(legs), vm), currentComposer, 6, 254)
 }
 
@@ -97,7 +97,7 @@ class SportsListItem(private val legs: List<*>, private val vm: PicksViewModel, 
         val leg = legs[index as Int] as SlipLeg
         val live = PropUtilsKtLine.of(vm, leg)
         widgets.Card(Modifier.clickable { ActionRunnable(onPick, 0, leg).a() }) {
-            results.ResultsContentLambda(leg, vm, live, 1).f(this, currentComposer, 6)
+            app.ui.results.ResultsContentLambda(leg, vm, live, 1).f(this, currentComposer, 6)
         }
         return Unit
     }
@@ -114,9 +114,9 @@ class ParlayFooter(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            K.y0_2.c(ShareParlayAction(context, legs as S.c_2, odds, prob), null, true, null, null, null, null, null, null,
+            K.y0_2.c(ShareParlayAction(context, legs as S.c_2<*>, odds, prob), null, true, null, null, null, null, null, null,
                 ScreenContentLambdas.ShareButton, currentComposer, 0)
-            K.y0_2.b(ParlayAction(vm, context, onClose as kotlin.jvm.functions.Function0<*>), null, true, null, null, null, null, null, null,
+            K.y0_2.b(ParlayAction(vm, context, onClose as () -> Any?), null, true, null, null, null, null, null, null,
                 ScreenContentLambdas.SaveTrackButton, currentComposer, 0, 0)
             K.y0_2.c(D2.a_2 { vm.pickSlip.clear(); vm.saveSlip(); Unit }, null, true, null, null, null, null, null, null,
                 ScreenContentLambdas.ClearButton, currentComposer, 0)

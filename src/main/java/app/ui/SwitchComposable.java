@@ -46,7 +46,7 @@ public final class SwitchComposable implements D2.e_2 {
                     // the same NullPointerException.
                     force.getClass();
                     int updatedFlags = O.d_2.T(changed | 1);
-                    r0.c_2.D(favorites, action, composer, updatedFlags);
+                    Screens.savedPicks(favorites, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
             // This branch covers 3 and any other value, including negative ones.
@@ -54,7 +54,7 @@ public final class SwitchComposable implements D2.e_2 {
                 {
                     force.intValue();
                     int updatedFlags = O.d_2.T(changed | 1);
-                    r0.c_2.G(favorites, action, composer, updatedFlags);
+                    Screens.savedPicks(favorites, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
         }
