@@ -406,7 +406,7 @@ public abstract class OnboardingScreens {
             // The pager gets weight 1 with fill on, so it takes the height left between the top
             // bar and the dots row.
             I1.v_2.c(0.0F, 0, 0, 3072, null, composer, null, new LayoutWeightElement(G2.a_2.p(1.0F, Float.MAX_VALUE), true),
-                    null, null, null, null, pagerState, null, false, false);
+                    null, null, null, null, pagerState, null, false, false, ButtonStyles.pagerPage);
             a0.o_2 dotsWidth = SizeKt.b(companion, 1.0F);
             float f3 = 10;
             a0.o_2 j5 = PaddingKt.j(dotsWidth, 0.0F, f3, 1);
