@@ -1,6 +1,6 @@
 package A0;
 
-/** Compiled name of an outline holder: string building and hash-combining helpers the compiler split out. */
+/** Compiled name of an outline holder: string building and hash-combining helpers the compiler split out, and Compose's set-compound-key-hash outline (q). */
 public final class W_2 {
     private W_2() {
     }
@@ -43,5 +43,11 @@ public final class W_2 {
 
     public static String u(Object first, Object second, Object third) {
         return first + "" + second + third;
+    }
+
+    public static void q(int hash, Object composer, int key, Object setter) {
+        O.p_2 c = (O.p_2) composer;
+        c.b0(hash);
+        c.apply(setter, key);
     }
 }

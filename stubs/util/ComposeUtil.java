@@ -1,6 +1,6 @@
 package util;
 
-/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and build texts. */
+/** Stand-in name for a holder of compiler-made outlines; these members fold fields into hashes and build texts, or set Compose's compound key hash. */
 public final class ComposeUtil {
     private ComposeUtil() {
     }
@@ -43,5 +43,17 @@ public final class ComposeUtil {
 
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int key, Object setter) {
+        A0.W_2.q(hash, composer, key, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        A0.W_2.q(hash, composer, key, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        A0.W_2.q(hash, composer, key, setter);
     }
 }
