@@ -17,14 +17,14 @@ public final class GroupListContent implements D2.c_2 {
     public final Object h(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
         E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
-        GroupHeader groupHeader = new GroupHeader(2, this.showHeader);
+        ActionContentLambda groupHeader = new ActionContentLambda(2, this.showHeader);
         W.a_2 lazyItemScope = new W.a_2(753584215, groupHeader, true);
         // The "gph" header and the "gpf" footer are always added, even with no groups.
         v.g.G0($this$LazyColumn2, "gph", lazyItemScope, 2);
         List section$iv = this.groups;
-        for (q2.i_2 disclaimerItem : (List<q2.i_2>) section$iv) {
-            String label = (String) disclaimerItem.d;
-            List filtered = (List) disclaimerItem.e;
+        for (kotlin.Pair disclaimerItem : (List<kotlin.Pair>) section$iv) {
+            String label = (String) disclaimerItem.getFirst();
+            List filtered = (List) disclaimerItem.getSecond();
             // Every group gets a "gs" header even when its list is empty. No per-group empty item
             // exists here, unlike the slate list.
             String akey = A0.W_2.t("gs", label);

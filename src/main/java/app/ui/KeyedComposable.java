@@ -3,7 +3,7 @@ package app.ui;
 // Restart lambda for recomposition of two composables that share one parameter list.
 public final class KeyedComposable implements D2.e_2 {
     public final int variant;
-    public final FavoritesViewModel favorites;
+    public final PicksViewModel favorites;
     public final D2.e_2 content;
     public final D2.a_2 action;
     public final int changed;
@@ -12,7 +12,7 @@ public final class KeyedComposable implements D2.e_2 {
      * variant is the last argument but is stored first, and it selects which composable is invoked
      * again.
      */
-    public KeyedComposable(FavoritesViewModel favorites, D2.e_2 content, D2.a_2 action, int changed, int variant) {
+    public KeyedComposable(PicksViewModel favorites, D2.e_2 content, D2.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.favorites = favorites;
         this.content = content;
@@ -30,14 +30,14 @@ public final class KeyedComposable implements D2.e_2 {
                 {
                     // changed | 1 always sets bit 0 before O.d_2.T, so 6 becomes 7.
                     int updatedFlags = O.d_2.T(changed | 1);
-                    o3.d_2.i(favorites, content, action, composer, updatedFlags);
+                    Screens.sportSheet(favorites, content, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
             // Every variant other than 0 ends up here.
             default:
                 {
                     int updatedFlags = O.d_2.T(changed | 1);
-                    G2.a_2.b(favorites, content, action, composer, updatedFlags);
+                    Screens.slipPanel(favorites, content, action, composer, updatedFlags);
                     return q2.y_2.a;
                 }
         }

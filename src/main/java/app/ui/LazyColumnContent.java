@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The Object fields change meaning with the mode. In mode 0, header is a Game, subHeader a
- * LiveGame, firstState a SportFeed, secondState a FavoritesViewModel and thirdState a Slate. In
+ * LiveGame, firstState a SportFeed, secondState a PicksViewModel and thirdState a Slate. In
  * any other mode, header and the three states are O.b0_2 and subHeader is a List. A mismatch
  * throws ClassCastException.
  */
@@ -48,7 +48,7 @@ public final class LazyColumnContent implements D2.c_2 {
             	SportFeed sportFeed = (SportFeed) firstState;
             	Slate slate = (Slate) thirdState;
             	LiveGame liveGame = (LiveGame) subHeader;
-            	FavoritesViewModel favoritesViewModel = (FavoritesViewModel) secondState;
+            	PicksViewModel favoritesViewModel = (PicksViewModel) secondState;
             	ParlayItemRenderer itemRenderer = new ParlayItemRenderer(game, list, liveGame, sportFeed, favoritesViewModel, slate, 0);
             	v.g.G0(lazyListScope, null, new W.a_2(-845436979, itemRenderer, true), 3);
             	ListComparator comparator = new ListComparator(12);
@@ -81,7 +81,7 @@ public final class LazyColumnContent implements D2.c_2 {
 				List distinct = r2.l_2.r0(r2.l_2.v0(items));
 				ListComparator comparator = new ListComparator(16);
 				int size = distinct.size();
-				ItemKeyFactory keyFactory = new ItemKeyFactory(comparator, 7, distinct);
+				LazyKeyFactory keyFactory = new LazyKeyFactory(comparator, 7, distinct);
 				ItemHolder itemHolder = new ItemHolder(11, distinct);
 				ItemLambda itemLambda = new ItemLambda(distinct, this.contentLambda, 6);
 				lazyListScope.H0(size, keyFactory, itemHolder, new W.a_2(-632812321, itemLambda, true));

@@ -2,7 +2,6 @@ package app.ui;
 
 import K.y2_2;
 
-import app.common.ClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,8 +67,8 @@ public final class ParlayComposables implements Function3 {
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.q(false);
                         // Only the scope bits (mask 14) of the incoming flags are passed on.
-                        K.n1_2.b(columnScope2, z, onClick, W.b_2.b(14547787, new IconLambda(iconLambda, 0), composer2), null, false,
-                                W.b_2.b(1092790798, new IconLambda(iconLambda, 1), composer2), false, null, null, composer2,
+                        K.n1_2.b(columnScope2, z, onClick, W.b_2.b(14547787, new IconOrLabelContent(iconLambda, 0), composer2), null, false,
+                                W.b_2.b(1092790798, new IconOrLabelContent(iconLambda, 1), composer2), false, null, null, composer2,
                                 intValue2 & 14 | 0x180c00);
                     }
                 }
@@ -85,14 +84,14 @@ public final class ParlayComposables implements Function3 {
                     composer3.R(1088434531);
                     boolean changed2 = composer3.g(mutableState3);
                     Object rememberedValue2 = composer3.H();
-                    // The reset handler is rebuilt only when the state object changes.
+                    // The setter is rebuilt only when the state object changes.
                     if (changed2 || rememberedValue2 == O.l_2.a) {
-                        rememberedValue2 = new StateResetAction(mutableState3, 3);
+                        rememberedValue2 = new StateSetter(mutableState3, 3);
                         composer3.b0(rememberedValue2);
                     }
                     Function1 onChange = (Function1) rememberedValue2;
                     composer3.q(false);
-                    TextInputs.searchField(str, onChange, composer3, 0);
+                    PickSections.sideToggle(str, onChange, composer3, 0);
                 }
                 break;
         }

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParlayScreenContent implements Function2 {
     public final int kind;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final O.b0_2 pendingState;
     public final O.b0_2 confirmState;
 
-    public ParlayScreenContent(FavoritesViewModel favoritesViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
+    public ParlayScreenContent(PicksViewModel favoritesViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
         this.kind = i;
         this.viewModel = favoritesViewModel;
         this.pendingState = mutableState;
@@ -31,7 +31,7 @@ public final class ParlayScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.confirmState;
-        FavoritesViewModel favoritesViewModel = this.viewModel;
+        PicksViewModel favoritesViewModel = this.viewModel;
         O.b0_2 mutableState2 = this.pendingState;
         switch (this.kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class ParlayScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W.a_2 singleton = ParlayTabSingletons.content;
+                    W.a_2 singleton = ScreenLambdas.lambdaThird;
                     W.a_2 title = W.b_2.b(329307995, new ResultsContentLambda(favoritesViewModel, mutableState2, mutableState, 5), composer);
                     float defaultDp = E2_2.a;
                     long background = AppColors.background;
@@ -66,7 +66,7 @@ public final class ParlayScreenContent implements Function2 {
                     long navIconColor = unspecified != 16L ? unspecified : cached.c;
                     long titleColor = unspecified != 16L ? unspecified : cached.d;
                     long actionColor = unspecified == 16L ? cached.e : unspecified;
-                    K.s_2.b(null, null, title, 0.0F, null, new D2_2(containerColor, scrolledColor, navIconColor, titleColor, actionColor), composer, 3078);
+                    K.s_2.b(null, singleton, title, 0.0F, null, new D2_2(containerColor, scrolledColor, navIconColor, titleColor, actionColor), composer, 3078);
                 }
                 return unit;
             default:
@@ -103,12 +103,12 @@ public final class ParlayScreenContent implements Function2 {
                     // No inputs are checked, so the action is created once and keeps the first
                     // pendingState it captured.
                     if (rememberedValue == O.l_2.a) {
-                        rememberedValue = new ActionItem(mutableState2, 12);
+                        rememberedValue = new StateResetAction(mutableState2, 12);
                         composer2.b0(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer2.q(false);
-                    PickSections.savedPicks(favoritesViewModel, onAction, composer2, 48);
+                    Screens.savedPicks(favoritesViewModel, onAction, composer2, 48);
                     K.n1_2.a(null, AppColors.surface, 0L, 0.0F, null, W.b_2.b(1565117710, new ParlayComposables(mutableState, 1), composer2), composer2, 196608);
                     // This call pairs with V() above. The picks list and the menu must both be
                     // emitted between the two.

@@ -7,16 +7,16 @@ import com.obnolix.app.data.MoveInfo
 import com.obnolix.app.data.Prop
 import com.obnolix.app.data.ResultDayV2
 import com.obnolix.app.data.TrackStat
-import app.components.DetailRow
-import app.components.Panel
-import app.components.PlayerAvatar
-import app.components.ProbabilityBar
-import app.components.SectionHeader
+import widgets.DetailRow
+import widgets.Panel
+import widgets.PlayerAvatar
+import widgets.ProbabilityBar
+import widgets.SectionHeader
 import app.icons.watchIcon
 import app.icons.watchedIcon
 import app.props.LiveLine
 import app.props.LiveSnapshot
-import app.props.gradeLine
+import app.props.PropUtilsKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -32,6 +32,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -44,7 +45,14 @@ class PropDetailLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    // The argument orders the composable calls use: (first, kind, second) and (kind, second, first, flag).
+    constructor(first: Any?, kind: Int, second: Any?) : this(kind, first, second)
+    constructor(kind: Int, second: Any?, first: Any?, flag: Boolean) : this(kind, first, second)
+
+    // As composable content: (scope, composer, changed).
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = invoke(p1 ?: Unit)
+
     /**
      * Each kind expects fixed types in first and second, such as Prop and String for 0 or Ladder
      * and LiveSnapshot for 5. A mismatched pair throws ClassCastException during composition.
@@ -70,12 +78,12 @@ class PropDetailLambda(
             }
             1 -> {  // Watch button content
                 val prop: Prop = first as Prop
-                val watchlist: Watchlist = second as Watchlist
-                val name = prop.player
+                val watchlist: PicksViewModel = second as PicksViewModel
+                val name = prop.team
                 Icon(
-                    if (watchlist.isWatched(name)) watchedIcon() else watchIcon(),
+                    if (watchlist.isFavoriteTeam(name)) watchedIcon() else watchIcon(),
                     contentDescription = null,
-                    tint = if (watchlist.isWatched(name)) AppColors.Highlight else AppColors.Muted,
+                    tint = if (watchlist.isFavoriteTeam(name)) AppColors.Highlight else AppColors.Muted,
                 )
                 // The leading space separates the name from the icon; a single non-wrapping line
                 // keeps the button height fixed.
@@ -83,7 +91,7 @@ class PropDetailLambda(
             }
             2 -> {  // Model details block
                 val prop: Prop = first as Prop
-                val modelProb: Double? = prop.modelProb
+                val modelProb: Double? = prop.prob
 
                 DetailRow("Model probability", Formatters.percent(modelProb), AppColors.Accent)
                 ProbabilityBar(modelProb, Modifier.fillMaxWidth().padding(vertical = 4.dp))
@@ -123,7 +131,7 @@ class PropDetailLambda(
                     DetailRow(
                         "Line movement today",
                         movement,
-                        when (info.direction) {
+                        when (info.dir) {
                             "toward" -> AppColors.Positive
                             "away" -> AppColors.Negative
                             else -> AppColors.Neutral
@@ -134,7 +142,7 @@ class PropDetailLambda(
                     val side = Formatters.sideLabel(prop.side)
                     DetailRow(
                         "Model's ${prop.market} ${side} picks",
-                        "${Formatters.percent(ts.hitRate)} hit (${ts.count}, ${ts.period})",
+                        "${Formatters.percent(ts.hit)} hit (${ts.count}, ${ts.source})",
                     )
                 }
             }
@@ -148,12 +156,12 @@ class PropDetailLambda(
                     val (periodKey, label) = rowPair
                     // A period missing from prop.hit yields null, which is passed to both the bar
                     // and the percent text.
-                    val rate: Double? = prop.hit[periodKey]
+                    val rate: Double? = prop.hit[periodKey] as Double?
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        val gamesPlayed = prop.gamesPlayed
+                        val gamesPlayed = prop.hit_season_games
                         // The games-played suffix goes only on the "SZN" row, for example "Season
                         // (42 gp)"; other periods show the bare label.
                         val games = if (periodKey == "SZN" && gamesPlayed != null) {
@@ -195,7 +203,7 @@ class PropDetailLambda(
                     "games" to "Games",
                 )
                 Panel {
-                    ResultDayTabs(payload, tabs, selectedTab)
+                    ResultDayContent(tabs, payload, selectedTab, 2).f(this, currentComposer, 0)
                 }
             }
             5 -> {  // Ladder detail block
@@ -203,15 +211,15 @@ class PropDetailLambda(
                 val snapshot: LiveSnapshot = second as LiveSnapshot
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    PlayerAvatar(ladder.imageUrl, ladder.player, 44.dp)
+                    PlayerAvatar(ladder.headshot, ladder.player, 44.dp)
                     Column(modifier = Modifier.weight(1f).padding(start = 10.dp)) {
                         Text(text = ladder.player, fontSize = 16.sp, fontWeight = FontWeight.Bold)
                         // listOfNotNull drops a null game, and a blank date is mapped to null
                         // first, so the subtitle never has an empty " · " segment.
-                        val date = Formatters.dateLabel(ladder.startTime)
+                        val date = Formatters.dateLabel(ladder.start)
                         Text(
                             text = listOfNotNull(
-                                "${ladder.stat} ladder",
+                                "${ladder.market} ladder",
                                 ladder.game,
                                 if (date.isBlank()) null else date,
                             ).joinToString(" · "),
@@ -221,10 +229,10 @@ class PropDetailLambda(
                     }
                     // A line of exactly zero gets a "+" sign but the neutral colour; only values
                     // above zero turn positive green.
-                    ladder.line?.toDouble()?.let { expected ->
+                    ladder.evUnits?.toDouble()?.let { expected ->
                         Column(horizontalAlignment = Alignment.End) {
                             Text(
-                                text = "${if (expected >= 0) "+" else ""}${UnitsFormat.format(expected)}u",
+                                text = "${if (expected >= 0) "+" else ""}${PickSections.formatNumber(expected)}u",
                                 color = if (expected > 0) AppColors.Positive else AppColors.Neutral,
                                 fontWeight = FontWeight.Bold,
                             )
@@ -233,9 +241,9 @@ class PropDetailLambda(
                     }
                 }
                 Spacer(Modifier.height(6.dp))
-                val rungs = ladder.rungs
+                val rungs = ladder.rungs as List<LadderRung>
                 rungs.forEachIndexed { index: Int, rung: LadderRung ->
-                    val live: LiveLine? = gradeLine(snapshot, ladder.player, ladder.game, ladder.stat, "OVER", rung.line, null)
+                    val live: LiveLine? = PropUtilsKt.gradeLeg(snapshot, ladder.player, ladder.team, ladder.market, "OVER", rung.line, null)
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -255,19 +263,19 @@ class PropDetailLambda(
                             )
                             // A missing payout shows "—", while a missing fair probability drops
                             // the whole "fair" segment.
-                            val toWin = rung.toWin?.let { UnitsFormat.format(it.toDouble()) } ?: "—"
-                            val fair = rung.fairProb?.let { " · fair " + Formatters.percent(it.toDouble()) } ?: ""
+                            val toWin = rung.toWin?.let { PickSections.formatNumber(it.toDouble()) } ?: "—"
+                            val fair = rung.fair?.let { " · fair " + Formatters.percent(it.toDouble()) } ?: ""
                             Text(
-                                text = UnitsFormat.format(rung.stake) + "u to win " + toWin + "u · model " +
-                                    Formatters.percent(rung.modelProb) + fair,
+                                text = PickSections.formatNumber(rung.stake) + "u to win " + toWin + "u · model " +
+                                    Formatters.percent(rung.prob) + fair,
                                 color = AppColors.Muted,
                                 fontSize = 11.sp,
                             )
                         }
                         // A rung gets a chip only once grading returns a status other than
                         // PENDING; a null result also shows nothing.
-                        if (live != null && live.status != "PENDING") {
-                            LiveResultChip(live, rung.line)
+                        if (live != null && live.result != "PENDING") {
+                            PropViewsKt.playResult(live, rung.line, currentComposer, 0)
                         }
                     }
                 }
@@ -278,7 +286,7 @@ class PropDetailLambda(
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
-                    ladder.outcomes.forEach { outcome: LadderOutcome ->
+                    (ladder.outcomes as List<LadderOutcome>).forEach { outcome: LadderOutcome ->
                         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp)) {
                             // Plain-English labels for the ways the ladder can finish.
                             val label = when (outcome.label) {
@@ -302,7 +310,7 @@ class PropDetailLambda(
                             // loss.
                             val units = outcome.units
                             Text(
-                                text = "${if (units > 0) "+" else ""}${UnitsFormat.format(units)}u",
+                                text = "${if (units > 0) "+" else ""}${PickSections.formatNumber(units)}u",
                                 modifier = Modifier.width(56.dp),
                                 color = if (units > 0) AppColors.Positive else AppColors.Negative,
                                 fontSize = 12.sp,
@@ -312,7 +320,7 @@ class PropDetailLambda(
                         }
                     }
                     Text(
-                        text = UnitsFormat.format(ladder.totalRisk) +
+                        text = PickSections.formatNumber(ladder.risk) +
                             "u risked in total. The rungs are the same stat, so a higher rung only hits if the lower ones do.",
                         modifier = Modifier.padding(top = 4.dp),
                         color = AppColors.Muted,

@@ -10,7 +10,7 @@ import app.props.LiveLine;
 import app.props.LiveSnapshot;
 import app.props.PropUtilsKt;
 import app.sort.PropSortKey;
-import app.widgets.InfoSection;
+import widgets.InfoSection;
 
 import com.obnolix.app.data.MoveInfo;
 import com.obnolix.app.data.Prop;
@@ -108,8 +108,8 @@ public abstract class PropViewsKt
                 A0.W_2.q(rowHash, composer, rowHash, setHash);
             }
             O.d_2.P(setModifier, composer, rowModifier);
-            InfoSection.statChip("L5", (Double) prop.splits.get("L5"), composer, 6);
-            Map splits = prop.splits;
+            InfoSection.statChip("L5", (Double) prop.hit.get("L5"), composer, 6);
+            Map splits = prop.hit;
             InfoSection.statChip("L10", (Double) splits.get("L10"), composer, 6);
             InfoSection.statChip("Szn", (Double) splits.get("SZN"), composer, 6);
             composer.q(true);
@@ -120,7 +120,7 @@ public abstract class PropViewsKt
             // badge.
             MoveInfo move = prop.move;
             // Second row only when the line moved or the model has enough history
-            if ((move != null ? move.direction : null) != null && !E2.k_2.a(move.direction, "flat")
+            if ((move != null ? move.dir : null) != null && !E2.k_2.a(move.dir, "flat")
                     || stat != null && stat.count >= 20) {
                 u.T_2 badgePolicy = u.S_2.a(u.k_2.g(spacing), alignment, composer, 6);
                 int badgeHash = composer.P_3;
@@ -154,7 +154,7 @@ public abstract class PropViewsKt
             // Every exit stores its own restart object on the scope. This includes the skip path
             // and the early returns in the other methods, each tagged with a distinct last
             // argument.
-            scope.d = new PropStatsRestart(changed, 2, prop, stat);
+            scope.d = new SlateDispatchLambda(changed, 2, prop, stat);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class PropViewsKt
             boolean isUnder = upperSide.equals("UNDER");
             String suffix = "";
             int fouls = foulInfo.fouls;
-            q2.o_2 badge;
+            kotlin.Triple badge;
             // Level 1 is foul trouble and level 2 is fouled out. Any other level shows the plain
             // foul count with optional minutes. That includes 0 and levels above 2, and in
             // finished games it only applies to levels above 2.
@@ -221,23 +221,23 @@ public abstract class PropViewsKt
                         }
                     }
                     String text = fouls + " PF" + suffix;
-                    badge = new q2.o_2(textColor, backgroundColor, text);
+                    badge = new kotlin.Triple(textColor, backgroundColor, text);
                 } else {
                     h0.u_2 textColor = new h0.u_2(Palette.PALETTE_8);
                     h0.u_2 backgroundColor = new h0.u_2(Palette.PALETTE_1);
                     // Under-side picks get a note that the result favours them.
                     String text = "Fouled out".concat(isUnder ? " \u00b7 good for the Under" : suffix);
-                    badge = new q2.o_2(textColor, backgroundColor, text);
+                    badge = new kotlin.Triple(textColor, backgroundColor, text);
                 }
             } else {
                 h0.u_2 textColor = new h0.u_2(Palette.PALETTE_9);
                 h0.u_2 backgroundColor = new h0.u_2(Palette.PALETTE_1);
                 String text = fouls + " PF \u00b7 foul trouble" + (isUnder ? " \u00b7 helps the Under" : suffix);
-                badge = new q2.o_2(textColor, backgroundColor, text);
+                badge = new kotlin.Triple(textColor, backgroundColor, text);
             }
-            long textColor = ((h0.u_2) badge.d).a;
-            long backgroundColor = ((h0.u_2) badge.e).a;
-            String text = (String) badge.f;
+            long textColor = ((h0.u_2) badge.getFirst()).a;
+            long backgroundColor = ((h0.u_2) badge.getSecond()).a;
+            String text = (String) badge.getThird();
             a0.o_2 padded = androidx.compose.foundation.layout.b_2.l(a0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
             x0.H boxPolicy = u.o_2.e(a0.b_2.d, false);
             int hash = composer.P_3;
@@ -284,7 +284,7 @@ public abstract class PropViewsKt
             if (liveLine == null) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LiveLineRestart(liveLine, propLine, changed, 0);
+                    scope.d = new ValueComposable(liveLine, propLine, changed, 0);
                 }
                 return;
             }
@@ -292,28 +292,28 @@ public abstract class PropViewsKt
             if (result.equals("PENDING")) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LiveLineRestart(liveLine, propLine, changed, 1);
+                    scope.d = new ValueComposable(liveLine, propLine, changed, 1);
                 }
                 return;
             }
             boolean isHit = result.equals("HIT");
             double value = liveLine.value;
-            q2.i_2 badge;
+            kotlin.Pair badge;
             if (isHit) {
                 h0.u_2 color = new h0.u_2(Palette.PALETTE_7);
                 String text = A0.W_2.t("\u2713 ", formatLine(value));
-                badge = new q2.i_2(color, text);
+                badge = new kotlin.Pair(color, text);
             } else if (result.equals("MISS")) {
                 h0.u_2 color = new h0.u_2(Palette.PALETTE_8);
                 String text = A0.W_2.t("\u2717 ", formatLine(value));
-                badge = new q2.i_2(color, text);
+                badge = new kotlin.Pair(color, text);
             } else {
                 h0.u_2 color = new h0.u_2(Palette.PALETTE_5);
                 String text = "LIVE " + formatLine(value) + " / " + Formatters.formatNumber(propLine);
-                badge = new q2.i_2(color, text);
+                badge = new kotlin.Pair(color, text);
             }
-            long color = ((h0.u_2) badge.d).a;
-            String text = (String) badge.e;
+            long color = ((h0.u_2) badge.getFirst()).a;
+            String text = (String) badge.getSecond();
             a0.f_2 alignment = a0.b_2.n;
             a0.l_2 companion = a0.l_2.a;
             u.T_2 rowPolicy = u.S_2.a(u.k_2.a, alignment, composer, 48);
@@ -345,7 +345,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LiveLineRestart(liveLine, propLine, changed, 2);
+            scope.d = new ValueComposable(liveLine, propLine, changed, 2);
         }
     }
 
@@ -358,15 +358,15 @@ public abstract class PropViewsKt
         if ((((changed & 6) == 0 ? (composer.g(moveInfo) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            if ((moveInfo != null ? moveInfo.direction : null) == null || E2.k_2.a(moveInfo.direction, "flat")) {
+            if ((moveInfo != null ? moveInfo.dir : null) == null || E2.k_2.a(moveInfo.dir, "flat")) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new MoveInfoRestart(moveInfo, changed, 0);
+                    scope.d = new MoveInfoRow(moveInfo, changed, 0);
                 }
                 return;
             }
             // Any direction other than "toward" is drawn as moved away.
-            boolean toward = E2.k_2.a(moveInfo.direction, "toward");
+            boolean toward = E2.k_2.a(moveInfo.dir, "toward");
             a0.l_2 companion = a0.l_2.a;
             float radius = 5;
             a0.o_2 clipped = o3.m_2.q(companion, A.e_2.a(radius));
@@ -399,7 +399,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MoveInfoRestart(moveInfo, changed, 1);
+            scope.d = new MoveInfoRow(moveInfo, changed, 1);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class PropViewsKt
             g3.s_2 client = PropUtilsKt.httpClient;
             // colorsLocal is read as the live snapshot here, as it is in propRow and
             // propDetailSheet.
-            LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), prop.player,
+            LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), prop.player,
                     prop.team, prop.market, prop.side, prop.line, null);
             a0.l_2 companion = a0.l_2.a;
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -440,7 +440,7 @@ public abstract class PropViewsKt
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.H();
             if (onClickChanged != 0 || remembered == O.l_2.a) {
-                remembered = new ClickAction(onClick, 1);
+                remembered = new UnitActionWrapper(onClick, 1);
                 composer.b0(remembered);
             }
             D2.a_2 clickAction = (D2.a_2) remembered;
@@ -495,7 +495,7 @@ public abstract class PropViewsKt
             y2_2.b(title, null, selected ? Palette.PALETTE_6 : Palette.PALETTE_10, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             String oddsText = Formatters.formatOdds(prop.odds);
-            Number lastTen = (Double) prop.splits.get("L10");
+            Number lastTen = (Double) prop.hit.get("L10");
             String lastTenText = lastTen != null
                     ? A0.W_2.t("L10 ", Formatters.formatPercent(Double.valueOf(lastTen.doubleValue()))) : null;
             String liveText;
@@ -519,8 +519,8 @@ public abstract class PropViewsKt
                     null, Palette.PALETTE_11, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.q(true);
-            InfoSection.propTags(prop.tags, composer, 0);
-            Double hitRate = prop.hitRate;
+            InfoSection.propTags(r2.m_2.Q(new String[]{prop.role, prop.injury}), composer, 0);
+            Double hitRate = prop.prob;
             String hitRateText = Formatters.formatPercent(hitRate);
             long hitRateSize = o3.d_2.F(16);
             N0.k_2 hitRateWeight = N0.k_2.i;
@@ -536,7 +536,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PropCardRestart(prop, selected, onClick, changed);
+            scope.d = new SectionContent(prop, selected, onClick, changed);
         }
     }
 
@@ -611,9 +611,9 @@ public abstract class PropViewsKt
                 }
             }
             composer.r();
-            FeedState feedState = (FeedState) composer.l(feedLocal);
+            PicksViewModel feedState = (PicksViewModel) composer.l(feedLocal);
             g3.s_2 client = PropUtilsKt.httpClient;
-            LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(colorsLocal), prop.player, prop.team,
+            LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(colorsLocal), prop.player, prop.team,
                     prop.market, prop.side, prop.line, null);
             // The stat lookup uses propKey, so all props sharing a market and side share one
             // record.
@@ -625,7 +625,7 @@ public abstract class PropViewsKt
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.H();
             if (onClickChanged != 0 || remembered == O.l_2.a) {
-                remembered = new ClickAction(onClick, 2);
+                remembered = new UnitActionWrapper(onClick, 2);
                 composer.b0(remembered);
             }
             D2.a_2 clickAction = (D2.a_2) remembered;
@@ -636,7 +636,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PropRowRestart(prop, rankValue, sportValue, onClick, changed, defaults);
+            scope.d = new PropDetailContent(prop, rankValue, sportValue, onClick, changed, defaults);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class PropViewsKt
         if ((dirtyAll & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            FeedState feedState = (FeedState) composer.l(feedLocal);
+            PicksViewModel feedState = (PicksViewModel) composer.l(feedLocal);
             composer.R(-962935673);
             String id = initial.id;
             // The selected-prop state is keyed on initial.id only. A new Prop object with the same
@@ -675,7 +675,7 @@ public abstract class PropViewsKt
             Prop selected = (Prop) selectedState.getValue();
             Y.v_2 feeds;
             SportFeed sportFeed;
-            if (feedState != null && (feeds = feedState.feeds) != null) {
+            if (feedState != null && (feeds = feedState.feedsBySport) != null) {
                 sportFeed = (SportFeed) feeds.get(sport);
             } else {
                 sportFeed = null;
@@ -692,7 +692,7 @@ public abstract class PropViewsKt
                 Slate slate;
                 // The first slate holding a prop with the same id wins. If no slate matches, slate
                 // ends up null.
-                if (feedState != null && (sportFeeds = feedState.feeds) != null
+                if (feedState != null && (sportFeeds = feedState.feedsBySport) != null
                         && (feed = (SportFeed) sportFeeds.get(sport)) != null && (slates = feed.slates) != null) {
                     // Find the slate that contains the initial prop
                     Iterator iterator = slates.iterator();
@@ -746,17 +746,17 @@ public abstract class PropViewsKt
             Context context = (Context) composer.l(A0.l0_2.b);
             g3.s_2 client = PropUtilsKt.httpClient;
             // Live line and stat follow the selected prop, not initial.
-            LiveLine liveLine = PropUtilsKt.findLiveLine((LiveSnapshot) composer.l(PropViewsKt.colorsLocal),
+            LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(PropViewsKt.colorsLocal),
                     selected.player, selected.team, selected.market, selected.side, selected.line, null);
             TrackStat stat = (TrackStat) ((Map) composer.l(trackStatsLocal)).get(propKey(selected));
             // onDismiss's bits (0x380) are shifted to the first-parameter slot, so 256 >> 6 = 4.
             K.a1_2.a(onDismiss, null, null, 0.0F, null, Palette.PALETTE_1, 0L, 0.0F, 0L, null, null, null,
-                    W.b_2.b(-1386276885, new DetailSheetContent(liveLine, sport, selected, feedState, relatedProps,
+                    W.b_2.b(-1386276885, new PropDetailSheet(liveLine, sport, selected, feedState, relatedProps,
                     context, selectedState, stat), composer), composer, dirtyAll >> 6 & 0xe, 384);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailSheetRestart(initial, sport, onDismiss, changed, 0);
+            scope.d = new FeedComposableLambda(initial, sport, onDismiss, changed, 0);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class PropViewsKt
             if (trackStat == null || (count = trackStat.count) < 20) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TrackStatRestart(trackStat, changed, 0);
+                    scope.d = new TrackStatRow(trackStat, changed, 0);
                 }
                 return;
             }
@@ -807,7 +807,7 @@ public abstract class PropViewsKt
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrackStatRestart(trackStat, changed, 1);
+            scope.d = new TrackStatRow(trackStat, changed, 1);
         }
     }
 

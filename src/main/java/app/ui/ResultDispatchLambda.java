@@ -5,7 +5,6 @@ import com.obnolix.app.data.Records;
 import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
 
-import panels.SlipPanel;
 
 public final class ResultDispatchLambda implements D2.e_2 {
     public final int kind;
@@ -28,22 +27,22 @@ public final class ResultDispatchLambda implements D2.e_2 {
         // the cast.
         switch (kind) {
             case 0:
-                ActionControls.ActionButton((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
+                OnboardingScreens.GuideScreen((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 1:
-                ResultsScreenKt.ResultLegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));
+                ResultsScreenKt.LegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 2:
-                ResultsScreenKt.RecordsCard((Records) this.value, composer, O.d_2.T(this.flags | 1));
+                ResultsScreenKt.RecordsPanel((Records) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 3:
                 ResultsScreenKt.SectionCard((ResultSection) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             case 4:
-                SlipPanel.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
+                Screens.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
             default:
-                PickSections.LadderCard((Ladder) this.value, composer, O.d_2.T(this.flags | 1));
+                PickSections.ladderSummary((Ladder) this.value, composer, O.d_2.T(this.flags | 1));
                 return q2.y_2.a;
         }
     }

@@ -18,9 +18,8 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import com.obnolix.app.data.SportSummary;
 
-import components.InfoSection;
+import widgets.InfoSection;
 
-import formatting.FavoriteIcon;
 
 import notices.MessageView;
 
@@ -98,7 +97,7 @@ public final class SportsCardLambda implements D2.f_2 {
         Object secondValue = this.second;
         Object empty = O.l_2.a;
         Object firstValue = this.first;
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         switch (this.kind) {
             case 0:
                 u.v_2 cardScope = (u.v_2) receiver;
@@ -158,7 +157,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     // without its matching q breaks the nesting.
                     y2_2.b(savedParlay.title(), null, 0L, o3.d_2.F(16), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     ParlayStatus parlayStatus = (ParlayStatus) secondValue;
-                    String probText = OddsFormat.formatPercent(savedParlay.prob);
+                    String probText = Formatters.formatPercent(savedParlay.prob);
                     int hitCount = parlayStatus.hit;
                     int legCount = parlayStatus.total;
                     // Example: hit 2 and total 4 give "2 of 4 legs hit · model " followed by the
@@ -168,12 +167,12 @@ public final class SportsCardLambda implements D2.f_2 {
                     String parlayState = parlayStatus.state;
                     // Any state other than LIVE, ONE_TO_GO, BUSTED or CASHED, including an
                     // unexpected value, shows the UPCOMING label and colour.
-                    q2.i_2 badgeInfo = parlayState.equals("LIVE") ? new q2.i_2(A0.W_2.f(hitCount, legCount, "LIVE ", "/"), new h0.u_2(AppColors.accent)) : parlayState.equals("ONE_TO_GO") ? new q2.i_2("1 TO GO", new h0.u_2(AppColors.oneToGo)) : parlayState.equals("BUSTED") ? new q2.i_2("BUSTED", new h0.u_2(AppColors.busted)) : parlayState.equals("CASHED") ? new q2.i_2("CASHED", new h0.u_2(AppColors.hit)) : new q2.i_2("UPCOMING", new h0.u_2(AppColors.upcoming));
+                    kotlin.Pair badgeInfo = parlayState.equals("LIVE") ? new kotlin.Pair(A0.W_2.f(hitCount, legCount, "LIVE ", "/"), new h0.u_2(AppColors.accent)) : parlayState.equals("ONE_TO_GO") ? new kotlin.Pair("1 TO GO", new h0.u_2(AppColors.oneToGo)) : parlayState.equals("BUSTED") ? new kotlin.Pair("BUSTED", new h0.u_2(AppColors.busted)) : parlayState.equals("CASHED") ? new kotlin.Pair("CASHED", new h0.u_2(AppColors.hit)) : new kotlin.Pair("UPCOMING", new h0.u_2(AppColors.upcoming));
                     // Only UPCOMING and LIVE get the primary text colour. An unknown state gets
                     // the UPCOMING label but muted text.
-                    InfoSection.badge((String) badgeInfo.d, ((h0.u_2) badgeInfo.e).a, (parlayState.equals("UPCOMING") || parlayState.equals("LIVE")) ? AppColors.primary : AppColors.muted, composer, 0, 0);
+                    InfoSection.badge((String) badgeInfo.getFirst(), ((h0.u_2) badgeInfo.getSecond()).a, (parlayState.equals("UPCOMING") || parlayState.equals("LIVE")) ? AppColors.primary : AppColors.muted, composer, 0, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
-                    InfoSection.badge(OddsFormat.formatOdds(savedParlay.odds), AppColors.accent, 0L, composer, 0, 4);
+                    InfoSection.badge(Formatters.formatOdds(savedParlay.odds), AppColors.accent, 0L, composer, 0, 4);
                     composer.q(true);
                     composer.R(-725881330);
                     PicksViewModel picksViewModel = (PicksViewModel) thirdValue;
@@ -225,8 +224,8 @@ public final class SportsCardLambda implements D2.f_2 {
                         // cross, LIVE to a filled dot and HIT to a tick. Any other string also
                         // gets the hollow circle. Its colour is reused for the leg's value text
                         // further down.
-                        q2.i_2 resultMark = result == null ? new q2.i_2("○", new h0.u_2(AppColors.secondary)) : !result.equals("MISS") ? !result.equals("LIVE") ? !result.equals("HIT") ? new q2.i_2("○", new h0.u_2(AppColors.secondary)) : new q2.i_2("✓", new h0.u_2(AppColors.hit)) : new q2.i_2("●", new h0.u_2(AppColors.accent)) : new q2.i_2("✗", new h0.u_2(AppColors.busted));
-                        y2_2.b((String) resultMark.d, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((h0.u_2) resultMark.e).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                        kotlin.Pair resultMark = result == null ? new kotlin.Pair("○", new h0.u_2(AppColors.secondary)) : !result.equals("MISS") ? !result.equals("LIVE") ? !result.equals("HIT") ? new kotlin.Pair("○", new h0.u_2(AppColors.secondary)) : new kotlin.Pair("✓", new h0.u_2(AppColors.hit)) : new kotlin.Pair("●", new h0.u_2(AppColors.accent)) : new kotlin.Pair("✗", new h0.u_2(AppColors.busted));
+                        y2_2.b((String) resultMark.getFirst(), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((h0.u_2) resultMark.getSecond()).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                         InfoSection.avatar(savedLeg.headshot, savedLeg.player, 30, composer, 384, 0);
                         a0.o_2 textColumn = androidx.compose.foundation.layout.b_2.l(columnScope.a(modifierCompanion, 1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14);
                         u.d_2 verticalArrangement2 = u.k_2.c;
@@ -246,12 +245,12 @@ public final class SportsCardLambda implements D2.f_2 {
                             A0.W_2.q(compositeKeyHash4, composer, compositeKeyHash4, composeNodeSetter7);
                         }
                         O.d_2.P(composeNodeSetter8, composer, materialized4);
-                        String title = FavoriteIcon.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
+                        String title = Formatters.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
                         N0.k_2 fontStyle = N0.k_2.h;
                         // The title is limited to one line so a long player or market name cannot
                         // push the value column off the row.
                         y2_2.b(title, null, 0L, o3.d_2.F(14), null, fontStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
-                        y2_2.b(FavoriteIcon.legDetail(savedLeg.market, savedLeg.side, savedLeg.line), null, AppColors.detail, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        y2_2.b(Formatters.legDetail(savedLeg.market, savedLeg.side, savedLeg.line), null, AppColors.detail, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.R(909960178);
                         // The extra progress line appears only on the last open leg of a one-to-go
                         // parlay. That leg's own result must be LIVE, and describeLeg must return
@@ -267,7 +266,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         // Foul status is shown only for NBA legs whose market is not in
                         // PropUtilsKt.marketTypes, and only while the parlay is not finished.
                         if (E2.k_2.a(savedLeg.sport, "NBA") && !PropUtilsKt.marketTypes.contains(savedLeg.market) && !parlayStatus.isFinished()) {
-                            PropViewsKt.foulStatus(picksViewModel.liveStatsFor(savedLeg.sport, savedLeg.eventId), savedLeg.player, savedLeg.side, composer, 0);
+                            PropViewsKt.foulStatus(picksViewModel.findParlayResult(savedLeg.sport, savedLeg.date), savedLeg.player, savedLeg.side, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -291,12 +290,12 @@ public final class SportsCardLambda implements D2.f_2 {
                         // time is shown. After that the current value and its detail are shown.
                         if (liveLine == null || liveLine.result.equals("PENDING")) {
                             composer.R(909974604);
-                            y2_2.b(OddsFormat.formatTime(savedLeg.start), null, AppColors.secondary, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            y2_2.b(Formatters.formatTime(savedLeg.start), null, AppColors.secondary, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(false);
                         } else {
                             composer.R(-1855461998);
-                            d3.l_2 json = ParlayNotifier.json;
-                            y2_2.b(ParlayNotifier.formatLine(liveLine.value), null, ((h0.u_2) resultMark.e).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            d3.l_2 json = ParlayNotifier.codec;
+                            y2_2.b(ParlayNotifier.formatLine(liveLine.value), null, ((h0.u_2) resultMark.getSecond()).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             // The detail is limited to one line to keep every leg row the same
                             // height.
                             y2_2.b(liveLine.detail, null, AppColors.secondary, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -352,7 +351,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     composer.q(false);
                     // The button content reads stateValue through ParlayButtonContent, so the
                     // label follows that state without rebuilding the action.
-                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayButtonContent(stateValue, 0), composer), composer, 805306368);
+                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayComposables(stateValue, 0), composer), composer, 805306368);
                     composer.q(true);
                 } else {
                     composer.M();
@@ -379,7 +378,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         // Hits keeps only rows whose hit is exactly TRUE, and Misses keeps only
                         // rows whose hit is exactly FALSE. A row with a null hit is dropped by
                         // both filters and appears only under the remaining filter value.
-                        if (((ResultFilter) stateValue.getValue()) == ResultFilter.Hits) {
+                        if (((SportFilter) stateValue.getValue()) == SportFilter.Hits) {
                             ArrayList hits = new ArrayList();
                             for (Object row : rows) {
                                 if (E2.k_2.a(((ResultLeg) row).hit, Boolean.TRUE)) {
@@ -388,7 +387,7 @@ public final class SportsCardLambda implements D2.f_2 {
                             }
                             rows = hits;
                         }
-                        if (((ResultFilter) stateValue.getValue()) == ResultFilter.Misses) {
+                        if (((SportFilter) stateValue.getValue()) == SportFilter.Misses) {
                             ArrayList misses = new ArrayList();
                             for (Object row : rows) {
                                 if (E2.k_2.a(((ResultLeg) row).hit, Boolean.FALSE)) {
@@ -397,10 +396,10 @@ public final class SportsCardLambda implements D2.f_2 {
                             }
                             rows = misses;
                         }
-                        // SortMode ordinal 0 keeps the filtered order. Ordinals 1 and 2 sort with
+                        // PickSource ordinal 0 keeps the filtered order. Ordinals 1 and 2 sort with
                         // SortComparator(2) and SortComparator(1) respectively. Any other ordinal
-                        // throws, so adding a SortMode value needs a branch here.
-                        int ordinal = ((SortMode) ((O.b0_2) secondValue).getValue()).ordinal();
+                        // throws, so adding a PickSource value needs a branch here.
+                        int ordinal = ((PickSource) ((O.b0_2) secondValue).getValue()).ordinal();
                         if (ordinal == 1) {
                             rows = r2.l_2.o0(rows, new SortComparator(2));
                         } else if (ordinal == 2) {

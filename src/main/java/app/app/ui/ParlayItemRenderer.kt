@@ -36,15 +36,15 @@ import com.obnolix.app.data.Prop
 import com.obnolix.app.data.Slate
 import com.obnolix.app.data.SportFeed
 import com.obnolix.app.data.TrackStat
-import components.Avatar
-import components.Card
-import components.HitStrip
-import components.Pill
-import components.SectionHeader
-import live.Grader
-import live.LegGrade
+import widgets.Avatar
+import widgets.Card
+import widgets.HitStrip
+import widgets.Pill
+import widgets.SectionHeader
+import app.props.PropUtilsKt
+import app.props.LiveLine
 import app.props.LiveGame
-import live.LiveScores
+import app.props.LiveSnapshot
 import widgets.GameLinesTable
 import widgets.StarIcon
 
@@ -52,9 +52,9 @@ import widgets.StarIcon
 internal fun GameDetailSections(
     game: Game,
     props: List<Prop>,
-    live: LiveGame,
+    live: LiveGame?,
     feed: SportFeed,
-    slip: SlipModel,
+    slip: PicksViewModel,
     slate: Slate
 ) {
     Card { GameHeader(live, game, feed, slip) }
@@ -66,7 +66,7 @@ internal fun GameDetailSections(
     // One entry per player whose status is set and not "active"
     val injuries = props
         .filter { prop ->
-            val status = prop.status
+            val status = prop.injury
             // Case-insensitive, so "Active" and "ACTIVE" are also left out. The status label in
             // the prop card uses the same test.
             !status.isNullOrBlank() && status.lowercase() != "active"
@@ -76,7 +76,7 @@ internal fun GameDetailSections(
         SectionHeader("Injury report")
         Card { InjuryList(injuries) }
     }
-    val headlines = game.context?.headlines ?: emptyList()
+    val headlines = (game.context?.headlines as List<com.obnolix.app.data.Headline>?) ?: emptyList()
     if (headlines.isNotEmpty()) {
         SectionHeader("Headlines")
         Card { HeadlineList(headlines) }
@@ -92,8 +92,8 @@ internal fun GameDetailSections(
 internal fun PropCardContent(
     rank: Int?,
     prop: Prop,
-    slip: SlipModel?,
-    grade: LegGrade?,
+    slip: PicksViewModel?,
+    grade: LiveLine?,
     stat: TrackStat?,
     sport: String
 ) {
@@ -109,7 +109,7 @@ internal fun PropCardContent(
         }
         Box {
             Avatar(prop.headshot, prop.player)
-            if (slip != null && prop.player in slip.favorites.value) {
+            if (slip != null && prop.player in slip.favoritePlayers.value) {
                 Icon(
                     StarIcon,
                     contentDescription = null,
@@ -126,10 +126,10 @@ internal fun PropCardContent(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            val opponent = prop.opponent?.let { "vs $it" }
+            val opponent = prop.opp?.let { "vs $it" }
             // A blank formatted time is dropped rather than joined, so there is no empty segment
             // between separators. Team "BOS" with no opponent and no time gives just "BOS".
-            val time = fmtTime(prop.startTime).takeUnless { it.isBlank() }
+            val time = Formatters.formatGameTime(prop.start).takeUnless { it.isBlank() }
             Text(
                 listOfNotNull(prop.team, opponent, time).joinToString(" · "),
                 color = Muted,
@@ -146,13 +146,13 @@ internal fun PropCardContent(
                 val market = if (prop.market == "Anytime TD") {
                     "Anytime TD"
                 } else {
-                    "${prop.market} ${fmtSide(prop.side)} ${fmtLine(prop.line)}"
+                    "${prop.market} ${Formatters.sideLabel(prop.side)} ${Formatters.formatNumber(prop.line)}"
                 }
                 Text(market, color = Accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                Text(fmtOdds(prop.odds), color = OddsColor, fontSize = 13.sp)
+                Text(Formatters.formatSignedOdds(prop.odds), color = OddsColor, fontSize = 13.sp)
             }
             // A null or PENDING grade falls back to the track record line.
-            if (grade != null && grade.status != "PENDING") {
+            if (grade != null && grade.result != "PENDING") {
                 Box(modifier = Modifier.padding(top = 4.dp)) {
                     GradeBadge(grade, prop.line)
                 }
@@ -165,24 +165,24 @@ internal fun PropCardContent(
             }
         }
         Column(horizontalAlignment = Alignment.End) {
-            val prob = prop.modelProb
+            val prob = prop.prob
             // A null probability is coloured as 0, so it never shows as positive. The 0.55
             // threshold is inclusive: 0.55 is positive, 0.549 is not.
             Text(
-                fmtPct(prob),
+                Formatters.formatPercent(prob),
                 color = if ((prob ?: 0.0) >= 0.55) Positive else OddsColor,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
             )
             Text("model", color = Muted, fontSize = 10.sp)
-            HitStrip(prop.recent)
-            val status = prop.status
+            HitStrip(prop.last5)
+            val status = prop.injury
             if (!status.isNullOrBlank() && status.lowercase() != "active") {
                 Text(status.replaceFirstChar { it.uppercase() }, color = Warning, fontSize = 10.sp)
             }
             if (slip != null) {
-                val onSlip = slip.isOnSlip(prop)
-                IconButton(onClick = { slip.toggle(prop, sport) }, modifier = Modifier.size(32.dp)) {
+                val onSlip = slip.isInSlip(prop)
+                IconButton(onClick = { slip.toggleSlipPick(prop, sport) }, modifier = Modifier.size(32.dp)) {
                     Icon(if (onSlip) Icons.Filled.Check else Icons.Filled.Add, contentDescription = null)
                 }
             }
@@ -193,30 +193,30 @@ internal fun PropCardContent(
 @Composable
 internal fun ParlayItemRenderer(
     parlay: Parlay,
-    scores: LiveScores,
+    scores: LiveSnapshot?,
     context: Context,
     slate: Slate,
-    gamesById: Map<String, Game>,
-    onGameClick: (Game) -> Unit
+    propsById: Map<String, Prop>,
+    onProp: (Prop) -> Unit
 ) {
     // One grade per leg, in leg order, so the loop below can read parlayGrades[idx] for the
     // matching leg. A grade may be null; null counts as neither hit, miss nor live.
-    val parlayGrades = parlay.legs.map { leg ->
-        Grader.grade(scores, leg.player, leg.team, leg.market, leg.side, leg.line, null)
+    val parlayGrades = (parlay.legs as List<com.obnolix.app.data.Leg>).map { leg ->
+        PropUtilsKt.gradeLeg(scores, leg.player, leg.team, leg.market, leg.side, leg.line, null)
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(parlay.title, modifier = Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-        IconButton(onClick = { shareParlay(context, parlay, slate) }, modifier = Modifier.size(36.dp)) {
+        IconButton(onClick = { ParlayActions(context, parlay, slate, 0).invoke() }, modifier = Modifier.size(36.dp)) {
             Icon(Icons.Filled.Share, contentDescription = null)
         }
-        Pill(fmtOdds(parlay.odds), OddsBadge)
+        Pill(Formatters.formatSignedOdds(parlay.odds), OddsBadge)
     }
 
     // The tally is shown once at least one leg has a non-pending grade
-    if (parlayGrades.any { it != null && it.status != "PENDING" }) {
-        val hitLegs = parlayGrades.count { it?.status == "HIT" }
-        val missLegs = parlayGrades.count { it?.status == "MISS" }
-        val liveLegs = parlayGrades.count { it?.status == "LIVE" }
+    if (parlayGrades.any { it != null && it.result != "PENDING" }) {
+        val hitLegs = parlayGrades.count { it?.result == "HIT" }
+        val missLegs = parlayGrades.count { it?.result == "MISS" }
+        val liveLegs = parlayGrades.count { it?.result == "LIVE" }
 
         // Order matters: any MISS busts the parlay even if every other leg has hit, and "Cashed"
         // needs every leg to be HIT. With 3 legs graded HIT, MISS and LIVE the text is "✗ Busted ·
@@ -243,7 +243,7 @@ internal fun ParlayItemRenderer(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            "Model ${fmtPct(parlay.prob)} to hit",
+            "Model ${Formatters.formatPercent(parlay.prob)} to hit",
             color = Accent,
             fontSize = 13.sp,
             fontWeight = FontWeight.SemiBold
@@ -257,37 +257,37 @@ internal fun ParlayItemRenderer(
     parlay.about?.let {
         Text(it, modifier = Modifier.padding(top = 4.dp, bottom = 6.dp), color = Muted, fontSize = 12.sp)
     }
-    parlay.legs.forEachIndexed { idx, leg ->
+    (parlay.legs as List<com.obnolix.app.data.Leg>).forEachIndexed { idx, leg ->
         val grade = parlayGrades[idx]
         // A divider comes before every leg, including the first, which separates the legs from the
         // header block.
         HorizontalDivider(modifier = Modifier.padding(vertical = 6.dp), thickness = 0.dp, color = DividerGray)
-        val gameId = leg.gameId
-        // Clicking is off when the leg has no gameId or the id is not in gamesById. The click
-        // handler looks the game up again and does nothing if it is missing.
-        val hasGame = gameId != null && gamesById[gameId] != null
+        val propId = leg.prop_id
+        // Clicking is off when the leg has no prop_id or the id is not in propsById. The click
+        // handler looks the prop up again and does nothing if it is missing.
+        val hasProp = propId != null && propsById[propId] != null
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(enabled = hasGame, onClick = { gamesById[leg.gameId]?.let(onGameClick) }),
+                .clickable(enabled = hasProp, onClick = { propsById[leg.prop_id]?.let(onProp) }),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Avatar(leg.headshot, leg.player, 36.dp)
             Column(modifier = Modifier.weight(1f).padding(start = 10.dp)) {
                 val team = leg.team?.let { " ($it)" } ?: ""
                 Text(leg.player + team, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                Text(legLabel(leg), color = Accent, fontSize = 13.sp)
+                Text(PickSections.legLabel(leg), color = Accent, fontSize = 13.sp)
                 // A PENDING or absent grade shows the leg's note instead, so a leg never shows
                 // both.
-                if (grade != null && grade.status != "PENDING") {
+                if (grade != null && grade.result != "PENDING") {
                     GradeBadge(grade, leg.line)
                 } else {
-                    leg.note?.let { Text(it, color = Muted, fontSize = 11.sp, maxLines = 3) }
+                    leg.why?.let { Text(it, color = Muted, fontSize = 11.sp, maxLines = 3) }
                 }
             }
             Column(horizontalAlignment = Alignment.End) {
-                Text(fmtOdds(leg.odds), fontSize = 13.sp)
-                Text(fmtPct(leg.prob), color = Muted, fontSize = 12.sp)
+                Text(Formatters.formatSignedOdds(leg.odds), fontSize = 13.sp)
+                Text(Formatters.formatPercent(leg.prob), color = Muted, fontSize = 12.sp)
             }
         }
     }

@@ -32,20 +32,18 @@ import java.util.List;
 
 import app.props.LiveLine;
 import app.props.SlipLeg;
-import app.ui.ChipRowKt;
+import app.ui.ActionRunnable;
 import app.ui.ClickHandler;
 import app.ui.FavoriteIcon;
 import app.ui.Formatters;
 import app.ui.Palette;
-import app.ui.PickAction;
-import app.ui.PickCardIcons;
+import app.ui.ScreenLambdas;
 import app.ui.PicksViewModel;
 import app.ui.PropViewsKt;
 import app.ui.ResetAction;
 import app.ui.ResultFilter;
 import app.ui.ResultsScreenKt;
 import app.ui.StateResetAction;
-import app.ui.StringUtils;
 
 import u.S_2;
 import u.T_2;
@@ -86,7 +84,7 @@ public final class ResultsContentLambda implements D2.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         V_2 rowScope = V_2.a;
         O.V_2 emptySlot = O.l_2.a;
-        q2.y_2 unit = q2.y_2.a;
+        kotlin.Unit unit = q2.y_2.a;
         switch (kind) {
             case 0: {
                 x_2 scope = (x_2) o;
@@ -198,7 +196,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // prop, except league, which is taken from the leg.
                     SlipLeg leg = (SlipLeg) first;
                     Prop prop = leg.prop;
-                    ChipRowKt.Avatar(prop.headshotUrl, prop.player, 36, composer, 384, 0);
+                    widgets.InfoSection.Avatar(prop.headshot, prop.player, 36, composer, 384, 0);
                     a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, 1.0F, true), 10,
                             0.0F, 0.0F, 0.0F, 14);
                     u.d_2 top = u.k_2.c;
@@ -224,7 +222,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // format and, further down, whether the game-log chart is allowed.
                     boolean isGameProp = M2.q_2.Q0(id, "g|", false);
                     String player = prop.player;
-                    String league = leg.league;
+                    String league = leg.sport;
                     String title;
                     // Game props always show the league in parentheses. Other props show the team,
                     // and fall back to the league when team is null. For example, a null team in
@@ -241,24 +239,24 @@ public final class ResultsContentLambda implements D2.f_2 {
                     String side = prop.side;
                     String market = prop.market;
                     Double line = prop.line;
-                    y2_2.b(StringUtils.describeLine(side, market, line), null, Palette.accent, o3.d_2.F(13), null, null,
+                    y2_2.b(Formatters.describeLine(side, market, line), null, Palette.accent, o3.d_2.F(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.R(-1126405444);
                     LiveLine live = (LiveLine) third;
                     // third may be null, and then no live progress is drawn. When it is present,
                     // progress appears only once its status is not "PENDING". Because equals is
                     // called on status, status must not be null.
-                    if (live != null && !live.status.equals("PENDING")) {
-                        PropViewsKt.LiveProgress(live, line, composer, 0);
+                    if (live != null && !live.result.equals("PENDING")) {
+                        PropViewsKt.playResult(live, line, composer, 0);
                     }
                     composer.q(false);
                     composer.R(-1126402135);
                     // The game-log chart is drawn only for NBA legs that are not game props. The
-                    // key passed to gameLog comes from viewModel.gameKey(leg).
+                    // snapshot is the one for the slate date viewModel.slipTitle(leg) gives.
                     boolean isNba = E2.k_2.a(league, "NBA");
                     PicksViewModel viewModel = (PicksViewModel) second;
                     if (isNba && !M2.q_2.Q0(id, "g|", false)) {
-                        PropViewsKt.GameLogChart(viewModel.gameLog(league, viewModel.gameKey(leg)), player, market, composer, 0);
+                        PropViewsKt.foulStatus(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, side, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -280,7 +278,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     O.d_2.P(setModifier, composer, oddsModifier);
                     y2_2.b(Formatters.formatOdds(prop.odds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
-                    y2_2.b(Formatters.formatPercent(prop.probability), null, Palette.muted, o3.d_2.F(12), null, null, null,
+                    y2_2.b(Formatters.formatPercent(prop.prob), null, Palette.muted, o3.d_2.F(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     composer.R(-1131413898);
@@ -291,12 +289,12 @@ public final class ResultsContentLambda implements D2.f_2 {
                     boolean changedArgs = composer.i(viewModel) | composer.i(leg);
                     Object onClick = composer.H();
                     if (changedArgs || onClick == emptySlot) {
-                        onClick = new PickAction(viewModel, 1, leg);
+                        onClick = new ActionRunnable(viewModel, 1, leg);
                         composer.b0(onClick);
                     }
                     D2.a_2 action = (D2.a_2) onClick;
                     composer.q(false);
-                    y0_2.e(action, null, false, null, null, PickCardIcons.menuIcon, composer, 196608, 30);
+                    y0_2.e(action, null, false, null, null, ScreenLambdas.lambdaFirst, composer, 196608, 30);
                     composer.q(true);
                 }
                 return unit;
@@ -327,7 +325,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         }
                         D2.a_2 action = (D2.a_2) onClick;
                         composer.q(false);
-                        PropViewsKt.PropRow(prop, selected, action, composer, 8);
+                        PropViewsKt.propCard(prop, selected, action, composer, 8);
                     }
                 }
                 return unit;
@@ -395,7 +393,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     if (since == null || (sinceText = Formatters.formatDate(since)) == null) {
                         sinceText = "\u2014";
                     }
-                    int days = records.gradedDays;
+                    int days = records.days;
                     // Only exactly one day is singular. Zero and negative counts take the "s".
                     String plural = days == 1 ? "" : "s";
                     String subtitle = W_2.m(new StringBuilder("Since ").append(sinceText).append(" \u00b7 ").append(days)
@@ -494,7 +492,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         O.d_2.P(z0.j_2.d, composer, groupMaterialized);
                         long labelSize = o3.d_2.F(11);
                         long labelColor = Palette.muted;
-                        y2_2.b(group.title, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        y2_2.b(group.name, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         // Example: season hits of 3 and 4 over totals of 5 and 7 in one group give
                         // "7/12".
@@ -573,7 +571,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         composer.q(true);
                         composer.R(1539292395);
                         for (RecordGroup group : (Iterable<RecordGroup>) groups) {
-                            String title = group.title;
+                            String title = group.name;
                             N0.k_2 titleWeight = N0.k_2.i;
                             long titleSize = o3.d_2.F(14);
                             float rowPadding = 2;
@@ -634,10 +632,10 @@ public final class ResultsContentLambda implements D2.f_2 {
                                         }
                                         tally = row.season;
                                     } else {
-                                        tally = row.longTerm;
+                                        tally = row.last30;
                                     }
                                 } else {
-                                    tally = row.shortTerm;
+                                    tally = row.yesterday;
                                 }
                                 // A row whose chosen tally has no graded picks is hidden, except
                                 // under Season, which always lists every row, even as "0/0". The
@@ -692,7 +690,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                     composer.R(-842737776);
                                     // The break-even line is shown only when the tally supplies a
                                     // value. Tallies without one show just the row name.
-                                    Number breakEven = tally.breakEven;
+                                    Number breakEven = tally.breakeven;
                                     if (breakEven != null) {
                                         y2_2.b(W_2.t("break-even ", Formatters.formatPercent(breakEven.doubleValue())), null,
                                                 Palette.muted, o3.d_2.F(10), null, null, null, 0L, null, null, 0L, 0, false,
@@ -807,17 +805,17 @@ public final class ResultsContentLambda implements D2.f_2 {
                     y2_2.b(section.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     composer.R(55655941);
-                    String type = section.type;
+                    String type = section.kind;
                     boolean isLadder = E2.k_2.a(type, "ladder");
                     int hits = section.hits;
-                    List legs = section.legs;
+                    List legs = section.rows;
                     if (isLadder) {
                         String[] parts = new String[3];
                         int size = legs.size();
                         // The rung count is hits over all legs, voided or not. For example, 3 hits
                         // on 5 legs gives "3/5 rungs", listed after subject and market.
                         String rungs = hits + "/" + size + " rungs";
-                        parts[0] = section.subject;
+                        parts[0] = section.player;
                         parts[1] = section.market;
                         parts[2] = rungs;
                         String subtitle = r2.l_2.h0(r2.m_2.Q(parts), " \u00b7 ", null, null, null, 62);
@@ -837,7 +835,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         String oddsText;
                         if (odds != null) {
                             double oddsValue = odds.doubleValue();
-                            Number adjusted = section.adjustedOdds;
+                            Number adjusted = section.oddsSettled;
                             if (adjusted != null) {
                                 // Adjusted odds only apply once a leg has been voided.
                                 if (voids <= 0) {
@@ -890,14 +888,14 @@ public final class ResultsContentLambda implements D2.f_2 {
                     composer.q(false);
                     composer.q(true);
                     boolean ladder = E2.k_2.a(type, "ladder");
-                    int graded = section.graded;
+                    int graded = section.count;
                     String noSign = "";
                     if (ladder) {
                         composer.R(-1087516822);
                         Double units = section.units;
                         if (units == null) {
                             composer.R(-173626734);
-                            ChipRowKt.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
+                            widgets.InfoSection.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
                             composer.q(false);
                         } else {
                             composer.R(-173624721);
@@ -908,7 +906,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             // show as "1.50" or "1,50". The background is positive above zero, a
                             // negative shade below zero and neutral at exactly zero. The text is
                             // muted only at exactly zero.
-                            ChipRowKt.StatusChip(W_2.u(units.doubleValue() > 0.0 ? "+" : noSign,
+                            widgets.InfoSection.StatusChip(W_2.u(units.doubleValue() > 0.0 ? "+" : noSign,
                                     String.format("%.2f", Arrays.copyOf(new Object[]{units}, 1)), "u"),
                                     units.doubleValue() > 0.0 ? Palette.positive
                                     : units.doubleValue() < 0.0 ? h0.u_2.b(0.85F, Palette.negative) : Palette.neutral,
@@ -918,7 +916,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         composer.q(false);
                     } else if (E2.k_2.a(type, "parlay")) {
                         composer.R(-1087159547);
-                        boolean voided = section.voided;
+                        boolean voided = section.isVoid;
                         Boolean hit;
                         // A voided parlay shows VOID even when section.hit is set, because hit is
                         // read only when voided is false.
@@ -933,17 +931,17 @@ public final class ResultsContentLambda implements D2.f_2 {
                             composer.R(-173614521);
                             if (voided) {
                                 composer.R(-173614129);
-                                ChipRowKt.StatusChip("VOID", Palette.neutral, Palette.muted, composer, 438, 0);
+                                widgets.InfoSection.StatusChip("VOID", Palette.neutral, Palette.muted, composer, 438, 0);
                                 composer.q(false);
                             } else {
                                 composer.R(-173612878);
-                                ChipRowKt.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
+                                widgets.InfoSection.StatusChip("PENDING", Palette.neutral, Palette.muted, composer, 438, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else if (hit.equals(Boolean.TRUE)) {
                             composer.R(-173610808);
-                            ChipRowKt.StatusChip("HIT", Palette.positive, Palette.onAccent, composer, 438, 0);
+                            widgets.InfoSection.StatusChip("HIT", Palette.positive, Palette.onAccent, composer, 438, 0);
                             composer.q(false);
                         } else {
                             if (!hit.equals(Boolean.FALSE)) {
@@ -952,7 +950,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                 throw new D1.c_2();
                             }
                             composer.R(-173608998);
-                            ChipRowKt.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,
+                            widgets.InfoSection.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,
                                     0);
                             composer.q(false);
                         }
@@ -1003,7 +1001,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // The hit bar is drawn only for plain sections with at least one graded leg,
                     // so HitBar never receives a graded count of 0 from here.
                     if (!E2.k_2.a(type, "parlay") && !E2.k_2.a(type, "ladder") && graded > 0) {
-                        ResultsScreenKt.HitBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
+                        ResultsScreenKt.HitRateBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer,
                                 384);
                     }
@@ -1049,7 +1047,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     D2.a_2 leadingAction = (D2.a_2) leading;
                     composer.q(false);
-                    y0_2.e(leadingAction, null, false, null, null, FavoriteIcon.leadingIcon, composer, 196614, 30);
+                    y0_2.e(leadingAction, null, false, null, null, ScreenLambdas.lambdaFourth, composer, 196614, 30);
                     composer.R(-1822115953);
                     PicksViewModel viewModel = (PicksViewModel) first;
                     boolean changedViewModel = composer.i(viewModel);
