@@ -1,7 +1,7 @@
 package D2;
 
-/** Compiled name of kotlin.jvm.functions.Function1 (member h = invoke). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Compiled name of kotlin.jvm.functions.Function1 (member h = invoke), also usable as functions.Function1. */
+public interface c_2 extends functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override
