@@ -11,7 +11,7 @@ import events.ValueChangeLambda;
 import java.util.List;
 
 /**
- * Three nested levels share this class. The default kind wraps a kind 1 body in H1.z_2.e. Kind 1
+ * Three nested levels share this class. The default kind wraps a kind 1 body in AppTheme.wrap. Kind 1
  * wraps a kind 0 body in a full-width surface coloured Palette.background. Kind 0 draws the search
  * row and the results list.
  */
