@@ -135,10 +135,10 @@ public final class FavoritesContent implements D2.e_2 {
                     boolean str = ($composer4.i(viewModel4) | $composer4.g(selectedDate));
                     Object it6 = $composer4.H();
                     if (str || it6 == O.l_2.a) {
-                        it6 = new SlateLoadEffect(viewModel4, selectedDate, null);
+                        it6 = new LeagueRefreshLoop(viewModel4, selectedDate);
                         $composer4.b0(it6);
                     }
-                    D2.e_2 function2 = (D2.e_2) it6;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) it6;
                     $composer4.q(false);
                     // The slate effect is keyed on both sport and selectedDate.
                     O.d_2.e(sport, selectedDate, function2, $composer4);
@@ -149,10 +149,10 @@ public final class FavoritesContent implements D2.e_2 {
                     boolean changed = $composer4.i(viewModel4);
                     Object it7 = $composer4.H();
                     if (changed || it7 == O.l_2.a) {
-                        it7 = new SavedParlaysEffect(viewModel4, null);
+                        it7 = new RefreshLoop(viewModel4);
                         $composer4.b0(it7);
                     }
-                    D2.e_2 function22 = (D2.e_2) it7;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) it7;
                     $composer4.q(false);
                     O.d_2.d(function22, $composer4, savedKey);
                     SportFeed sportFeed = (SportFeed) viewModel4.feedsBySport.get(viewModel4.getSelectedSport());

@@ -11,7 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
-import app.props.LiveSnapshot;
+import androidx.lifecycle.ViewModelKt;
+
 import app.props.PropUtilsKt;
 import app.props.SlipLeg;
 import com.obnolix.app.data.FeedRepository;
@@ -37,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,12 +186,15 @@ public class PicksViewModelTest {
     }
 
     @Test
-    public void hasInResultKeepsTheSnapshotUnderSportAndDate() throws Exception {
+    public void liveScoresOfTheViewedSlateAreKeptUnderSportAndDate() throws Exception {
         PicksViewModel vm = viewModel();
+        await(() -> vm.feedsBySport.containsKey("NFL") && !loading(vm));
+        // started by the main screen for the selected sport and slate date
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeagueRefreshLoop(vm, today));
+        await(() -> vm.findParlayResult("NFL", today) != null);
+        assertEquals(vm.evaluatedParlays.get("NFL|" + today), vm.findParlayResult("NFL", today));
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.hasInResult("NBA", today, c)));
-        LiveSnapshot snapshot = vm.findParlayResult("NBA", today);
-        assertEquals(3, snapshot.games.size());
-        assertEquals(snapshot, vm.evaluatedParlays.get("NBA|" + today));
+        assertEquals(3, vm.findParlayResult("NBA", today).games.size());
         // a day without games answers false and stores nothing
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.hasInResult("NBA", "2001-01-01", c)));
         assertNull(vm.findParlayResult("NBA", "2001-01-01"));
