@@ -27,6 +27,7 @@ import app.ui.LabelText
 import app.ui.Palette
 import app.ui.ResultsScreenKt
 import app.ui.SubcomposeSlot
+import com.obnolix.app.data.Prop
 import kotlin.jvm.functions.Function3
 
 private const val UNSPECIFIED = 16L
@@ -177,16 +178,21 @@ fun StatChip(label: String, rate: Double?) {
 
 fun statChip(label: String, rate: Double?, composer: Any?, changed: Int) = StatChip(label, rate)
 
-// Small tags of a prop (its role, an injury ...); blank ones and "active" are left out.
-fun PropTags(tags: List<*>?) {
-    val shown = tags.orEmpty().mapNotNull { it as String? }.filter { it.isNotBlank() && !it.equals("active", true) }
-    if (shown.isEmpty()) return
+// Small tags drawn from the prop: its role, low usage, an injury and a big edge.
+fun PropTags(prop: Prop) {
+    val tags = listOfNotNull(
+        prop.role?.takeIf { it.isNotBlank() },
+        if (prop.low_usage) "Low usage" else null,
+        prop.injury?.takeIf { it.isNotBlank() && !it.equals("active", true) }?.replaceFirstChar { it.uppercase() },
+        if ((prop.edge ?: 0.0) >= 0.06) "\uD83D\uDD25" else null,
+    )
+    if (tags.isEmpty()) return
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (t in shown) Badge(t.replaceFirstChar { it.uppercase() }, Palette.PALETTE_3, Palette.PALETTE_11)
+        for (t in tags) Badge(t, Palette.PALETTE_3, Palette.PALETTE_11)
     }
 }
 
-fun propTags(tags: List<*>?, composer: Any?, changed: Int) = PropTags(tags)
+fun propTags(prop: Prop, composer: Any?, changed: Int) = PropTags(prop)
 
 fun SideBadge(side: String?) {
     val over = side.equals("OVER", true)

@@ -73,7 +73,7 @@ public final class ChipRowLambda implements Function3 {
                             composer.b0(rememberedValue);
                         }
                         composer.q(false);
-                        ResultsScreenKt.FilterChip(label, areEqual, (Function0) rememberedValue, composer, 0);
+                        ResultsScreenKt.FilterChip(label, areEqual, (D2.a_2) rememberedValue, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class LegListContent extends Lambda
             if ((((flags & 0x30) == 0 ? dirty | (((O.p_2) composer2).e(index) ? 32 : 16) : dirty) & 0x93) == 0x92 && ((O.p_2) composer2).y()) {
                 ((O.p_2) composer2).M();
             } else {
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) list.get(index);
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) list.get(index);
                 ((O.p_2) composer2).R(-227659798);
                 InfoSection.render(null, W.b_2.b(-1799587620, new ScoreCardContent(5, json), ((O.p_2) composer2)), ((O.p_2) composer2), 48, 1);
                 ((O.p_2) composer2).q(false);

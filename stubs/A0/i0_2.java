@@ -1,0 +1,21 @@
+// Stand-in for Compose's lazy-list items key lambda (compiled name): the key of index i is the selector applied to item i.
+package A0;
+
+import java.util.List;
+
+public class i0_2 implements D2.c_2 {
+    public final Object selector;
+    public final int id;
+    public final List items;
+
+    public i0_2(Object selector, int id, List items) {
+        this.selector = selector;
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return composehost.Fn.call(selector, items.get(((Number) index).intValue()));
+    }
+}

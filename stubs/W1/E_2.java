@@ -1,0 +1,24 @@
+// Compiled lambda group of package W1 holding the app's lazy-row key selectors of labelled sections: the key is the
+// section label with the item's own key (a prop's id, a game pick's game and pick, else the item itself).
+package W1;
+
+public class E_2 implements D2.c_2 {
+    public final String label;
+    public final int id;
+
+    public E_2(String label, int id) {
+        this.label = label;
+        this.id = id;
+    }
+
+    @Override
+    public Object h(Object item) {
+        Object own;
+        if (item instanceof com.obnolix.app.data.Prop) own = ((com.obnolix.app.data.Prop) item).id;
+        else if (item instanceof com.obnolix.app.data.GamePick) {
+            com.obnolix.app.data.GamePick p = (com.obnolix.app.data.GamePick) item;
+            own = p.game_id + "|" + p.pick;
+        } else own = item;
+        return label + "|" + own;
+    }
+}
