@@ -519,7 +519,7 @@ public abstract class PropViewsKt
                     null, Palette.PALETTE_11, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.q(true);
-            InfoSection.propTags(r2.m_2.Q(new String[]{prop.role, prop.injury}), composer, 0);
+            InfoSection.propTags(prop, composer, 0);
             Double hitRate = prop.prob;
             String hitRateText = Formatters.formatPercent(hitRate);
             long hitRateSize = o3.d_2.F(16);
