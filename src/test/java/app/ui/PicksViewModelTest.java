@@ -160,10 +160,11 @@ public class PicksViewModelTest {
                 spread = (Prop) p;
             }
         }
-        vm.toggleSlipPick(yards, "NFL");
-        vm.toggleSlipPick(spread, "NFL");
+        // "Add to parlay" on the prop sheet and on the game's lines; the star of the prop's team
+        new PropAction(vm, yards, "NFL", 2).a();
+        new PropAction(vm, spread, "NFL", 2).a();
         assertTrue(vm.isInSlip(spread));
-        new LeagueSelectAction(vm, "KC", 0).a();
+        new PropAction(vm, yards, "NFL", 3).a();
         vm.toggleFavoritePlayer("Drew Mercer");
 
         PicksViewModel again = viewModel();
