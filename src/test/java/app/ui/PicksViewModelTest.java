@@ -158,6 +158,9 @@ public class PicksViewModelTest {
         for (Object p : PropBuilder.buildProps((Game) slate.games.get(0), "NFL", slate)) {
             if (((Prop) p).id.equals("g|501|Spread|HOME")) {
                 spread = (Prop) p;
+            } else if (((Prop) p).id.equals("g|501|Total|OVER")) {
+                // the slate's pick of the Under (55%) leaves the Over its complement
+                assertEquals(0.45, ((Prop) p).prob, 1e-9);
             }
         }
         // "Add to parlay" on the prop sheet and on the game's lines; the star of the prop's team
