@@ -22,29 +22,29 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class OnboardingScreens {
 
     // Pages of the feature guide: emoji, title and bullet lines.
-    public static final List pages = r2.m_2.P(new GuidePage[]{new GuidePage("👋", "Welcome to SlateSense",
+    public static final List pages = r2.m_2.P(new TourPage[]{new TourPage("👋", "Welcome to SlateSense",
             r2.m_2.P(new String[]{"Every day the model scores every player prop and game line for the NBA, NFL and college sports.",
             "Pick a sport from the row at the top. A number next to it means games are on the slate.",
             "Pull down on any screen to refresh."})),
-            new GuidePage("⭐", "Picks",
+            new TourPage("⭐", "Picks",
             r2.m_2.P(new String[]{"Top 10 Overs and Unders for each stat, plus the best single play in every game.",
             "The big % is the model's chance the pick hits. Top 10 lists are ranked by that chance.",
             "Edge = our % minus the sportsbook's fair %. A green +4% edge badge marks value (🔥 at +6% or more), and Best edges today lists the biggest ones.",
             "Chips like L5 80% show how often the player cleared this line in recent games.",
             "Tap any pick for the full breakdown: hit rates, line movement, news and the model's reasoning."})),
-            new GuidePage("🔎", "Props & search",
+            new TourPage("🔎", "Props & search",
             r2.m_2.P(new String[]{"Props lists every line on the slate. Filter by stat or Over/Under, and sort by probability, edge or hit rate.",
             "Use the search icon at the top to find any player or team.",
             "Tap the star on a player or team to add them to My picks and get alerts about them."})),
-            new GuidePage("🧩", "Parlays",
+            new TourPage("🧩", "Parlays",
             r2.m_2.P(new String[]{"Safe: the legs most likely to all hit.  Ladder: 1-3 legs paying about double your stake.  Risky: bigger payouts.",
             "NFL adds Anytime TD and Best 3-leg parlays, plus a set for each kickoff window.",
             "Parlays lock when their first game starts, so they never change after kickoff."})),
-            new GuidePage("🎟", "Build your own & track it",
+            new TourPage("🎟", "Build your own & track it",
             r2.m_2.P(new String[]{"Tap + on any pick to add it to your slip. The bar at the bottom shows your price and the model's chance.",
             "Save & track puts it under My parlays with live stats, and alerts you when legs hit, when you're one leg away, and when it cashes or busts.",
             "Share turns any pick or parlay into an image card with hit rates and the model's reasoning."})),
-            new GuidePage("📈", "Games & Results",
+            new TourPage("📈", "Games & Results",
             r2.m_2.P(new String[]{"Games shows the model's win probability, spread and total, live scores, weather, and alt lines for college basketball.",
             "Results grades every list and parlay the next morning, hits and misses alike, so you can judge the model yourself.",
             "Add the SlateSense widget to your home screen for today's top picks at a glance."}))});
@@ -81,7 +81,7 @@ public abstract class OnboardingScreens {
             Object it$iv$iv = composer.H();
             if (invalid$iv != 0 || it$iv$iv == O.l_2.a) {
                 // Tapping anywhere on the row flips the checkbox
-                it$iv$iv = new ToggleAction(onCheckedChange, checked);
+                it$iv$iv = new ToggleAction(onCheckedChange::invoke, checked);
                 composer.b0(it$iv$iv);
             }
             Function0 function0 = (Function0) it$iv$iv;
@@ -118,7 +118,7 @@ public abstract class OnboardingScreens {
         if ($this$updateScope != null) {
             // The restart keeps the caller's changed rather than i3, so the checks above run again
             // from the same input.
-            $this$updateScope.d = new SectionContent(checked, onCheckedChange, content, changed);
+            $this$updateScope.d = new SectionContent(checked, onCheckedChange::invoke, content, changed);
         }
     }
 
@@ -228,10 +228,10 @@ public abstract class OnboardingScreens {
             composer.R(1048247909);
             // The five pairs are rebuilt on every pass. The first value of each is drawn in a
             // 32-wide column and the second as the text beside it.
-            List<q2.i_2> list = r2.m_2.P(new q2.i_2[]{new q2.i_2("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new q2.i_2("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new q2.i_2("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new q2.i_2("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new q2.i_2("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
-            for (q2.i_2 disclaimerItem : list) {
-                String emoji = (String) disclaimerItem.d;
-                String description = (String) disclaimerItem.e;
+            List<kotlin.Pair> list = r2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new kotlin.Pair("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new kotlin.Pair("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new kotlin.Pair("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new kotlin.Pair("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
+            for (kotlin.Pair disclaimerItem : list) {
+                String emoji = (String) disclaimerItem.getFirst();
+                String description = (String) disclaimerItem.getSecond();
                 a0.o_2 j7 = PaddingKt.j(companion, 0.0F, 7, 1);
                 u.T_2 m$iv3 = u.S_2.a(u.k_2.a, a0.b_2.m, composer, 0);
                 int $changed$iv3 = composer.P_3;
@@ -271,7 +271,7 @@ public abstract class OnboardingScreens {
             composer.q(false);
             // 432 is 48 + 384, so ConsentRow skips its own checks for the setter and label and
             // only compares checked.
-            ConsentRow(firstChecked, onFirstChange, ButtonStyles.consentLabel, composer, 432);
+            ConsentRow(firstChecked, onFirstChange, ScreenLambdas.lambdaSecond, composer, 432);
             boolean secondChecked = (Boolean) secondAgreed$delegate.getValue();
             composer.R(38931630);
             Object funQr$iv$iv$iv2 = composer.H();
@@ -294,7 +294,7 @@ public abstract class OnboardingScreens {
         }
         O.p0_2 $this$updateScope = composer.s();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ResultDispatchLambda(changed, 1, onAccept, onExit);
+            $this$updateScope.d = new SlateDispatchLambda(changed, 1, onAccept, onExit);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class OnboardingScreens {
             // The pager gets weight 1 with fill on, so it takes the height left between the top
             // bar and the dots row.
             I1.v_2.c(0.0F, 0, 0, 3072, null, composer, null, new LayoutWeightElement(G2.a_2.p(1.0F, Float.MAX_VALUE), true),
-                    null, null, null, null, pagerState, null, false, false);
+                    null, null, null, null, pagerState, null, false, false, ButtonStyles.pagerPage);
             a0.o_2 dotsWidth = SizeKt.b(companion, 1.0F);
             float f3 = 10;
             a0.o_2 j5 = PaddingKt.j(dotsWidth, 0.0F, f3, 1);
@@ -447,7 +447,7 @@ public abstract class OnboardingScreens {
             boolean invalid$iv = composer.h(isLast) | onDoneChanged == 4 | composer.i(pageScope) | composer.g(pagerState);
             Object sub2$iv = composer.H();
             if (invalid$iv || sub2$iv == obj) {
-                sub2$iv = new ConditionalAction(isLast, onDone, pageScope, pagerState);
+                sub2$iv = new ConditionalAction(isLast, onDone::invoke, pageScope, pagerState);
                 composer.b0(sub2$iv);
             }
             Function0 onClick$iv$iv = (Function0) sub2$iv;
@@ -460,7 +460,7 @@ public abstract class OnboardingScreens {
         O.p0_2 $this$updateScope = composer.s();
         if ($this$updateScope != null) {
             // The restart keeps the original changed, not i.
-            $this$updateScope.d = new CallbackRestartLambda(changed, 0, onDone);
+            $this$updateScope.d = new ResultDispatchLambda(changed, 0, onDone);
         }
     }
 

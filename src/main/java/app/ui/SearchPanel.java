@@ -11,7 +11,7 @@ import events.ValueChangeLambda;
 import java.util.List;
 
 /**
- * Three nested levels share this class. The default kind wraps a kind 1 body in H1.z_2.e. Kind 1
+ * Three nested levels share this class. The default kind wraps a kind 1 body in AppTheme.wrap. Kind 1
  * wraps a kind 0 body in a full-width surface coloured Palette.background. Kind 0 draws the search
  * row and the results list.
  */
@@ -134,7 +134,7 @@ public final class SearchPanel implements D2.e_2 {
                     // The list content is rebuilt when props, matches, selection or content
                     // changes, or on first run. query and queryState are not part of this check.
                     if (invalid$iv4 || it$iv2 == empty) {
-                        it$iv2 = new SearchResultsContent(props, matches, state, selector$iv, neighbours, function2);
+                        it$iv2 = new FeedLazyContent(props, matches, state, selector$iv, neighbours, function2);
                         $composer3.b0(it$iv2);
                     }
                     D2.c_2 listContent = (D2.c_2) it$iv2;
@@ -168,7 +168,7 @@ public final class SearchPanel implements D2.e_2 {
                     O.b0_2 state4 = this.queryState;
                     // This builds a kind 1 panel from identical fields, which in turn builds the
                     // kind 0 body.
-                    H1.z_2.e(W.b_2.b(2118998847, new SearchPanel(this.props, this.matches, this.selection, this.content, this.onClick, this.modifier, state3, state4, 1), $composer5), $composer5, 6);
+                    AppTheme.wrap(W.b_2.b(2118998847, new SearchPanel(this.props, this.matches, this.selection, this.content, this.onClick, this.modifier, state3, state4, 1), $composer5), $composer5, 6);
                 }
                 return q2.y_2.a;
             }

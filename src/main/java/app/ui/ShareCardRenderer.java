@@ -33,8 +33,7 @@ import A0.W_2;
 import E2.k_2;
 import M2.j_2;
 import b1.e_2;
-import common.FavoriteIcon;
-import q2.i_2;
+import kotlin.Pair;
 import r2.l_2;
 import r2.m_2;
 import r2.n_2;
@@ -62,13 +61,13 @@ public final class ShareCardRenderer {
         String side = p.side;
         String team = p.team;
         String market = p.market;
-        String title = displayName ? FavoriteIcon.playerTitle(p.player, team, market) : FavoriteIcon.lineLabel(market, side, line);
+        String title = displayName ? Formatters.legTitle(p.player, team, market) : Formatters.legDetail(market, side, line);
         String odds = Formatters.formatSignedOdds(p.odds);
-        String subtitle = displayName ? FavoriteIcon.lineLabel(market, side, line) : l_2.h0(m_2.Q(new String[]{team, p.opp != null ? "vs ".concat(p.opp) : null}), " ", null, null, null, 62);
+        String subtitle = displayName ? Formatters.legDetail(market, side, line) : l_2.h0(m_2.Q(new String[]{team, p.opp != null ? "vs ".concat(p.opp) : null}), " ", null, null, null, 62);
         ArrayList hits = new ArrayList();
         for (String key : statKeys) {
             Double rate = (Double) p.hit.get(key);
-            i_2 hit = null;
+            Pair hit = null;
             if (rate != null) {
                 double rateValue = rate.doubleValue();
                 // The season-long rate is labelled in full.
@@ -76,7 +75,7 @@ public final class ShareCardRenderer {
                     // Only the chip label is renamed. The map lookup above has already used "SZN".
                     key = "Season";
                 }
-                hit = new i_2(key, Double.valueOf(rateValue));
+                hit = new Pair(key, Double.valueOf(rateValue));
             }
             if (hit != null) {
                 hits.add(hit);
@@ -253,9 +252,9 @@ public final class ShareCardRenderer {
                 float x = 80.0f;
                 Iterator hitIterator = rowHits.iterator();
                 while (hitIterator.hasNext()) {
-                    i_2 hit = (i_2) hitIterator.next();
-                    String label = (String) hit.d;
-                    double rate = ((Number) hit.e).doubleValue();
+                    Pair hit = (Pair) hitIterator.next();
+                    String label = (String) hit.getFirst();
+                    double rate = ((Number) hit.getSecond()).doubleValue();
                     String chipLabel = W_2.i(label, " ");
                     String rateText = Formatters.formatPercent(rate);
                     float labelWidth = chipLabelPaint.measureText(chipLabel);

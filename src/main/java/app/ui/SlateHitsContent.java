@@ -1,4 +1,5 @@
 package app.ui;
+import app.util.LazyKeyFactory;
 
 import android.content.Context;
 
@@ -33,13 +34,13 @@ public final class SlateHitsContent implements D2.c_2 {
             List pool = r2.l_2.r0(r2.l_2.v0(slate.ladders));
             P2.u_2 keySelector = new P2.u_2(17);
             int i3 = pool.size();
-            IndexedKey indexedKey = new IndexedKey(keySelector, 0, pool);
+            LazyKeyFactory indexedKey = new LazyKeyFactory(keySelector, 0, pool);
             ItemHolder itemHolder = new ItemHolder(5, pool);
-            LadderItems ladderItems = new LadderItems(2, pool);
+            LegListContent ladderItems = new LegListContent(2, pool);
             $this$LazyColumn2.H0(i3, indexedKey, itemHolder, new W.a_2(-632812321, ladderItems, true));
             v.g.G0($this$LazyColumn2, "parh", ScreenComposables.lambda7, 2);
         }
-        List slateResults = slate.results;
+        List slateResults = slate.parlays;
         // An empty result list adds the lambda8 item, but the result rows are still added with a
         // count of 0.
         if (slateResults.isEmpty()) {
@@ -48,9 +49,9 @@ public final class SlateHitsContent implements D2.c_2 {
         List results = r2.l_2.r0(r2.l_2.v0(slateResults));
         P2.u_2 keySelector2 = new P2.u_2(18);
         int i8 = results.size();
-        IndexedKey indexedKey2 = new IndexedKey(keySelector2, 1, results);
+        LazyKeyFactory indexedKey2 = new LazyKeyFactory(keySelector2, 1, results);
         ItemHolder itemHolder2 = new ItemHolder(6, results);
-        W.a_2 lazyItemScope = new W.a_2(-632812321, new ResultItems(results, this.lookup, this.context, slate, this.propsById, this.content), true);
+        W.a_2 lazyItemScope = new W.a_2(-632812321, new ParlayRowContent(results, this.lookup, this.context, slate, this.propsById, this.content), true);
         $this$LazyColumn2.H0(i8, indexedKey2, itemHolder2, lazyItemScope);
         // This trailing item is always added, whether or not there are ladders or results.
         v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda9, 3);

@@ -1,4 +1,5 @@
 package app.ui;
+import app.util.LazyKeyFactory;
 
 import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.Slate;
@@ -56,9 +57,9 @@ public final class SlateListContent2 implements D2.c_2 {
             v.g.G0($this$LazyColumn2, "mph", ScreenComposables.lambda1, 2);
             P2.u_2 keySelector = new P2.u_2(19);
             int i = slips.size();
-            IndexedKey indexedKey = new IndexedKey(keySelector, 3, slips);
+            LazyKeyFactory indexedKey = new LazyKeyFactory(keySelector, 3, slips);
             Y.a_2 contentType = new Y.a_2(1, slips);
-            B1.b_2 slipContent = new B1.b_2(2, slips);
+            SavedParlayItems slipContent = new SavedParlayItems(2, slips);
             $this$LazyColumn2.H0(i, indexedKey, contentType, new W.a_2(-632812321, slipContent, true));
         }
         if (!this.pinned.isEmpty()) {
@@ -66,7 +67,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List pickList = r2.l_2.r0(r2.l_2.v0(this.pinned));
             P2.u_2 keySelector2 = new P2.u_2(20);
             int i2 = pickList.size();
-            IndexedKey indexedKey2 = new IndexedKey(keySelector2, 5, pickList);
+            LazyKeyFactory indexedKey2 = new LazyKeyFactory(keySelector2, 5, pickList);
             ItemHolder itemHolder2 = new ItemHolder(9, pickList);
             PropItems propItems2 = new PropItems(pickList, this.emptyContent, 4);
             $this$LazyColumn2.H0(i2, indexedKey2, itemHolder2, new W.a_2(-632812321, propItems2, true));
@@ -90,10 +91,10 @@ public final class SlateListContent2 implements D2.c_2 {
                     // Both ranges are inclusive. An edge of 0.12 with odds of -250 passes, while
                     // 0.121 or -251 fails.
                     if (em >= 0.03 && em <= 0.12 && ev >= -250.0 && ev <= 200.0) {
-                        Double confidence = pick.confidence;
+                        Double confidence = pick.hit_season_games;
                         // A missing confidence counts as 0.0, so the prop is dropped.
                         if ((confidence != null ? confidence.doubleValue() : 0.0) >= 3.0) {
-                            String status = pick.status;
+                            String status = pick.injury;
                             // A null status, or one for which M2.j_2.d1 holds, skips the status
                             // test. Any other status must equal "active", ignoring case.
                             if (status != null && !M2.j_2.d1(status)) {
@@ -115,7 +116,7 @@ public final class SlateListContent2 implements D2.c_2 {
         for (Prop p : (List<Prop>) r2.l_2.o0(filter$iv, new SortComparator(9))) {
             // The group is game plus market. A fourth prop from the same game and market is
             // skipped even while fewer than 10 are taken.
-            String key = p.game + "|" + p.market;
+            String key = p.game_id + "|" + p.market;
             String pid = p.id;
             // Repeated ids are skipped before the group count, so they never use up a group's
             // quota.
@@ -143,12 +144,12 @@ public final class SlateListContent2 implements D2.c_2 {
             List pickList2 = r2.l_2.r0(r2.l_2.v0(mutableList));
             P2.u_2 keySelector4 = new P2.u_2(21);
             int i4 = pickList2.size();
-            IndexedKey indexedKey4 = new IndexedKey(keySelector4, 4, pickList2);
+            LazyKeyFactory indexedKey4 = new LazyKeyFactory(keySelector4, 4, pickList2);
             ItemHolder itemHolder4 = new ItemHolder(8, pickList2);
             PropItems propItems4 = new PropItems(pickList2, this.emptyContent, 3);
             $this$LazyColumn2.H0(i4, indexedKey4, itemHolder4, new W.a_2(-632812321, propItems4, true));
         }
-        List propIds = slate.propIds;
+        List propIds = slate.singles;
         if (!propIds.isEmpty()) {
             v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda4, 3);
             Map lookup = this.propsById;
@@ -164,7 +165,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List pickList3 = r2.l_2.r0(r2.l_2.v0(destination$iv$iv));
             P2.u_2 keySelector6 = new P2.u_2(22);
             int i7 = pickList3.size();
-            IndexedKey indexedKey6 = new IndexedKey(keySelector6, 2, pickList3);
+            LazyKeyFactory indexedKey6 = new LazyKeyFactory(keySelector6, 2, pickList3);
             ItemHolder itemHolder6 = new ItemHolder(7, pickList3);
             PropItems propItems6 = new PropItems(pickList3, this.emptyContent, 2);
             $this$LazyColumn2.H0(i7, indexedKey6, itemHolder6, new W.a_2(-632812321, propItems6, true));
@@ -172,11 +173,11 @@ public final class SlateListContent2 implements D2.c_2 {
         List section$iv = this.items;
         // Each item pairs a label with its props. The header and empty keys are "h" or "e" plus
         // the label, so two sections with the same label would produce the same key.
-        for (q2.i_2 disclaimerItem : (List<q2.i_2>) section$iv) {
-            String label = (String) disclaimerItem.d;
-            List filtered = (List) disclaimerItem.e;
+        for (kotlin.Pair disclaimerItem : (List<kotlin.Pair>) section$iv) {
+            String label = (String) disclaimerItem.getFirst();
+            List filtered = (List) disclaimerItem.getSecond();
             String akey = A0.W_2.t("h", label);
-            SectionHeader sectionHeader = new SectionHeader(6, label, listState, false);
+            PropDetailLambda sectionHeader = new PropDetailLambda(6, label, listState, false);
             v.g.G0($this$LazyColumn2, akey, new W.a_2(-1963890381, sectionHeader, true), 2);
             if (filtered.isEmpty()) {
                 v.g.G0($this$LazyColumn2, A0.W_2.t("e", label), ScreenComposables.lambda5, 2);
@@ -185,7 +186,7 @@ public final class SlateListContent2 implements D2.c_2 {
             List sortedWith4 = r2.l_2.r0(r2.l_2.v0(filtered));
             W1.E_2 sectionKey = new W1.E_2(label, 3);
             int i10 = sortedWith4.size();
-            IndexedKey indexedKey8 = new IndexedKey(sectionKey, 6, sortedWith4);
+            LazyKeyFactory indexedKey8 = new LazyKeyFactory(sectionKey, 6, sortedWith4);
             ItemHolder itemHolder8 = new ItemHolder(10, sortedWith4);
             PropItems propItems8 = new PropItems(sortedWith4, this.emptyContent, 5);
             $this$LazyColumn2.H0(i10, indexedKey8, itemHolder8, new W.a_2(-632812321, propItems8, true));
