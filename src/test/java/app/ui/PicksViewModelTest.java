@@ -158,12 +158,16 @@ public class PicksViewModelTest {
         for (Object p : PropBuilder.buildProps((Game) slate.games.get(0), "NFL", slate)) {
             if (((Prop) p).id.equals("g|501|Spread|HOME")) {
                 spread = (Prop) p;
+            } else if (((Prop) p).id.equals("g|501|Total|OVER")) {
+                // the slate's pick of the Under (55%) leaves the Over its complement
+                assertEquals(0.45, ((Prop) p).prob, 1e-9);
             }
         }
-        vm.toggleSlipPick(yards, "NFL");
-        vm.toggleSlipPick(spread, "NFL");
+        // "Add to parlay" on the prop sheet and on the game's lines; the star of the prop's team
+        new PropAction(vm, yards, "NFL", 2).a();
+        new PropAction(vm, spread, "NFL", 2).a();
         assertTrue(vm.isInSlip(spread));
-        new LeagueSelectAction(vm, "KC", 0).a();
+        new PropAction(vm, yards, "NFL", 3).a();
         vm.toggleFavoritePlayer("Drew Mercer");
 
         PicksViewModel again = viewModel();
