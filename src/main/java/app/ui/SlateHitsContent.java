@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class SlateHitsContent implements D2.c_2 {
-    public final k2.d_2 lookup;
+    public final app.props.LiveSnapshot lookup;
     public final Slate slate;
     public final Map propsById;
     public final Context context;
     public final D2.c_2 content;
 
-    public SlateHitsContent(Slate slate, k2.d_2 lookup, Context context, Map propsById, D2.c_2 content) {
+    public SlateHitsContent(Slate slate, app.props.LiveSnapshot lookup, Context context, Map propsById, D2.c_2 content) {
         this.slate = slate;
         this.lookup = lookup;
         this.context = context;

@@ -11,8 +11,8 @@ public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
     public final n_2 repository;
 
     public CacheRefresher(n_2 repository, d_2 continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
     public final PicksViewModel viewModel;
 
     public MissingLeaguesLoader(PicksViewModel picksViewModel, u2.d_2 continuation) {
-        this.viewModel = picksViewModel;
         super(2, continuation);
+        this.viewModel = picksViewModel;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PagerPageContent implements D2.g {
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
         E2.k_2.e(pagerScope, "$this$HorizontalPager");
-        TourPage tourPage = (TourPage) TourPages.pages.get(intValue);
+        TourPage tourPage = (TourPage) OnboardingScreens.pages.get(intValue);
         a0.l_2 companion = a0.l_2.a;
         a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(r0.c_2.F0(androidx.compose.foundation.layout.c_2.c, r0.c_2.z0(composer)), 28, 0.0f, 2);
         a0.e_2 horizontal = a0.b_2.p;

@@ -1,0 +1,23 @@
+package V1;
+
+import app.ui.IconKind;
+import app.ui.OnboardingScreens;
+
+/**
+ * Initial values the screens remember: 7 the guide's page count, 11 the first tab (Picks).
+ */
+public final class e_2 implements D2.a_2 {
+    public final int id;
+
+    public e_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        if (id == 7) {
+            return Integer.valueOf(OnboardingScreens.pages.size());
+        }
+        return IconKind.Picks;
+    }
+}
