@@ -1,5 +1,5 @@
 // Compiled lambda group of package W1 holding the app's lazy-row key selectors of labelled sections: the key is the
-// section label with the item's own key (a prop's id, a game pick's game and pick, else the item itself).
+// section label with the item's place and own key (a prop's id, a game pick's game and pick, else the item itself).
 package W1;
 
 public class E_2 implements D2.c_2 {
@@ -13,12 +13,17 @@ public class E_2 implements D2.c_2 {
 
     @Override
     public Object h(Object item) {
+        String at = "";
+        if (item instanceof kotlin.collections.IndexedValue) {
+            at = ((kotlin.collections.IndexedValue) item).getIndex() + "|";
+            item = ((kotlin.collections.IndexedValue) item).getValue();
+        }
         Object own;
         if (item instanceof com.obnolix.app.data.Prop) own = ((com.obnolix.app.data.Prop) item).id;
         else if (item instanceof com.obnolix.app.data.GamePick) {
             com.obnolix.app.data.GamePick p = (com.obnolix.app.data.GamePick) item;
             own = p.game_id + "|" + p.pick;
         } else own = item;
-        return label + "|" + own;
+        return label + "|" + at + own;
     }
 }

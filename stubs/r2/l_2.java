@@ -67,8 +67,8 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
-    /** toMutableSet */
-    public static Set v0(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
+    /** withIndex */
+    public static Iterable v0(Iterable items) {
+        return CollectionsKt.withIndex(items);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.IconKind;
 import app.ui.OnboardingScreens;
 
 /**
- * Initial values the screens remember: 7 the guide's page count, 11 the first tab (Picks).
+ * Values the screens remember: 7 the guide's page count, 11 the selected tab, first Picks.
  */
 public final class e_2 implements D2.a_2 {
     public final int id;
@@ -18,6 +18,6 @@ public final class e_2 implements D2.a_2 {
         if (id == 7) {
             return Integer.valueOf(OnboardingScreens.pages.size());
         }
-        return IconKind.Picks;
+        return O.d_2.I(IconKind.Picks, O.V_2.i);
     }
 }

@@ -1,8 +1,9 @@
 package defaults;
 
 /**
- * Initial values of the saved filter states: 12 the Top-10 side, 13 the search text, 14 the
- * market, 15 the side filter and 16 the sort order.
+ * The saved filter states, made with their first value: 12 the Top-10 side ("OVER"), 13 the
+ * search text (""), 14 the market and 15 the side filter ("All"), 16 the sort order
+ * ("Probability").
  */
 public final class StateDefaults implements D2.a_2, functions.Function0<Object> {
     public final int kind;
@@ -13,6 +14,10 @@ public final class StateDefaults implements D2.a_2, functions.Function0<Object> 
 
     @Override
     public final Object a() {
+        return O.d_2.I(initial(), O.V_2.i);
+    }
+
+    private String initial() {
         switch (kind) {
             case 12:
                 return "OVER";

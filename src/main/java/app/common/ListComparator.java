@@ -14,6 +14,7 @@ public final class ListComparator implements D2.c_2 {
 
     @Override
     public final Object h(Object prop) {
-        return ((Prop) prop).id;
+        Object p = prop instanceof kotlin.collections.IndexedValue ? ((kotlin.collections.IndexedValue) prop).getValue() : prop;
+        return ((Prop) p).id;
     }
 }

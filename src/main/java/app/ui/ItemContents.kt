@@ -25,6 +25,9 @@ import com.obnolix.app.data.TrackStat
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
+// A lazy list's item, without the index that withIndex pairs it with.
+internal fun item(list: List<*>, i: Int): Any? = list[i].let { if (it is IndexedValue<*>) it.value else it }
+
 private fun sport(): String = currentComposer.l(PropViewsKt.sportLocal) as String
 
 @Suppress("UNCHECKED_CAST")
@@ -95,7 +98,7 @@ class PropRowContent(
 class ItemLambda(private val items: List<*>, private val onProp: Any?, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val prop = items[index as Int] as Prop
+        val prop = item(items, index as Int) as Prop
         PropViewsKt.propRow(prop, null, sport(), onProp(onProp, prop), currentComposer, 0, 0)
         return Unit
     }
@@ -110,10 +113,10 @@ class PropItems(private val items: List<*>, private val onSelect: Any?, private 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val i = index as Int
         if (kind == 1) {
-            val pick = items[i] as GamePick
+            val pick = item(items, i) as GamePick
             PickSections.pickCard(pick, i, functions.Function0<Any?> { ActionRunnable(onSelect, 2, pick).a() }, currentComposer, 0)
         } else {
-            val prop = items[i] as Prop
+            val prop = item(items, i) as Prop
             val rank = if (kind == 3 || kind == 5) i + 1 else null
             PropViewsKt.propRow(prop, rank, sport(), onProp(onSelect, prop), currentComposer, 0, 0)
         }
@@ -125,7 +128,7 @@ class PropItems(private val items: List<*>, private val onSelect: Any?, private 
 class GroupItemContent(private val hits: List<*>, private val onSelect: Any?, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val hit = hits[index as Int] as Hit
+        val hit = item(hits, index as Int) as Hit
         PropViewsKt.propRow(hit.prop, null, hit.sport, ActionRunnable(onSelect, 5, hit), currentComposer, 0, 0)
         return Unit
     }
