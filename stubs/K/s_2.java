@@ -11,7 +11,7 @@ public final class s_2 {
             Object colors, Object composer, int changed) {
         Emit.begin(composer, "TopAppBar", modifier instanceof composehost.Mod ? modifier : null);
         Emit.content(navigationIcon, null, composer);
-        Emit.content(title, null, composer);
+        Emit.content(title, Emit.SCOPE, composer);
         Emit.end(composer);
     }
 }

@@ -123,7 +123,8 @@ public final class Host {
     }
 
     private static void walk(Node n, String text, List<Node> exact, List<Node> partial) {
-        String t = n.text != null ? n.text : n.value;
+        Object d = n.attrs.get("description");
+        String t = n.text != null ? n.text : n.value != null ? n.value : d != null ? d.toString().replace("\"", "") : null;
         if (t != null) {
             if (t.equals(text)) exact.add(n);
             else if (t.contains(text)) partial.add(n);

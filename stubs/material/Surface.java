@@ -6,6 +6,6 @@ public final class Surface {
     }
 
     public static void draw(Object modifier, float elevation, Object content, Object composer, int changed) {
-        composehost.Emit.container(composer, "Surface", modifier, content, null);
+        composehost.Emit.container(composer, "Surface", modifier, content, composehost.Emit.SCOPE);
     }
 }
