@@ -7,11 +7,12 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Object modifier, Object navigationIcon, Object title, float expandedHeight, Object insets,
+    /** TopAppBar(title, modifier, actions, ...): the title slot, then the actions in a row scope. */
+    public static void b(Object title, Object modifier, Object actions, float expandedHeight, Object insets,
             Object colors, Object composer, int changed) {
         Emit.begin(composer, "TopAppBar", modifier instanceof composehost.Mod ? modifier : null);
-        Emit.content(navigationIcon, null, composer);
         Emit.content(title, null, composer);
+        Emit.content(actions, Emit.SCOPE, composer);
         Emit.end(composer);
     }
 }

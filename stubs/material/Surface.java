@@ -5,7 +5,8 @@ public final class Surface {
     private Surface() {
     }
 
+    /** The one caller is the OVER/UNDER toggle: a segmented-button row whose content takes that row's scope. */
     public static void draw(Object modifier, float elevation, Object content, Object composer, int changed) {
-        composehost.Emit.container(composer, "Surface", modifier, content, null);
+        composehost.Emit.container(composer, "Surface", modifier, content, composehost.Emit.SCOPE);
     }
 }

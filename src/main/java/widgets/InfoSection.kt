@@ -298,14 +298,19 @@ fun ProbabilityBar(p: Double?, modifier: Modifier = Modifier) {
 
 fun NumberText(p: Double?, modifier: Any?, composer: Any?, changed: Int) = ProbabilityBar(p, mod(modifier))
 
-// The last five results as small marks, newest first: a hit is ✓, anything else ✗.
+// The last five games, newest first: the values as sent ("31, 22, 28"), or ✓/✗ marks when sent as results (W/L).
 fun HitStrip(last5: String?) {
     if (last5.isNullOrBlank()) return
+    val tokens = last5.split(',', ' ').filter { it.isNotBlank() }
+    val marks = tokens.size == 1 && tokens[0].all { it.uppercaseChar() in "WLHM" }
     Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-        for (ch in last5.filter { !it.isWhitespace() && it != ',' }) {
-            val hit = ch == 'W' || ch == 'H' || ch == '1' || ch == '✓' || ch == 'O'
-            Text(if (hit) "✓" else "✗", modifier = Modifier.width(10.dp),
-                color = if (hit) Palette.PALETTE_7 else Palette.PALETTE_8, fontSize = 9.sp)
+        if (marks) {
+            for (ch in tokens[0]) {
+                val hit = ch.uppercaseChar() == 'W' || ch.uppercaseChar() == 'H'
+                Text(if (hit) "✓" else "✗", color = if (hit) Palette.PALETTE_7 else Palette.PALETTE_8, fontSize = 9.sp)
+            }
+        } else {
+            Text(tokens.joinToString(" "), color = Palette.PALETTE_11, fontSize = 9.sp, maxLines = 1)
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ParlayScreenContent implements Function2 {
                     long navIconColor = unspecified != 16L ? unspecified : cached.c;
                     long titleColor = unspecified != 16L ? unspecified : cached.d;
                     long actionColor = unspecified == 16L ? cached.e : unspecified;
-                    K.s_2.b(null, singleton, title, 0.0F, null, new D2_2(containerColor, scrolledColor, navIconColor, titleColor, actionColor), composer, 3078);
+                    K.s_2.b(singleton, null, title, 0.0F, null, new D2_2(containerColor, scrolledColor, navIconColor, titleColor, actionColor), composer, 3078);
                 }
                 return unit;
             default:

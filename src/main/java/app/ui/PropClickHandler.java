@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind behaves the same: it stores the clicked prop paired with the current sport.
  */
-public final class PropClickHandler implements Function1 {
+public final class PropClickHandler implements D2.c_2 {
     public final int kind;
     public final PicksViewModel viewModel;
     public final O.b0_2 stateHolder;
@@ -18,6 +18,11 @@ public final class PropClickHandler implements Function1 {
         this.kind = i;
         this.viewModel = favoritesViewModel;
         this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -208,7 +208,7 @@ class PropDetailLambda(
             }
             5 -> {  // Ladder detail block
                 val ladder: Ladder = first as Ladder
-                val snapshot: LiveSnapshot = second as LiveSnapshot
+                val snapshot: LiveSnapshot? = second as LiveSnapshot?
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     PlayerAvatar(ladder.headshot, ladder.player, 44.dp)

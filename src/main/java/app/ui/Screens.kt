@@ -200,7 +200,7 @@ fun sportSheet(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, compos
         }
     }
     val groups = hits.groupBy { it.sport + "|" + it.prop.player }.values
-        .map { list -> kotlin.Pair(list[0].sport + "|" + list[0].prop.player, list.sortedWith(SortComparator(11))) }
+        .map { list -> kotlin.Pair(list[0].prop.player, list.sortedWith(SortComparator(11))) }
         .sortedWith(SortComparator(10))
     teams.sortByDescending { it.third.size }
     SearchPanel(groups, teams, null, onPropSelected as D2.e_2, onDismiss as D2.a_2, remember { f0.n_2() }, query, expanded, 2)
