@@ -27,6 +27,7 @@ import app.ui.LabelText
 import app.ui.Palette
 import app.ui.ResultsScreenKt
 import app.ui.SubcomposeSlot
+import app.ui.results.ResultsContentLambda
 import com.obnolix.app.data.Prop
 import kotlin.jvm.functions.Function3
 
@@ -122,15 +123,11 @@ fun centeredMessage(text: String?, composer: Any?, changed: Int) = CenteredMessa
 private fun initials(name: String?): String =
     (name ?: "").split(' ').filter { it.isNotBlank() }.map { it[0].uppercaseChar() }.joinToString("")
 
-// A round headshot; without a picture it shows the player's initials.
+// A round headshot; while it loads, and without a picture, it shows the player's initials.
 fun Avatar(url: String?, name: String?, size: Dp = 40.dp) {
-    Box(background(Modifier.size(size), Palette.PALETTE_3), contentAlignment = Alignment.Center) {
-        if (url.isNullOrBlank()) {
-            SubcomposeSlot(2, initials(name)).invoke(this, name ?: "", currentComposer, 0)
-        } else {
-            W1.v_2.SubcomposeAsyncImage(url, name, Modifier.size(size), null, currentComposer, 0)
-        }
-    }
+    val slot = SubcomposeSlot(2, initials(name))
+    W1.v_2.SubcomposeAsyncImage(url?.takeIf { it.isNotBlank() }, name, background(Modifier.size(size), Palette.PALETTE_3),
+        ResultsContentLambda(slot, null, slot, 0), currentComposer, 0)
 }
 
 fun PlayerAvatar(url: String?, name: String?, size: Dp = 40.dp) = Avatar(url, name, size)
@@ -144,13 +141,11 @@ fun Avatar(url: String?, name: String?, size: Float, composer: Any?, changed: In
 fun PlayerHeader(url: String?, name: String?, size: Float, composer: Any?, changed: Int, defaults: Int) =
     avatar(url, name, size, composer, changed, defaults)
 
-// A team logo; without one, a square badge with the team's abbreviation.
+// A team logo; while it loads, and without one, a square badge with the team's abbreviation.
 fun TeamLogo(url: String?, team: String, size: Dp) {
-    if (url.isNullOrBlank()) {
-        LabelText(size, team).invoke(currentComposer, 0)
-    } else {
-        W1.v_2.SubcomposeAsyncImage(url, team, Modifier.size(size), null, currentComposer, 0)
-    }
+    val badge = SubcomposeSlot(0, W.a_2(0, LabelText(size, team), false))
+    W1.v_2.SubcomposeAsyncImage(url?.takeIf { it.isNotBlank() }, team, Modifier.size(size),
+        ResultsContentLambda(badge, null, badge, 0), currentComposer, 0)
 }
 
 fun teamLogo(url: String?, team: String, size: Float, composer: Any?, changed: Int) = TeamLogo(url, team, size)
