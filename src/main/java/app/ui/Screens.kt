@@ -178,6 +178,8 @@ class SavedParlayItems(private val kind: Int, private val parlays: List<*>) : Fu
 fun sportSheet(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
     val query = rememberState("")
     val expanded = rememberState<String?>(null)
+    // Search covers every sport: the feeds not loaded yet are requested once the sheet opens.
+    O.d_2.d(remember { MissingLeaguesLoader(vm, null) }, currentComposer, Unit)
     val q = query.getValue().trim()
     val hits = ArrayList<Hit>()
     val teams = ArrayList<Triple<String, String, List<Hit>>>()
