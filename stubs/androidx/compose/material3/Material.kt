@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin side of androidx.compose.material3: Text, Icon, IconButton, OutlinedTextField,
-// HorizontalDivider and SegmentedButton.
+// HorizontalDivider, SegmentedButton and Switch.
 @file:JvmName("MaterialKtx")
 package androidx.compose.material3
 
@@ -75,3 +75,12 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
 
 // A Kotlin slot as a (composer, flags) content lambda.
 private fun slot(f: (() -> Unit)?): Any? = f?.let { g -> { _: Any?, _: Any? -> g() } }
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Emit.begin(currentComposer, "Switch", modifier).let {
+        it.checked = checked
+        it.onCheckedChange = onCheckedChange
+        it.enabled = enabled
+    }
+    Emit.end(currentComposer)
+}

@@ -123,7 +123,7 @@ public class MainActivityTest {
         mainScreen();
         host.click("Settings");
         shows("Show the guide again");
-        host.click("←");
+        host.click("Back");
         assertFalse(screen().contains("Show the guide again"));
     }
 
