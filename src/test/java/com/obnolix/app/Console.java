@@ -146,7 +146,7 @@ public class Console {
         private final ShadowAppWidgetManager widgets;
         private final int widget;
         private final Set<Notification> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        private final Map<String, Integer> files = new TreeMap<>();
+        private final Map<String, Long> files = new TreeMap<>();
         private String widgetText;
         private int toasts;
 
@@ -189,8 +189,9 @@ public class Console {
                 }
                 try {
                     byte[] b = Files.readAllBytes(f.toPath());
-                    Integer was = files.put(f.getPath(), Arrays.hashCode(b));
-                    if (was == null || was != Arrays.hashCode(b)) out.add("file " + f.getPath() + " (" + b.length + " bytes)");
+                    long stamp = Arrays.hashCode(b) * 31L + f.lastModified();
+                    Long was = files.put(f.getPath(), stamp);
+                    if (was == null || was != stamp) out.add("file " + f.getPath() + " (" + b.length + " bytes)");
                 } catch (java.io.IOException e) {
                     out.add("file " + f.getPath() + " unreadable: " + e);
                 }
