@@ -79,6 +79,7 @@ public class Console {
             String cmd = line.split(" ", 2)[0];
             String arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1).trim() : "";
             System.out.println("> " + line);
+            long quietMs = 300;
             try {
                 switch (cmd) {
                     case "quit":
@@ -97,8 +98,8 @@ public class Console {
                         }
                         break;
                     case "wait":
-                        show(host, outside, activity, quiet(host, 1500, 30000));
-                        continue;
+                        quietMs = 1500;
+                        break;
                     case "screen":
                         break;
                     default:
@@ -109,14 +110,20 @@ public class Console {
                 System.out.println("! " + e);
                 e.printStackTrace();
             }
-            show(host, outside, activity, quiet(host, 300, 10000));
+            try {
+                show(host, outside, activity, quiet(host, quietMs, 30000));
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+                e.printStackTrace();
+            }
         }
     }
 
     private static void show(Host host, Outside outside, Activity activity, String screen) {
         System.out.print(screen);
         for (String s : outside.news()) System.out.println("<< " + s);
-        if (activity.isFinishing()) System.out.println("<< activity finished");
+        if (activity.isFinishing() && !outside.finished) System.out.println("<< activity finished");
+        outside.finished = activity.isFinishing();
         System.out.println("----");
         System.out.flush();
     }
@@ -149,6 +156,7 @@ public class Console {
         private final Map<String, Long> files = new TreeMap<>();
         private String widgetText;
         private int toasts;
+        boolean finished;
 
         Outside(Application app) {
             this.app = app;
@@ -191,7 +199,7 @@ public class Console {
                     byte[] b = Files.readAllBytes(f.toPath());
                     long stamp = Arrays.hashCode(b) * 31L + f.lastModified();
                     Long was = files.put(f.getPath(), stamp);
-                    if (was == null || was != stamp) out.add("file " + f.getPath() + " (" + b.length + " bytes)");
+                    if (was == null || was != stamp) out.add("file " + app.getDataDir().toPath().relativize(f.toPath()) + " (" + b.length + " bytes)");
                 } catch (java.io.IOException e) {
                     out.add("file " + f.getPath() + " unreadable: " + e);
                 }
