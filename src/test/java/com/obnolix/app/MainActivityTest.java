@@ -119,12 +119,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsOpenAndClose() throws Exception {
+    public void settingsOpenCloseAndShowTheGuideAgain() throws Exception {
         mainScreen();
         host.click("Settings");
         shows("Show the guide again");
         host.click("Back");
         assertFalse(screen().contains("Show the guide again"));
+        host.click("Settings");
+        host.click("Show the guide again");
+        shows("Welcome to SlateSense");
+        host.click("Skip");
+        shows("Chris Lowe");
     }
 
     @Test
