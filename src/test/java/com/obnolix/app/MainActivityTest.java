@@ -61,8 +61,11 @@ public class MainActivityTest {
         throw new AssertionError("nothing clickable at " + text);
     }
 
+    /** Waits (loads run on other threads) until the screen shows text. */
     private void shows(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
         String s = screen();
+        while (!s.contains(text) && System.currentTimeMillis() < end) s = screen();
         assertTrue(text + " not in\n" + s, s.contains(text));
     }
 
