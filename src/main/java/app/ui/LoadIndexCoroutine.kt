@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import com.obnolix.app.data.SportSummary
 
 internal class LoadIndexCoroutine(
     private val model: PicksViewModel,
@@ -11,21 +12,21 @@ internal class LoadIndexCoroutine(
         try {
             val loaded = model.feedRepository.loadFeedIndex()
             val index = loaded.first
-            val hasLivePicks = loaded.second
+            val fresh = loaded.second
             model.feedIndex.value = index
-            model.hasLivePicks.value = hasLivePicks
+            model.offline.value = !fresh
             // Checked before the clear below, so a default sport is chosen only on first load;
             // refreshes keep the current choice.
             if (model.feedsBySport.isEmpty()) {
-                val first = SupportedSports.sports.firstOrNull { (index.sports[it]?.games ?: 0) > 0 } ?: "NBA"
+                val first = SupportedSports.sports.firstOrNull { ((index.sports[it] as SportSummary?)?.games ?: 0) > 0 } ?: "NBA"
                 model.selectedSport.value = first
             }
             model.feedsBySport.clear()
             // MLB is never loaded here, neither as current sport nor for slips.
-            if (model.currentSport() != "MLB") model.loadFeed(model.currentSport())
+            if (model.getSelectedSport() != "MLB") model.loadFeed(model.getSelectedSport())
             // Sports referenced by slip ids ("sport|..."), other than the one already loaded
             val slipSports = model.slipIds.map { it.substringBefore("|") }.distinct()
-                .filter { it != model.currentSport() && it != "MLB" }
+                .filter { it != model.getSelectedSport() && it != "MLB" }
             slipSports.forEach { model.requestFeed(it) }
             model.evaluatedParlays.clear()
         } catch (e: Exception) {

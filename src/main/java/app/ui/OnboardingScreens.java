@@ -81,7 +81,7 @@ public abstract class OnboardingScreens {
             Object it$iv$iv = composer.H();
             if (invalid$iv != 0 || it$iv$iv == O.l_2.a) {
                 // Tapping anywhere on the row flips the checkbox
-                it$iv$iv = new ToggleAction(onCheckedChange, checked);
+                it$iv$iv = new ToggleAction(onCheckedChange::invoke, checked);
                 composer.b0(it$iv$iv);
             }
             Function0 function0 = (Function0) it$iv$iv;
@@ -118,7 +118,7 @@ public abstract class OnboardingScreens {
         if ($this$updateScope != null) {
             // The restart keeps the caller's changed rather than i3, so the checks above run again
             // from the same input.
-            $this$updateScope.d = new SectionContent(checked, onCheckedChange, content, changed);
+            $this$updateScope.d = new SectionContent(checked, onCheckedChange::invoke, content, changed);
         }
     }
 
@@ -228,10 +228,10 @@ public abstract class OnboardingScreens {
             composer.R(1048247909);
             // The five pairs are rebuilt on every pass. The first value of each is drawn in a
             // 32-wide column and the second as the text beside it.
-            List<q2.i_2> list = r2.m_2.P(new q2.i_2[]{new q2.i_2("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new q2.i_2("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new q2.i_2("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new q2.i_2("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new q2.i_2("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
-            for (q2.i_2 disclaimerItem : list) {
-                String emoji = (String) disclaimerItem.d;
-                String description = (String) disclaimerItem.e;
+            List<kotlin.Pair> list = r2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new kotlin.Pair("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new kotlin.Pair("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new kotlin.Pair("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new kotlin.Pair("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
+            for (kotlin.Pair disclaimerItem : list) {
+                String emoji = (String) disclaimerItem.getFirst();
+                String description = (String) disclaimerItem.getSecond();
                 a0.o_2 j7 = PaddingKt.j(companion, 0.0F, 7, 1);
                 u.T_2 m$iv3 = u.S_2.a(u.k_2.a, a0.b_2.m, composer, 0);
                 int $changed$iv3 = composer.P_3;
@@ -271,7 +271,7 @@ public abstract class OnboardingScreens {
             composer.q(false);
             // 432 is 48 + 384, so ConsentRow skips its own checks for the setter and label and
             // only compares checked.
-            ConsentRow(firstChecked, onFirstChange, ButtonStyles.consentLabel, composer, 432);
+            ConsentRow(firstChecked, onFirstChange, ScreenLambdas.lambdaSecond, composer, 432);
             boolean secondChecked = (Boolean) secondAgreed$delegate.getValue();
             composer.R(38931630);
             Object funQr$iv$iv$iv2 = composer.H();
@@ -294,7 +294,7 @@ public abstract class OnboardingScreens {
         }
         O.p0_2 $this$updateScope = composer.s();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ResultDispatchLambda(changed, 1, onAccept, onExit);
+            $this$updateScope.d = new SlateDispatchLambda(changed, 1, onAccept, onExit);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class OnboardingScreens {
             // The pager gets weight 1 with fill on, so it takes the height left between the top
             // bar and the dots row.
             I1.v_2.c(0.0F, 0, 0, 3072, null, composer, null, new LayoutWeightElement(G2.a_2.p(1.0F, Float.MAX_VALUE), true),
-                    null, null, null, null, pagerState, null, false, false);
+                    null, null, null, null, pagerState, null, false, false, ButtonStyles.pagerPage);
             a0.o_2 dotsWidth = SizeKt.b(companion, 1.0F);
             float f3 = 10;
             a0.o_2 j5 = PaddingKt.j(dotsWidth, 0.0F, f3, 1);
@@ -447,7 +447,7 @@ public abstract class OnboardingScreens {
             boolean invalid$iv = composer.h(isLast) | onDoneChanged == 4 | composer.i(pageScope) | composer.g(pagerState);
             Object sub2$iv = composer.H();
             if (invalid$iv || sub2$iv == obj) {
-                sub2$iv = new ConditionalAction(isLast, onDone, pageScope, pagerState);
+                sub2$iv = new ConditionalAction(isLast, onDone::invoke, pageScope, pagerState);
                 composer.b0(sub2$iv);
             }
             Function0 onClick$iv$iv = (Function0) sub2$iv;
@@ -460,7 +460,7 @@ public abstract class OnboardingScreens {
         O.p0_2 $this$updateScope = composer.s();
         if ($this$updateScope != null) {
             // The restart keeps the original changed, not i.
-            $this$updateScope.d = new CallbackRestartLambda(changed, 0, onDone);
+            $this$updateScope.d = new ResultDispatchLambda(changed, 0, onDone);
         }
     }
 

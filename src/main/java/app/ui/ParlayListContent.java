@@ -14,7 +14,7 @@ public final class ParlayListContent implements Function1 {
     public final ArrayList slipIdsAtOpen;
     public final double leg1Idx;
     public final double leg2Idx;
-    public final FavoritesViewModel viewModel;
+    public final PicksViewModel viewModel;
     public final Function2 leg1Handler;
     public final Context context;
     public final Function0 leg2Handler;
@@ -23,7 +23,7 @@ public final class ParlayListContent implements Function1 {
      * Argument order differs from field order: the two doubles and the two handlers come first,
      * and the view model comes last.
      */
-    public ParlayListContent(double d, double d2, Function0 function0, Function2 function2, S.c_2 sections2, Context context2, ArrayList arrayList, FavoritesViewModel favoritesViewModel) {
+    public ParlayListContent(double d, double d2, Function0 function0, Function2 function2, S.c_2 sections2, Context context2, ArrayList arrayList, PicksViewModel favoritesViewModel) {
         this.sections = sections2;
         this.slipIdsAtOpen = arrayList;
         this.leg1Idx = d;
@@ -41,7 +41,7 @@ public final class ParlayListContent implements Function1 {
         double d2 = this.leg2Idx;
         // Items go in this order: a header, then one keyed and typed item per section, then the
         // footer.
-        v.g.G0(lazyListScope, null, new W.a_2(1966400279, new ParlayListSection(this.sections, this.slipIdsAtOpen, d, d2), true), 3);
+        v.g.G0(lazyListScope, null, new W.a_2(1966400279, new ParlaySummaryItem(this.sections, this.slipIdsAtOpen, d, d2), true), 3);
         P2.u_2 keyLambda = new P2.u_2(13);
         S.c_2 pickCollection = this.sections;
         int size = ((r2.a_2) pickCollection).a();

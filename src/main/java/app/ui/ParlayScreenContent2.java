@@ -45,8 +45,8 @@ public final class ParlayScreenContent2 implements D2.e_2 {
             O.b0_2 leagueState = this.leagueState;
             O.b0_2 detailsVisible = this.detailsVisible;
             O.b0_2 selectedState = this.selectedState;
-            W.a_2 topBar = W.b_2.b(-2108930516, new FilterRow(picksViewModel, sportState, leagueState, 0), composer);
-            W.a_2 bottomBar = W.b_2.b(-959098229, new FilterRow(picksViewModel, detailsVisible, selectedState, 1), composer);
+            W.a_2 topBar = W.b_2.b(-2108930516, new ParlayScreenContent(picksViewModel, sportState, leagueState, 0), composer);
+            W.a_2 bottomBar = W.b_2.b(-959098229, new ParlayScreenContent(picksViewModel, detailsVisible, selectedState, 1), composer);
             O.b0_2 gameState = this.gameState;
             O.b0_2 propState = this.propState;
             K.N1_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null, W.b_2.b(1713574273, new ScoreCardLambda(picksViewModel, selectedState, gameState, propState), composer), composer, 805306800);
@@ -74,7 +74,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     composer.b0(rememberedDismiss);
                 }
                 composer.q(false);
-                MathUtils.sportSheet(picksViewModel, onPropSelected, (D2.a_2) rememberedDismiss, composer, 432);
+                Screens.sportSheet(picksViewModel, onPropSelected, (D2.a_2) rememberedDismiss, composer, 432);
             }
             composer.q(false);
             Game game = (Game) gameState.getValue();
@@ -84,7 +84,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                 // and a current slate is present. Otherwise nothing is drawn, though the game
                 // state stays set.
                 SportFeed sportFeed = (SportFeed) picksViewModel.feedsBySport.get(picksViewModel.getSelectedSport());
-                Slate slate = PicksViewModel.currentSlate(picksViewModel);
+                Slate slate = picksViewModel.currentSlate();
                 composer.R(-1256245651);
                 if (sportFeed != null && slate != null) {
                     composer.R(1257834077);
@@ -106,7 +106,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                         composer.b0(rememberedGameDismiss);
                     }
                     composer.q(false);
-                    ComposeDimens.gameCard(picksViewModel, sportFeed, slate, game, onPropClick, (D2.a_2) rememberedGameDismiss, composer, 201280);
+                    Screens.gameCard(picksViewModel, sportFeed, slate, game, onPropClick, (D2.a_2) rememberedGameDismiss, composer, 201280);
                 }
                 // Closes the group opened before the feed and slate check, even when that check
                 // fails.
@@ -131,15 +131,15 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     composer.b0(rememberedSlipDismiss);
                 }
                 composer.q(false);
-                ComposeDimens.slipPanel(picksViewModel, onSlipPropSelected, (D2.a_2) rememberedSlipDismiss, composer, 432);
+                Screens.slipPanel(picksViewModel, onSlipPropSelected, (D2.a_2) rememberedSlipDismiss, composer, 432);
             }
             composer.q(false);
             // The prop state holds a pair: the first slot is the Prop and the second is its sport.
             // A non-null pair opens the detail sheet.
-            q2.i_2 selectedProp = (q2.i_2) propState.getValue();
+            kotlin.Pair selectedProp = (kotlin.Pair) propState.getValue();
             if (selectedProp != null) {
-                Prop prop = (Prop) selectedProp.d;
-                String sport = (String) selectedProp.e;
+                Prop prop = (Prop) selectedProp.getFirst();
+                String sport = (String) selectedProp.getSecond();
                 composer.R(1257840467);
                 Object rememberedPropDismiss = composer.H();
                 if (rememberedPropDismiss == O.l_2.a) {

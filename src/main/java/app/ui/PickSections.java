@@ -24,12 +24,12 @@ import com.obnolix.app.data.Results;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 
-import common.CommonUi;
+import widgets.InfoSection;
 
 import defaults.StateDefaults;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonElements;
 
@@ -86,7 +86,7 @@ import support.ComposeSupport;
 
 import text.FontWeight;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -204,7 +204,7 @@ public abstract class PickSections {
                 boolean invalid = callbackChanged | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.empty) {
-                    remembered = new OptionClick(0, option, onSelect);
+                    remembered = new CallbackAction(0, option, onSelect::invoke);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -221,7 +221,7 @@ public abstract class PickSections {
         if (scope != null) {
             // The restart block re-runs this method with the original changed and defaults. The
             // label therefore defaults to "" again on every restart.
-            scope.block = new OptionChipsRestart(options, selected, chipLabel, onSelect, changed, defaults);
+            scope.block = new PropDetailContent(options, selected, chipLabel, onSelect::invoke, changed, defaults);
         }
     }
 
@@ -255,17 +255,17 @@ public abstract class PickSections {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerCompanion.empty) {
-                remembered = new ClickAction(onClick, 4);
+                remembered = new UnitActionWrapper(onClick::invoke, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            CommonUi.card(ClickableKt.d(modifier, false, null, clickAction, 7),
-                    ComposableLambdaKt.rememberComposableLambda(-1184537003, new PickCardContent(index, p), composer), composer, 48, 0);
+            InfoSection.card(ClickableKt.d(modifier, false, null, clickAction, 7),
+                    ComposableLambdaKt.rememberComposableLambda(-1184537003, new GamePickCard(index, p), composer), composer, 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickCardRestart(p, index, onClick, changed);
+            scope.block = new PickActionLambda(p, index, onClick::invoke, changed);
         }
     }
 
@@ -309,8 +309,8 @@ public abstract class PickSections {
                         new Pair("Moneyline", "\ud83d\udcb0 Moneyline value")});
                 ArrayList sections = new ArrayList<>(Iterables.collectionSizeOrDefault(categories, 10));
                 for (Pair category : (Iterable<Pair>) categories) {
-                    String market = (String) category.first;
-                    String title = (String) category.second;
+                    String market = (String) category.getFirst();
+                    String title = (String) category.getSecond();
                     ArrayList matching = new ArrayList<>();
                     Iterator iterator = slate.gamePicks.iterator();
                     while (iterator.hasNext()) {
@@ -336,14 +336,14 @@ public abstract class PickSections {
                     }
                     // Each market shows at most five picks after SortOrders(3) ordering. For
                     // example, seven positive Total picks display five.
-                    List top = CollectionOps.take(5, CollectionOps.sortedWith(matching, new SortOrders(3)));
+                    List top = CollectionOps.take(5, CollectionOps.sortedWith(matching, new SortComparator(3)));
                     sections.add(new Pair(title, top));
                 }
                 // Markets with no qualifying picks are dropped, so the list can hold zero to three
                 // sections.
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object element : sections) {
-                    if (!((Collection) ((Pair) element).second).isEmpty()) {
+                    if (!((Collection) ((Pair) element).getSecond()).isEmpty()) {
                         nonEmpty.add(element);
                     }
                 }
@@ -360,7 +360,7 @@ public abstract class PickSections {
             boolean invalid = composer.changedBoolean(isCollege) | composer.changedInstance(sectionList) | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new BestBetsContent(sectionList, isCollege, onGame);
+                rememberedContent = new GroupListContent(sectionList, isCollege, onGame::invoke);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
@@ -369,7 +369,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(sport, slate, onGame, changed);
+            scope.block = new FeedComposableLambda(sport, slate, onGame::invoke, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class PickSections {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(feed));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new GameListContent(slate, snapshot, onGame, feed);
+                remembered = new SlateListContent(slate, snapshot, onGame::invoke, feed);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -414,7 +414,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(feed, slate, onGame, changed, 3);
+            scope.block = new FeedComposableLambda(feed, slate, onGame, changed, 3);
         }
     }
 
@@ -430,11 +430,11 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             LiveSnapshot snapshot = (LiveSnapshot) composer.consume(AppLocals.localLiveSnapshot);
-            CommonUi.card(null, ComposableLambdaKt.rememberComposableLambda(855896000, new ContentLambda(ladder, 5, snapshot), composer), composer, 48, 1);
+            InfoSection.card(null, ComposableLambdaKt.rememberComposableLambda(855896000, new PropDetailLambda(ladder, 5, snapshot), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(changed, 5, ladder);
+            scope.block = new ResultDispatchLambda(changed, 5, ladder);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedRestart(feed, changed, 1);
+            scope.block = new FeedRecomposer(feed, changed, 1);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestart(sport, hasPicks, onPicks, changed, 1);
+            scope.block = new LabeledToggleRecomposer(sport, hasPicks, onPicks::invoke, changed, 1);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class PickSections {
                     | ((dirty & 0x70) != 32 ? false : isSet);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                PropGridContent gridContent = new PropGridContent(slate, snapshot, context, propsById, onProp);
+                SlateHitsContent gridContent = new SlateHitsContent(slate, snapshot, context, propsById, onProp::invoke);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
@@ -616,7 +616,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 4, slate, onProp);
+            scope.block = new SlateDispatchLambda(changed, 4, slate, onProp);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class PickSections {
                 // left unbalanced.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PropsSectionRestart(sport, slate, onGame, onProp, changed, 0);
+                    scope.block = new SlateActionContent(sport, slate, onGame::invoke, onProp::invoke, changed, 0);
                 }
                 return;
             }
@@ -706,7 +706,7 @@ public abstract class PickSections {
             Object rememberedGroups = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (groupsInvalid || rememberedGroups == empty) {
-                Map sections = slate.sections;
+                Map sections = slate.top10;
                 // Feed-supplied sections take precedence over grouping by market. A title with no
                 // ids for the chosen side gets an empty list, ids missing from propsById are
                 // skipped, and empty sections are still kept.
@@ -738,7 +738,7 @@ public abstract class PickSections {
                         int keep;
                         // Unlike the best-bets filter, a zero edge is kept here. A null edge
                         // counts as 0.0 and is also kept if the prop is eligible.
-                        if ((edge != null ? edge.doubleValue() : 0.0) >= 0.0 && Shared.isEligible(prop)) {
+                        if ((edge != null ? edge.doubleValue() : 0.0) >= 0.0 && filters.PropFilters.isEligible(prop)) {
                             String selectedSide = (String) sideState.getValue();
                             String propSide = prop.side;
                             // Selecting "OVER" also keeps props whose side is "YES", so yes/no
@@ -771,16 +771,16 @@ public abstract class PickSections {
                     ArrayList grouped = new ArrayList<>(byMarket.size());
                     for (Map.Entry entry : (Set<Map.Entry>) byMarket.entrySet()) {
                         String market = (String) entry.getKey();
-                        List top = CollectionOps.take(10, CollectionOps.sortedWith((List) entry.getValue(), new SortOrders(7)));
+                        List top = CollectionOps.take(10, CollectionOps.sortedWith((List) entry.getValue(), new SortComparator(7)));
                         grouped.add(new Pair(market, top));
                     }
-                    rememberedGroups = CollectionOps.sortedWith(grouped, new SortOrders(6));
+                    rememberedGroups = CollectionOps.sortedWith(grouped, new SortComparator(6));
                 }
                 composer.updateRememberedValue(rememberedGroups);
             }
             List groups = (List) rememberedGroups;
             composer.end(false);
-            FollowStore followStore = (FollowStore) composer.consume(AppLocals.localFollowStore);
+            PicksViewModel followStore = (PicksViewModel) composer.consume(AppLocals.localFollowStore);
             // This list is rebuilt on every composition and is not remembered. It covers props of
             // followed players or followed teams.
             List followed;
@@ -793,11 +793,11 @@ public abstract class PickSections {
                     Prop prop = (Prop) element;
                     String player = prop.player;
                     Intrinsics.checkNotNullParameter(player, "p");
-                    if ((!((Set) followStore.followedPlayers.getValue()).contains(player) && !followStore.isTeamFollowed(prop.team) ? 0 : 1) != 0) {
+                    if ((!((Set) followStore.favoritePlayers.getValue()).contains(player) && !followStore.isFavoriteTeam(prop.team) ? 0 : 1) != 0) {
                         matching.add(element);
                     }
                 }
-                Iterable sorted = CollectionOps.sortedWith(matching, new SortOrders(5));
+                Iterable sorted = CollectionOps.sortedWith(matching, new SortComparator(5));
                 // The first prop per player in sorted order wins. For example, a player with three
                 // matching props contributes only the first of them, and at most 15 players are
                 // kept.
@@ -818,7 +818,7 @@ public abstract class PickSections {
             boolean invalid = (slateBits == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(slate)) | stateInvalid | composer.changedInstance(propsById) | composer.changedInstance(groups) | (dirty2 & 0xe) == 4;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                PropsSectionContent sectionContent = new PropsSectionContent(followStore, slate, groups, sideState, followed, onProp, propsById, sport);
+                SlateListContent2 sectionContent = new SlateListContent2(followStore, slate, groups, (O.b0_2) sideState, followed, onProp::invoke, propsById, sport);
                 composer.updateRememberedValue(sectionContent);
                 rememberedContent = sectionContent;
             }
@@ -828,7 +828,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PropsSectionRestart(sport, slate, onGame, onProp, changed, 1);
+            scope.block = new SlateActionContent(sport, slate, onGame::invoke, onProp::invoke, changed, 1);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class PickSections {
                 // restart block before leaving.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FilteredPropsRestart(slate, sport, onPicks, onProp, changed, 0);
+                    scope.block = new SlateActionLambda(slate, sport, onPicks::invoke, onProp::invoke, changed, 0);
                 }
                 return;
             }
@@ -938,7 +938,7 @@ public abstract class PickSections {
                 }
                 // "All" always comes first. The distinct market names follow in SortOrders(8)
                 // order, so a slate with markets Points, Assists, Points yields three entries.
-                rememberedMarkets = CollectionOps.plus(all, CollectionOps.sortedWith(CollectionOps.distinct(marketNames), new SortOrders(8)));
+                rememberedMarkets = CollectionOps.plus(all, CollectionOps.sortedWith(CollectionOps.distinct(marketNames), new SortComparator(8)));
                 composer.updateRememberedValue(rememberedMarkets);
             }
             List markets = (List) rememberedMarkets;
@@ -988,7 +988,7 @@ public abstract class PickSections {
                 }
                 // The comparator receives the sort state holder, and the result is remembered. The
                 // sort value is therefore also part of the invalidation check above.
-                rememberedFiltered = CollectionOps.sortedWith(filtered, new IndexedComparator(2, sortOrder));
+                rememberedFiltered = CollectionOps.sortedWith(filtered, new IndexedComparator(2, (O.b0_2) sortOrder));
                 composer.updateRememberedValue(rememberedFiltered);
             }
             List filteredProps = (List) rememberedFiltered;
@@ -1002,7 +1002,7 @@ public abstract class PickSections {
                     | (dirty2 & 0x1c00) == 2048;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                FilteredPropsContent filteredContent = new FilteredPropsContent(filteredProps, query, markets, market, side, sortOrder, onProp, 1);
+                LazyColumnContent filteredContent = new LazyColumnContent(filteredProps, query, markets, market, side, sortOrder, onProp::invoke, 1);
                 composer.updateRememberedValue(filteredContent);
                 rememberedContent = filteredContent;
             }
@@ -1012,7 +1012,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilteredPropsRestart(slate, sport, onPicks, onProp, changed, 1);
+            scope.block = new SlateActionLambda(slate, sport, onPicks::invoke, onProp::invoke, changed, 1);
         }
     }
 
@@ -1033,15 +1033,15 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1911297759);
-            if (!feed.results.graded.isEmpty()) {
+            if (!feed.results.daysV2.isEmpty()) {
                 SportFeed.Companion companion = SportFeed.Companion;
                 // The 8 tells the callee to compare feed by instance, matching the (changed & 8)
                 // test used where feed is received.
-                ResultsSections.gradedResults(feed, composer, dirty & 0xe | 8);
+                ResultsScreenKt.FeedScreen(feed, (O.p_2) composer, dirty & 0xe | 8);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FeedRestart(feed, changed, 2);
+                    scope.block = new FeedRecomposer(feed, changed, 2);
                 }
                 return;
             }
@@ -1051,7 +1051,7 @@ public abstract class PickSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedRestart(feed, changed, 3);
+            scope.block = new FeedRecomposer(feed, changed, 3);
         }
     }
 
@@ -1072,11 +1072,11 @@ public abstract class PickSections {
             composer.skipToGroupEnd();
         } else {
             Surface.draw(SizeKt.b(PaddingKt.i(ModifierCompanion.INSTANCE, 12, 6),
-                    1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-645928778, new ContentLambda(7, side, onChange, false), composer), composer, 390);
+                    1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-645928778, new PropDetailLambda(7, side, onChange, false), composer), composer, 390);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 3, side, onChange);
+            scope.block = new SlateDispatchLambda(changed, 3, side, onChange);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class PickSections {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Logo and team flags pass through in their own slots. 0x180 marks the constant size
             // 30 so it never forces the logo to redraw.
-            CommonUi.teamLogo(logo, team, 30, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70);
+            InfoSection.teamLogo(logo, team, 30, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70);
             FontWeight semiBold = FontWeight.semiBold;
             long teamSize = ComposeSupport.sp(15);
             // dirty2 >> 3 & 0xe moves team's slot into the first slot, the text argument. The name
@@ -1151,13 +1151,13 @@ public abstract class PickSections {
             composer.end(false);
             composer.startReplaceableGroup(179923759);
             if (odds != null) {
-                String oddsText = Formats.formatOdds(odds);
+                String oddsText = Formatters.formatOdds(odds);
                 long size = ComposeSupport.sp(13);
                 Text.draw(oddsText, PaddingKt.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), 0L, size, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             }
             composer.end(false);
-            String probabilityText = Formats.formatProbability(winProbability);
+            String probabilityText = Formatters.formatPercent(winProbability);
             FontWeight bold = FontWeight.bold;
             long probabilitySize = ComposeSupport.sp(15);
             // A probability of 0.5 or above is shown in the positive color. A null probability
@@ -1206,8 +1206,8 @@ public abstract class PickSections {
         if (!Intrinsics.areEqual(market, "Anytime TD")) {
             // Only these exact market names get the market and selection form.
             boolean isGameMarket = CollectionsKt.listOf(new String[]{"Moneyline", "Spread", "Total O/U"}).contains(market);
-            String selection = leg.selection;
-            label = isGameMarket ? Outlines.join(market, " \u00b7 ", selection) : market + " " + Formats.formatSide(selection) + " " + Formats.formatLine(leg.line);
+            String selection = leg.side;
+            label = isGameMarket ? Outlines.join(market, " \u00b7 ", selection) : market + " " + Formatters.formatSide(selection) + " " + Formatters.formatLine(leg.line);
         }
         return label;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import K.y2_2;
 
-import actions.StateUpdate;
 
 import com.obnolix.app.data.ResultDayV2;
 import com.obnolix.app.data.ResultSection;
@@ -14,7 +13,7 @@ import java.util.List;
 
 /**
  * kind 0 draws one chip per ResultDayV2 in sections. kind 1 wraps a kind-0 instance in ChipRow.
- * kind 2 draws the day's summary tiles, and for that kind sections holds q2.i_2 pairs of a kind
+ * kind 2 draws the day's summary tiles, and for that kind sections holds kotlin.Pair pairs of a kind
  * string and its label.
  */
 public final class ResultDayContent implements D2.f_2 {
@@ -53,7 +52,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer.M();
                 } else {
                     for (ResultDayV2 option : (List<ResultDayV2>) sections) {
-                        String label = FormatKt.formatDay(option.date);
+                        String label = Formatters.formatDateLabel(option.date);
                         d = day;
                         // A chip is selected when its date equals the shown day's date, so if
                         // sections repeats a date, every matching chip is selected.
@@ -65,13 +64,13 @@ public final class ResultDayContent implements D2.f_2 {
                         boolean changed = ($composer.g(state) | $composer.i(option));
                         Object it = $composer.H();
                         if (changed || it == O.l_2.a) {
-                            StateUpdate update = new StateUpdate(option, 6, state);
+                            ClickHandler update = new ClickHandler(option, 6, state);
                             $composer.b0(update);
                             it = update;
                         }
                         D2.a_2 function0 = (D2.a_2) it;
                         $composer.q(false);
-                        ResultsScreenKt.ResultChip(label, selected, function0, $composer, 0);
+                        ResultsScreenKt.FilterChip(label, selected, function0, $composer, 0);
                     }
                 }
                 return q2.y_2.a;
@@ -83,7 +82,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer2.M();
                 } else {
                     d = day;
-                    ResultsScreenKt.ChipRow(W.b_2.b(353562896, new ResultDayContent(sections, d, selection, 0), $composer2), $composer2, 6);
+                    ResultsScreenKt.SectionContainer(W.b_2.b(353562896, new ResultDayContent(sections, d, selection, 0), $composer2), $composer2, 6);
                 }
                 return q2.y_2.a;
             }
@@ -94,7 +93,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer3.M();
                 } else {
                     d = day;
-                    y2_2.b(A0.W_2.i(FormatKt.formatDay(d.date), " results"), null, 0L, o3.d_2.F(16), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
+                    y2_2.b(A0.W_2.i(Formatters.formatDateLabel(d.date), " results"), null, 0L, o3.d_2.F(16), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
                     a0.l_2 modifierCompanion = a0.l_2.a;
                     a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     u.T_2 measurePolicy = u.S_2.a(u.k_2.a, a0.b_2.m, $composer3, 0);
@@ -117,9 +116,9 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer3.R(124236572);
                     // Each pair gives at most one tile. A kind with no matching rows draws
                     // nothing, but its R group is still closed by the q(false) after the if.
-                    for (q2.i_2 entry : (List<q2.i_2>) sections) {
-                        String kind2 = (String) entry.d;
-                        String kindLabel = (String) entry.e;
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) sections) {
+                        String kind2 = (String) entry.getFirst();
+                        String kindLabel = (String) entry.getSecond();
                         ResultDayV2 day2 = day;
                         ArrayList<ResultSection> rowsForKind = new ArrayList<>();
                         for (ResultSection resultSection : (List<ResultSection>) day2.sections) {
@@ -129,24 +128,24 @@ public final class ResultDayContent implements D2.f_2 {
                         }
                         $composer3.R(124240208);
                         if (!rowsForKind.isEmpty()) {
-                            q2.i_2 totals;
+                            kotlin.Pair totals;
                             // For parlays the count is cashed rows over settled rows. For example,
                             // cashed values TRUE, FALSE and null give 1/2, because a null row is
                             // left out of both counts.
                             if (E2.k_2.a(kind2, "parlay")) {
                                 int cashedCount = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    if (E2.k_2.a(section.cashed, Boolean.TRUE)) {
+                                    if (E2.k_2.a(section.hit, Boolean.TRUE)) {
                                         cashedCount++;
                                     }
                                 }
                                 int settledCount = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    if (section.cashed != null) {
+                                    if (section.hit != null) {
                                         settledCount++;
                                     }
                                 }
-                                totals = new q2.i_2(Integer.valueOf(cashedCount), Integer.valueOf(settledCount));
+                                totals = new kotlin.Pair(Integer.valueOf(cashedCount), Integer.valueOf(settledCount));
                             } else if (E2.k_2.a(kind2, "ladder")) {
                                 int positiveCount = 0;
                                 for (ResultSection section : rowsForKind) {
@@ -161,7 +160,7 @@ public final class ResultDayContent implements D2.f_2 {
                                         settledCount++;
                                     }
                                 }
-                                totals = new q2.i_2(Integer.valueOf(positiveCount), Integer.valueOf(settledCount));
+                                totals = new kotlin.Pair(Integer.valueOf(positiveCount), Integer.valueOf(settledCount));
                             } else {
                                 int hitsSum = 0;
                                 for (ResultSection section : rowsForKind) {
@@ -169,14 +168,14 @@ public final class ResultDayContent implements D2.f_2 {
                                 }
                                 int totalSum = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    totalSum += section.total;
+                                    totalSum += section.count;
                                 }
-                                totals = new q2.i_2(Integer.valueOf(hitsSum), Integer.valueOf(totalSum));
+                                totals = new kotlin.Pair(Integer.valueOf(hitsSum), Integer.valueOf(totalSum));
                             }
-                            int numerator = ((Number) totals.d).intValue();
+                            int numerator = ((Number) totals.getFirst()).intValue();
                             // denominator is 0 when no row is settled or all totals are 0, and it
                             // reaches hitRate unchanged.
-                            int denominator = ((Number) totals.e).intValue();
+                            int denominator = ((Number) totals.getSecond()).intValue();
                             a0.o_2 weighted = columnScope.a(modifierCompanion, 1.0f, true);
                             $composer3.R(-1596836141);
                             O.b0_2 selectedKind = selection;
@@ -209,7 +208,7 @@ public final class ResultDayContent implements D2.f_2 {
                             }
                             O.d_2.P(z0.j_2.d, $composer3, materialized2);
                             y2_2.b(kindLabel, null, AppColors.muted, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
-                            y2_2.b(numerator + "/" + denominator, null, ResultsScreenKt.rateColor(ResultsScreenKt.hitRate(numerator, denominator)), o3.d_2.F(17), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
+                            y2_2.b(numerator + "/" + denominator, null, ResultsScreenKt.hitRateColor(ResultsScreenKt.hitRate(numerator, denominator)), o3.d_2.F(17), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                             String summary;
                             if (E2.k_2.a(kind2, "parlay")) {
                                 summary = "cashed";
@@ -235,7 +234,7 @@ public final class ResultDayContent implements D2.f_2 {
                                 // decimal mark may be a comma.
                                 summary = A0.W_2.u(unitsSum > 0.0d ? "+" : "", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(unitsSum)}, 1)), "u");
                             } else {
-                                summary = FormatKt.formatRate(ResultsScreenKt.hitRate(numerator, denominator));
+                                summary = Formatters.formatPercent(ResultsScreenKt.hitRate(numerator, denominator));
                             }
                             y2_2.b(summary, null, AppColors.muted, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
                             // q(true) closes the tile that was started with V() above.

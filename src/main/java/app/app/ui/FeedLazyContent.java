@@ -1,4 +1,5 @@
 package app.ui;
+import app.util.LazyKeyFactory;
 
 import java.util.List;
 import R.d_2;
@@ -33,15 +34,15 @@ public final class FeedLazyContent implements D2.c_2 {
         // below are still added when their lists aren't empty. noResults appears only for a query
         // of two or more with both lists empty.
         if (length < 2) {
-            v.g.G0(lazyListScope, null, SearchListItems.queryTooShort, 3);
+            v.g.G0(lazyListScope, null, ScreenLambdas.lambdaFifth, 3);
         } else if (list.isEmpty() && list2.isEmpty()) {
-            v.g.G0(lazyListScope, null, SearchListItems.noResults, 3);
+            v.g.G0(lazyListScope, null, ScreenLambdas.lambdaSixth, 3);
         }
         if (!list2.isEmpty()) {
-            v.g.G0(lazyListScope, null, SearchListItems.featuredHeader, 3);
+            v.g.G0(lazyListScope, null, ScreenLambdas.lambdaSeventh, 3);
             P2.u_2 featuredKeySource = new P2.u_2(24);
             int size = list2.size();
-            ItemKeyFactory featuredKeys = new ItemKeyFactory(featuredKeySource, 8, list2);
+            LazyKeyFactory featuredKeys = new LazyKeyFactory(featuredKeySource, 8, list2);
             ItemHolder featuredTypes = new ItemHolder(12, list2);
             SearchItemContent featuredContent = new SearchItemContent(list2, queryState, this.listState, 1);
             lazyListScope.H0(size, featuredKeys, featuredTypes, new W.a_2(-632812321, featuredContent, true));
@@ -51,9 +52,9 @@ public final class FeedLazyContent implements D2.c_2 {
             v.g.G0(lazyListScope, null, new W.a_2(1631648925, headlinesLambda, true), 3);
             // Each group holds a league name and its hits. The header is always added, and its
             // items follow only when that league is the selected one.
-            for (q2.i_2 group : (List<q2.i_2>) list) {
-                String str2 = (String) group.d;
-                List list3 = (List) group.e;
+            for (kotlin.Pair group : (List<kotlin.Pair>) list) {
+                String str2 = (String) group.getFirst();
+                List list3 = (List) group.getSecond();
                 Hit hit = (Hit) r2.l_2.c0(list3);
                 String key = A0.W_2.t("pl", str2);
                 O.b0_2 selected = this.selectedLeague;
@@ -65,7 +66,7 @@ public final class FeedLazyContent implements D2.c_2 {
                     List listR = r2.l_2.r0(r2.l_2.v0(list3));
                     W1.E_2 groupKeySource = new W1.E_2(str2, 4);
                     int size = listR.size();
-                    ItemKeyFactory groupKeys = new ItemKeyFactory(groupKeySource, 9, listR);
+                    LazyKeyFactory groupKeys = new LazyKeyFactory(groupKeySource, 9, listR);
                     ItemHolder itemHolder = new ItemHolder(13, listR);
                     GroupItemContent groupContent = new GroupItemContent(listR, this.onSelect, 7);
                     lazyListScope.H0(size, groupKeys, itemHolder, new W.a_2(-632812321, groupContent, true));
