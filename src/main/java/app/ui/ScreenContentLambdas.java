@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import widgets.InfoSection;
-import fonts.FontWeights;
+import text.FontWeights;
 import icons.ComposeDimens;
 import icons.FavoriteIcon;
 import kotlin.Unit;
