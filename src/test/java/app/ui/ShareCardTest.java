@@ -15,7 +15,6 @@ import com.obnolix.app.data.Prop;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.List;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A prop drawn as a share card, written to the share folder and offered through the app's file provider. */
+/** The prop sheet's Share: a card drawn, written to the share folder and offered through the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareCardTest {
@@ -45,14 +44,14 @@ public class ShareCardTest {
         assertEquals("Points Over 24.5", card.sub);
         assertEquals(3, card.hits.size());
 
-        ShareCardRenderer.shareCard(app, card.left, "Player prop", List.of(card), "-115 · model 62%");
+        new ClickHandler(app, 2, prop()).a();
 
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
-        assertEquals("Ann Lee (BOS) — -115 · model 62%", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Ann Lee — -115 · model 62% to hit", send.getStringExtra(Intent.EXTRA_TEXT));
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.obnolix.app.share/share/acmepicks.png", uri.toString());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
