@@ -113,18 +113,18 @@ public class ShareAndLinksTest {
         }
     }
 
-    /** Clicks the button around the first icon with the given attribute (icon buttons show no text). */
-    private static void clickIcon(Host host, Node n, String key, String value) {
-        Node icon = findAttr(n, key, value);
+    /** Clicks the button around the first icon of the given name (this one has no text or description). */
+    private static void clickIcon(Host host, String name) {
+        Node icon = findIcon(host.root(), name);
         while (icon.onClick == null) icon = icon.parent;
         Fn.call(icon.onClick);
         host.settle();
     }
 
-    private static Node findAttr(Node n, String key, String value) {
-        if (value.equals(String.valueOf(n.attrs.get(key)))) return n;
+    private static Node findIcon(Node n, String name) {
+        if (name.equals(String.valueOf(n.attrs.get("icon")))) return n;
         for (Node c : n.children) {
-            Node f = findAttr(c, key, value);
+            Node f = findIcon(c, name);
             if (f != null) return f;
         }
         return null;
@@ -158,12 +158,12 @@ public class ShareAndLinksTest {
         host.click(" Add to parlay");
         host.dismiss();
 
-        clickIcon(host, host.root(), "description", "\"Settings\"");
+        host.click("Settings");
         host.click("Terms of Service");
         assertOpens(TERMS);
         host.click("Privacy Policy");
         assertOpens(PRIVACY);
-        host.click("←");
+        clickIcon(host, "AutoMirrored.Filled.ArrowBack");
 
         host.click("Open");
         host.click(" Share");
@@ -174,7 +174,7 @@ public class ShareAndLinksTest {
         assertSharesCard("My 1-leg parlay — -115 · 0 of 1 hit");
 
         host.click("Parlays");
-        clickIcon(host, host.root(), "icon", "Filled.Share");
+        clickIcon(host, "Filled.Share");
         assertSharesCard("Model 3-leg — +540 · model 21% to hit");
     }
 
