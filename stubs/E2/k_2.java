@@ -1,8 +1,8 @@
 package E2;
 
 /** Compiled name of kotlin.jvm.internal.Intrinsics: hands each check on to it. */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static boolean areEqual(Object first, Object second) {

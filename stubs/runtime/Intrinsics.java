@@ -1,27 +1,9 @@
 package runtime;
 
-/** Compiled name of kotlin.jvm.internal.Intrinsics: hands each check on to it. */
-public final class Intrinsics {
+import E2.k_2;
+
+/** Compiled name of kotlin.jvm.internal.Intrinsics: hands each check on to it (through k_2). */
+public final class Intrinsics extends k_2 {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
