@@ -1,29 +1,10 @@
 package c3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /** Stand-in name for kotlinx.serialization.internal.IntSerializer: the one instance INSTANCE hands each call on to it. */
-public final class IntSerializer implements KSerializer<Integer> {
+public final class IntSerializer extends ForwardingSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Integer deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Integer value) {
-        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

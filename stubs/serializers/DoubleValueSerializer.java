@@ -1,29 +1,12 @@
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import c3.ForwardingSerializer;
 
 /** Stand-in name for kotlinx.serialization.internal.DoubleSerializer: the one instance INSTANCE hands each call on to it. */
-public final class DoubleValueSerializer implements KSerializer<Double> {
+public final class DoubleValueSerializer extends ForwardingSerializer<Double> {
     public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
 
     private DoubleValueSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Double deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Double value) {
-        kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value);
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

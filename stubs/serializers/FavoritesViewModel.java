@@ -1,29 +1,12 @@
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import c3.ForwardingSerializer;
 
 /** Stand-in name for kotlinx.serialization.internal.BooleanSerializer: the one instance INSTANCE hands each call on to it. */
-public final class FavoritesViewModel implements KSerializer<Boolean> {
+public final class FavoritesViewModel extends ForwardingSerializer<Boolean> {
     public static final FavoritesViewModel INSTANCE = new FavoritesViewModel();
 
     private FavoritesViewModel() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Boolean deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Boolean value) {
-        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }
