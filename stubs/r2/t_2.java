@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Compiled name of kotlin.collections.EmptyList (field d is the one instance). */
-public final class t_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
+public class t_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final t_2 d = new t_2();
     public static final t_2 INSTANCE = d;
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override
