@@ -3,17 +3,8 @@ package Y;
 
 import java.util.List;
 
-public class a_2 implements D2.c_2 {
-    public final int id;
-    public final List items;
-
+public class a_2 extends A0.e0_2 {
     public a_2(int id, List items) {
-        this.id = id;
-        this.items = items;
-    }
-
-    @Override
-    public Object h(Object index) {
-        return null;
+        super(id, items);
     }
 }
