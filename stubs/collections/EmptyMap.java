@@ -1,21 +1,10 @@
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
-
-/** Stand-in for kotlin.collections.EmptyMap, which is private to the library (INSTANCE is its one instance). */
-public final class EmptyMap<K, V> extends AbstractMap<K, V> implements Serializable {
+/** Stand-in for kotlin.collections.EmptyMap, which is private to the library (INSTANCE is its one instance); the map itself is r2.u_2's. */
+public final class EmptyMap<K, V> extends r2.u_2<K, V> {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return Collections.emptySet();
     }
 
     private Object readResolve() {

@@ -7,11 +7,11 @@ import java.util.Map;
 import java.util.Set;
 
 /** Compiled name of kotlin.collections.EmptyMap (field d is the one instance). */
-public final class u_2<K, V> extends AbstractMap<K, V> implements Serializable {
+public class u_2<K, V> extends AbstractMap<K, V> implements Serializable {
     public static final u_2 d = new u_2();
     public static final u_2 INSTANCE = d;
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override
