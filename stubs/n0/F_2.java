@@ -1,8 +1,8 @@
 package n0;
 
 /** Compiled name of a hash-combining outline: (acc + hash of value) * factor. */
-public final class F_2 {
-    private F_2() {
+public class F_2 {
+    protected F_2() {
     }
 
     public static int a(int value, int acc, int factor) {

@@ -1,8 +1,8 @@
 package n0;
 
 /** Stand-in name for a hash-combining outline: (acc + hash of value) * factor. */
-public final class ListHash {
-    private ListHash() {
+public class ListHash {
+    protected ListHash() {
     }
 
     public static int combine(int value, int acc, int factor) {

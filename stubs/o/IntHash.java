@@ -1,15 +1,7 @@
 package o;
 
 /** Stand-in name for a hash-combining outline: (acc + hash of value) * factor. */
-public final class IntHash {
+public final class IntHash extends n0.ListHash {
     private IntHash() {
-    }
-
-    public static int combine(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
     }
 }

@@ -1,15 +1,7 @@
 package o;
 
 /** Compiled name of a hash-combining outline: (acc + hash of value) * factor. */
-public final class i_2 {
+public final class i_2 extends n0.F_2 {
     private i_2() {
-    }
-
-    public static int a(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int a(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
     }
 }
