@@ -40,6 +40,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,8 +50,10 @@ import scorehost.ScoresHost;
  * Runs the app on this machine: the feed and scores hosts on loopback with their sample data,
  * MainActivity under Robolectric, and a console on standard input that prints the screen after
  * every step and what leaves the app (intents, notifications, widget updates, files, toasts).
+ * Graphics are native, so a shared card is drawn into its image.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Console {
 
     public static void main(String[] args) throws Exception {
