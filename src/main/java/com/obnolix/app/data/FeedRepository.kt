@@ -72,14 +72,16 @@ class FeedRepository(context: Context) {
         }
     }
 
-    /** A sport's feed is "<sport>.json" in lower case, on the host and in the cache alike. */
     suspend fun loadCategory(sport: String): Pair<SportFeed, Boolean> {
-        val name = sport.lowercase() + ".json"
+        val name = feedFileName(sport)
         return loadFeed(name, name, parserOf(SportFeed.`$serializer`.INSTANCE))
     }
 
     companion object {
-        private const val INDEX = "index.json"
+        const val INDEX = "index.json"
+
+        /** A sport's feed is "<sport>.json" in lower case, on the host and in the cache alike. */
+        fun feedFileName(sport: String): String = sport.lowercase() + ".json"
 
         /**
          * Feed host, with a trailing slash. The system property "feed.base.url" or an assignment
@@ -97,7 +99,7 @@ class FeedRepository(context: Context) {
         @JvmField
         val httpClient: g3.s_2 = g3.s_2(g3.r_2())
 
-        private val json = Json { ignoreUnknownKeys = true }
+        internal val json = Json { ignoreUnknownKeys = true }
 
         @Suppress("UNCHECKED_CAST")
         private fun parserOf(serializer: Any): D2.c_2 =

@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.widget.RemoteViews
+import app.ui.Formatters
 import com.obnolix.app.R
 import com.obnolix.app.data.FeedIndex
 import com.obnolix.app.data.FeedRepository
@@ -12,7 +13,6 @@ import com.obnolix.app.data.ParlayNotifier
 import com.obnolix.app.data.Prop
 import com.obnolix.app.data.Slate
 import com.obnolix.app.data.SportFeed
-import kotlinx.serialization.json.Json
 import java.time.LocalDate
 import java.util.Locale
 
@@ -26,7 +26,6 @@ class PicksWidget : AppWidgetProvider() {
 
     companion object {
         private val rows = intArrayOf(R.id.pick1, R.id.pick2, R.id.pick3, R.id.pick4, R.id.pick5)
-        private val json = Json { ignoreUnknownKeys = true }
 
         /** Fills every placed widget from the feeds FeedRepository last cached. */
         @JvmStatic
@@ -44,15 +43,14 @@ class PicksWidget : AppWidgetProvider() {
 
         private fun topPicks(context: Context): List<Prop> {
             val repository = FeedRepository(context)
-            val indexFile = repository.cacheFile("index.json")
+            val indexFile = repository.cacheFile(FeedRepository.INDEX)
             if (!indexFile.exists()) return emptyList()
             val today = LocalDate.now().toString()
-            val index = json.decodeFromString(FeedIndex.`$serializer`.INSTANCE, indexFile.readText()) as FeedIndex
+            val index = FeedRepository.json.decodeFromString(FeedIndex.`$serializer`.INSTANCE, indexFile.readText()) as FeedIndex
             return index.sports.keys.map { it.toString() }.flatMap { sport ->
-                // Same cache name FeedRepository.loadCategory writes.
-                val file = repository.cacheFile(sport.lowercase() + ".json")
+                val file = repository.cacheFile(FeedRepository.feedFileName(sport))
                 if (!file.exists()) return@flatMap emptyList<Prop>()
-                val feed = json.decodeFromString(SportFeed.`$serializer`.INSTANCE, file.readText()) as SportFeed
+                val feed = FeedRepository.json.decodeFromString(SportFeed.`$serializer`.INSTANCE, file.readText()) as SportFeed
                 feed.slates.filterIsInstance<Slate>().filter { it.date == today }.flatMap { it.props.filterIsInstance<Prop>() }
             }.sortedByDescending { it.prob ?: 0.0 }.take(rows.size)
         }
@@ -60,7 +58,7 @@ class PicksWidget : AppWidgetProvider() {
         /** "Player · Market Over 24.5 · 61%" */
         private fun describe(p: Prop): String {
             val side = p.side.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) }
-            val chance = p.prob?.let { " · " + Math.round(it * 100) + "%" } ?: ""
+            val chance = p.prob?.let { " · " + Formatters.formatPercent(it) } ?: ""
             return "${p.player} · ${p.market} $side ${ParlayNotifier.formatLine(p.line)}$chance"
         }
     }
