@@ -15,7 +15,7 @@ class ResultsListContent(private val results: Results, private val kind: Int, pr
         val parlays = results.parlays as List<*>
         val games = results.games as List<*>
         if (days.isEmpty() && parlays.isEmpty() && games.isEmpty()) {
-            v.g.G0(list, null, W.a_2(0, ScreenContentLambdas.NoResultsItem, true), 3)
+            v.g.G0(list, null, W.a_2(0, ScreenContentLambdas.ResultsTimingNote, true), 3)
             return Unit
         }
         if (days.isNotEmpty()) {

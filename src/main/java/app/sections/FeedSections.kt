@@ -17,6 +17,7 @@ import app.ui.Palette
 import app.ui.PicksViewModel
 import app.ui.SupportedSports
 import com.obnolix.app.data.DayInfo
+import com.obnolix.app.data.Slate
 import com.obnolix.app.data.SportFeed
 import com.obnolix.app.data.SportSummary
 import widgets.Badge
@@ -40,14 +41,20 @@ fun sportTabs(vm: PicksViewModel, composer: Any?, changed: Int) {
 private fun dayLine(label: String, day: DayInfo?): String? =
     day?.let { "$label: " + Formatters.formatDateLabel(it.date) + " · ${it.games} games" + (it.first?.let { f -> " · first " + Formatters.formatGameTime(f) } ?: "") }
 
-/** The selected slate: its counts, the index's status or message, and today's and the next day's games. */
+/**
+ * The selected slate: its counts (the index's while the feed isn't loaded), the index's message or a
+ * status other than "ok", and today's and the next day's games.
+ */
 fun summaryCard(sport: String, summary: SportSummary?, feed: SportFeed?, slateDate: String?, composer: Any?, changed: Int) {
     if (summary == null && feed == null) return
+    val slate = feed?.slates?.firstOrNull { (it as Slate).date == slateDate } as Slate?
+    val counts = if (feed != null) listOf(slate?.games?.size ?: 0, slate?.props?.size ?: 0, slate?.parlays?.size ?: 0)
+        else listOf(summary!!.games, summary.props, summary.parlays)
     Card {
         Text(sport + (slateDate?.let { " · " + Formatters.formatDateLabel(it) } ?: ""), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text("${counts[0]} games · ${counts[1]} props · ${counts[2]} parlays", color = Palette.PALETTE_11, fontSize = 13.sp)
         if (summary != null) {
-            Text("${summary.games} games · ${summary.props} props · ${summary.parlays} parlays", color = Palette.PALETTE_11, fontSize = 13.sp)
-            val note = summary.message ?: summary.status
+            val note = summary.message ?: summary.status?.takeUnless { it == "ok" }
             if (!note.isNullOrBlank()) Text(note, color = Palette.PALETTE_9, fontSize = 12.sp)
             dayLine("Today", summary.today)?.let { Text(it, color = Palette.PALETTE_11, fontSize = 12.sp) }
             dayLine("Next", summary.next)?.let { Text(it, color = Palette.PALETTE_11, fontSize = 12.sp) }

@@ -34,7 +34,7 @@ public final class ClickHandler implements D2.a_2 {
             case 2: {
                 Prop prop = (Prop) target;
                 List<ResultRow2> cards = new ArrayList<>();
-                cards.add(ShareCardRenderer.buildCard(prop, true));
+                cards.add(ShareCardRenderer.buildCard(prop, false));
                 ShareCardRenderer.shareCard((Context) value, prop.player, "Built on LineScout", cards,
                         Formatters.formatSignedOdds(prop.odds) + " · model " + Formatters.formatPercent(prop.prob) + " to hit");
                 break;

@@ -149,9 +149,16 @@ public abstract class Formatters {
         return formatDateLabel(date);
     }
 
-    // A null date gives an empty label.
+    // A null date gives an empty label, and a date-time the label of its date in the default zone.
     public static final String dateLabel(String date) {
-        return date == null ? "" : formatDateLabel(date);
+        if (date == null) {
+            return "";
+        }
+        try {
+            return formatDateLabel(OffsetDateTime.parse(date).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString());
+        } catch (Exception notDateTime) {
+            return formatDateLabel(date);
+        }
     }
 
     public static final String percent(Double value) {

@@ -114,7 +114,7 @@ class PropItems(private val items: List<*>, private val onSelect: Any?, private 
         val i = index as Int
         if (kind == 1) {
             val pick = item(items, i) as GamePick
-            PickSections.pickCard(pick, i, functions.Function0<Any?> { ActionRunnable(onSelect, 2, pick).a() }, currentComposer, 0)
+            PickSections.pickCard(pick, i + 1, functions.Function0<Any?> { ActionRunnable(onSelect, 2, pick).a() }, currentComposer, 0)
         } else {
             val prop = item(items, i) as Prop
             val rank = if (kind == 3 || kind == 5) i + 1 else null

@@ -92,8 +92,8 @@ class PicksViewModel(
         loading.value = value
     }
 
-    fun currentSlate(): Slate? {
-        val s = getSelectedSport()
+    @JvmOverloads
+    fun currentSlate(s: String = getSelectedSport()): Slate? {
         val feed = feedsBySport[s] ?: return null
         val index = slateIndexBySport[s] ?: 0
         // coerceAtLeast(0) keeps coerceIn's bounds valid when there are no slates, and getOrNull

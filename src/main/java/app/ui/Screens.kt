@@ -174,7 +174,7 @@ class SavedParlayItems(private val kind: Int, private val parlays: List<*>) : Fu
 
 // ---- Search sheet ----
 
-/** The search sheet: props of every loaded sport whose player or team matches, grouped by player, and matching teams. */
+/** The search sheet: props on each loaded sport's current slate whose player or team matches, grouped by player, and matching teams. */
 fun sportSheet(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
     val query = rememberState("")
     val expanded = rememberState<String?>(null)
@@ -186,16 +186,14 @@ fun sportSheet(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, compos
     if (q.length >= 2) {
         for ((sport, feed) in vm.feedsBySport) {
             val teamHits = LinkedHashMap<String, MutableList<Hit>>()
-            for (slate in feed.slates as List<*>) {
-                slate as Slate
-                for (p in slate.props as List<*>) {
-                    p as Prop
-                    val h = Hit(sport, slate.date, p)
-                    if (p.player.contains(q, true) || (p.team ?: "").contains(q, true)) hits.add(h)
-                    if (p.team != null && (p.team.contains(q, true) ||
-                            ((feed.teams as Map<*, *>?)?.get(p.team) as String? ?: "").contains(q, true))) {
-                        teamHits.getOrPut(p.team) { ArrayList() }.add(h)
-                    }
+            val slate = vm.currentSlate(sport) ?: continue
+            for (p in slate.props as List<*>) {
+                p as Prop
+                val h = Hit(sport, slate.date, p)
+                if (p.player.contains(q, true) || (p.team ?: "").contains(q, true)) hits.add(h)
+                if (p.team != null && (p.team.contains(q, true) ||
+                        ((feed.teams as Map<*, *>?)?.get(p.team) as String? ?: "").contains(q, true))) {
+                    teamHits.getOrPut(p.team) { ArrayList() }.add(h)
                 }
             }
             for ((team, list) in teamHits) teams.add(Triple(team, sport, list))

@@ -39,9 +39,10 @@ public class ShareCardTest {
     @Test
     public void propCardIsWrittenAsPngAndSharedThroughTheProviderUri() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ResultRow2 card = ShareCardRenderer.buildCard(prop(), true);
-        assertEquals("Ann Lee (BOS)", card.left);
-        assertEquals("Points Over 24.5", card.sub);
+        // The card's title names the player, so its row leads with the line and the matchup.
+        ResultRow2 card = ShareCardRenderer.buildCard(prop(), false);
+        assertEquals("Points Over 24.5", card.left);
+        assertEquals("BOS vs NYK", card.sub);
         assertEquals(3, card.hits.size());
 
         new ClickHandler(app, 2, prop()).a();

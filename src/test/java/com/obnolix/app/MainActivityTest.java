@@ -110,15 +110,22 @@ public class MainActivityTest {
     public void eachTabShowsItsContent() throws Exception {
         mainScreen();
         host.click("Props");
-        shows("Search players");
+        shows("Text \"9 props\"");
         host.click("Parlays");
         shows("Ladder plays");
+        shows("Points ladder · 401 · Today");
         host.click("Games");
         shows("MIA +2.5");
         host.click("Results");
         shows("Yesterday results");
         host.click("Picks");
         shows("Chris Lowe");
+        host.click("Tomorrow");
+        shows("NBA · Tomorrow");
+        shows("1 games · 2 props · 0 parlays");
+        host.click("NCAAF");
+        host.click("Results");
+        shows("Results appear the morning after games are graded.");
     }
 
     @Test
@@ -136,11 +143,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchSheetFindsPlayersFromTwoLetters() throws Exception {
+    public void searchSheetFindsPlayersOfEverySportOnTheirCurrentSlates() throws Exception {
         mainScreen();
         host.click("Search players and teams");
-        host.type("Lo");
-        shows("Chris Lowe");
+        host.type("Mercer");
+        shows("Drew Mercer");
+        // Omar Petit plays on NBA's Tomorrow slate, not the selected one.
+        host.type("Petit");
+        shows("No matches on the current slates.");
         host.dismiss();
         assertFalse(screen().contains("[dismiss]"));
     }
