@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The user's pick slip and favourites, in the app's "dph" preferences: fav_players and fav_teams
- * (string sets, "SPORT|name" entries) and slip (one "SPORT|propId" entry per line).
+ * (string sets of bare player names and of "SPORT|team" entries) and slip (one "SPORT|propId"
+ * entry per line).
  */
 public final class PicksStore {
    public final SharedPreferences prefs;

@@ -2,17 +2,13 @@
 // each call runs on the current composer.
 package app.ui
 
-import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.currentComposer
 import app.props.LiveGame
 import app.props.LiveLine
 import app.props.LiveSnapshot
 import com.obnolix.app.data.Game
-import com.obnolix.app.data.Leg
-import com.obnolix.app.data.Parlay
 import com.obnolix.app.data.Prop
-import com.obnolix.app.data.Slate
 import com.obnolix.app.data.SportFeed
 import com.obnolix.app.data.TrackStat
 
@@ -58,9 +54,3 @@ internal fun LiveStatLine(snapshot: LiveSnapshot?, player: String, side: String?
 internal fun ChoiceChips(options: List<String>, selected: String, prefix: String = "", onSelect: (String) -> Unit) =
     PickSections.optionChips(options, selected, prefix, functions.Function1<Any?, Any?> { onSelect(it as String) },
         currentComposer, 0, 0)
-
-internal fun legLabel(leg: Leg): String = PickSections.legLabel(leg)
-
-internal fun shareParlay(context: Context, parlay: Parlay, slate: Slate) {
-    ParlayActions(context, parlay, slate, 0).invoke()
-}

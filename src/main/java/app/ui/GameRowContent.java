@@ -5,7 +5,7 @@ import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
 
 /**
- * Replays FavoriteIcon.gameRow with the captured game, market key, slate and expanded state.
+ * Replays GameLinesTableKt.GameLinesTable with the captured game, market key, slate and expanded state.
  */
 public final class GameRowContent implements D2.e_2 {
     public final int kind;

@@ -15,7 +15,7 @@ public final class GameSlateContent implements D2.e_2 {
     public final int changed;
 
     /**
-     * The arguments are kept in the order in which they are passed back to o3.d_2.a.
+     * The arguments are kept in the order in which they are passed back to Screens.gameCard.
      */
     public GameSlateContent(PicksViewModel favorites, SportFeed sportFeed, Slate slate, Game game, D2.c_2 itemAction, D2.a_2 action, int changed) {
         this.favorites = favorites;

@@ -46,7 +46,7 @@ public final class SportsCardLambda implements D2.f_2 {
     public final Object fourth;
 
     /**
-     * Results section item (kind 1). second holds the SortMode state, state holds the ResultFilter
+     * Results section item (kind 1). second holds the PickSource state, state holds the SportFilter
      * state, third holds a String state compared with "props", and fourth holds a state whose
      * non-null value forces the section to be expandable.
      */

@@ -8,8 +8,8 @@ public final class SwitchComposable implements D2.e_2 {
     public final int changed;
 
     /**
-     * variant picks the callee. Variants 0 and 1 both call o3.d_2.h, 2 calls r0.c_2.D, and any
-     * other value calls r0.c_2.G.
+     * Every variant calls Screens.savedPicks; variant 2 only touches the force argument instead of
+     * unboxing it.
      */
     public SwitchComposable(PicksViewModel favorites, D2.a_2 action, int changed, int variant) {
         this.variant = variant;

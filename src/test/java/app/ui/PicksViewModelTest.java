@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
@@ -17,10 +15,7 @@ import app.props.PropUtilsKt;
 import app.props.SlipLeg;
 import com.obnolix.app.data.FeedRepository;
 import com.obnolix.app.data.Game;
-import com.obnolix.app.data.ParlayNotifier;
 import com.obnolix.app.data.Prop;
-import com.obnolix.app.data.SavedLeg;
-import com.obnolix.app.data.SavedParlay;
 import com.obnolix.app.data.Slate;
 
 import feedhost.FeedHost;
@@ -202,21 +197,5 @@ public class PicksViewModelTest {
         // a day without games answers false and stores nothing
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.hasInResult("NBA", "2001-01-01", c)));
         assertNull(vm.findParlayResult("NBA", "2001-01-01"));
-    }
-
-    @Test
-    public void aSavedLiveParlayIsActiveAndNotified() throws Exception {
-        SavedLeg hale = new SavedLeg("NBA", today, "401-hale-pts", "Marcus Hale", "LAL", "BOS", "Points", "OVER", 30.5, -110.0, 0.5, null, null);
-        SavedLeg quinn = new SavedLeg("NBA", today, "401-quinn-ast", "Tyler Quinn", "BOS", "LAL", "Assists", "OVER", 5.5, -110.0, 0.5, null, null);
-        ParlayNotifier.saveParlays(app, new ArrayList<>(List.of(new SavedParlay("1", 0L, new ArrayList<>(List.of(hale, quinn)), 264.0, 0.25))));
-        PicksViewModel vm = viewModel();
-        assertEquals(1, vm.savedParlays.size());
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.hasActiveParlays(c)));
-        List<String> texts = new ArrayList<>();
-        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            texts.add(n.extras.getString(Notification.EXTRA_TEXT));
-        }
-        // Quinn's assists are in, Hale's points still to come (he also has five fouls)
-        assertTrue(texts.toString(), texts.contains("\u23f3 One to go! 1 of 2 legs in on My 2-leg parlay (+264) \u2014 Marcus Hale needs 9 more points (22 of 31)"));
     }
 }

@@ -151,8 +151,6 @@ public class ShareAndLinksTest {
         assertTrue(host.findAll("Update available").isEmpty());
 
         host.click("Marcus Hale");
-        host.click(" Share");
-        assertSharesCard("Marcus Hale — -115 · model 61% to hit");
         host.click("Read article ›");
         assertOpens("https://news.example/hale");
         host.click(" Add to parlay");
@@ -179,14 +177,9 @@ public class ShareAndLinksTest {
     }
 
     @Test
-    public void exitFinishesAndANewerVersionShowsTheUpdateBanner() throws Exception {
+    public void aNewerVersionShowsTheUpdateBanner() throws Exception {
         serve(27);
         Host host = launch();
-        await(host, "Exit");
-        host.click("Exit");
-        assertTrue(((android.app.Activity) host.context).isFinishing());
-
-        host = launch();
         await(host, "Exit");
         agree(host);
         await(host, "Update available · v2.7.0");

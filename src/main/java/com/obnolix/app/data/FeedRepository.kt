@@ -26,20 +26,9 @@ class FeedRepository(context: Context) {
 
     fun cacheFile(name: String): File = File(dir, name)
 
-    /** Tries each base URL in turn; the last failure propagates when none answers. */
-    suspend fun fetchWithFallback(path: String): String {
-        var failure: Exception? = null
-        for (base in listOfNotNull(baseUrl, fallbackUrl)) {
-            try {
-                return withContext(Dispatchers.IO, FetchTextLambda(base, path, null).block<String>())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure = e
-            }
-        }
-        throw failure!!
-    }
+    /** Fetches the path from the feed host; a failure propagates. */
+    suspend fun fetchWithFallback(path: String): String =
+        withContext(Dispatchers.IO, FetchTextLambda(baseUrl, path, null).block<String>())
 
     suspend fun <T> loadFeed(fileName: String, path: String, parser: D2.c_2): Pair<T, Boolean> {
         try {
@@ -90,11 +79,6 @@ class FeedRepository(context: Context) {
         @JvmField
         @Volatile
         var baseUrl: String = System.getProperty("feed.base.url", "https://feed.example/")
-
-        /** Second host tried when the first fails, if set. */
-        @JvmField
-        @Volatile
-        var fallbackUrl: String? = null
 
         @JvmField
         val httpClient: g3.s_2 = g3.s_2(g3.r_2())

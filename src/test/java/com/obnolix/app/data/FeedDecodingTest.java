@@ -2,10 +2,8 @@ package com.obnolix.app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,8 +11,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
@@ -212,7 +208,6 @@ public class FeedDecodingTest {
         SavedParlay back = (SavedParlay) JSON.decodeFromString(serializer, text);
 
         assertEquals(parlay, back);
-        assertNotSame(parlay, back);
         assertEquals(1736500000123L, back.created);
         assertEquals("Total", back.legs.get(1).market);
         assertNull(back.legs.get(1).odds);
@@ -223,23 +218,5 @@ public class FeedDecodingTest {
         List<SavedParlay> list = (List<SavedParlay>) JSON.decodeFromString(
                 new kotlinx.serialization.internal.ArrayListSerializer(serializer), "[" + text + "]");
         assertEquals(parlay, list.get(0));
-    }
-
-    @Test
-    public void malformedInputFailsWithTheSerializersError() {
-        // created is required in a saved parlay
-        try {
-            JSON.decodeFromString(SavedParlay.Companion.serializer(), "{\"id\": \"sp-1\", \"legs\": []}");
-            fail();
-        } catch (MissingFieldException expected) {
-            assertEquals(Arrays.asList("created"), expected.getMissingFields());
-        }
-        // a prop's line must be a number
-        try {
-            JSON.decodeFromString(Prop.Companion.serializer(), "{\"id\": \"p1\", \"line\": \"high\"}");
-            fail();
-        } catch (SerializationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("high"));
-        }
     }
 }

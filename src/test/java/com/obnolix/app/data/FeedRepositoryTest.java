@@ -38,7 +38,6 @@ public class FeedRepositoryTest {
     @After
     public void stop() {
         host.close();
-        FeedRepository.fallbackUrl = null;
     }
 
     private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
@@ -50,7 +49,7 @@ public class FeedRepositoryTest {
         Pair<FeedIndex, Boolean> index = run(c -> repo.loadFeedIndex(c));
         assertTrue(index.getSecond());
         assertTrue(repo.cacheFile("index.json").isFile());
-        assertTrue(index.getFirst().app.versionCode <= 26);
+        assertEquals(26, index.getFirst().app.versionCode);
         int loaded = 0;
         for (Map.Entry<?, ?> e : ((Map<?, ?>) index.getFirst().sports).entrySet()) {
             if (((SportSummary) e.getValue()).games == 0) continue;
@@ -76,13 +75,6 @@ public class FeedRepositoryTest {
         Pair<SportFeed, Boolean> feed = run(c -> repo.loadCategory("NBA", c));
         assertFalse(feed.getSecond());
         assertEquals(fresh, feed.getFirst());
-    }
-
-    @Test
-    public void aSecondHostAnswersWhenTheFirstFails() throws Exception {
-        FeedRepository.fallbackUrl = host.baseUrl();
-        FeedRepository.baseUrl = host.baseUrl() + "missing/";
-        assertTrue(run((kotlin.coroutines.Continuation<? super Pair<FeedIndex, Boolean>> c) -> repo.loadFeedIndex(c)).getSecond());
     }
 
     @Test
