@@ -6,18 +6,18 @@ public final class ComposeUtil {
     }
 
     public static String appendTail(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return W_2.m(builder, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return W_2.m(builder, value, suffix);
     }
 
     public static int mixBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return W_2.e(acc, factor, value);
     }
 
     public static int mixString(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 }

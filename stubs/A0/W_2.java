@@ -6,11 +6,11 @@ public final class W_2 {
     }
 
     public static int d(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 
     public static int e(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return n0.F_2.a(Boolean.hashCode(value), acc, factor);
     }
 
     public static String f(int first, int second, String prefix, String separator) {
@@ -38,11 +38,11 @@ public final class W_2 {
     }
 
     public static String t(Object first, Object second) {
-        return first + "" + second;
+        return i(first, second);
     }
 
     public static String u(Object first, Object second, Object third) {
-        return first + "" + second + third;
+        return j(first, second, third);
     }
 
     public static void q(int hash, Object composer, int key, Object setter) {

@@ -6,14 +6,14 @@ public final class ComposeUtil {
     }
 
     public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return A0.W_2.m(builder, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return A0.W_2.m(builder, value, suffix);
     }
 
     public static int addHash(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 }

@@ -6,10 +6,10 @@ public class ListHash {
     }
 
     public static int combine(int value, int acc, int factor) {
-        return (acc + value) * factor;
+        return F_2.a(value, acc, factor);
     }
 
     public static int combine(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
+        return F_2.a(value, acc, factor);
     }
 }

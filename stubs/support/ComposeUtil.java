@@ -6,10 +6,10 @@ public final class ComposeUtil {
     }
 
     public static int combineHash(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 
     public static String finishString(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return A0.W_2.m(builder, value, suffix);
     }
 }

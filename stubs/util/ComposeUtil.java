@@ -6,43 +6,43 @@ public final class ComposeUtil {
     }
 
     public static int combineHash(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 
     public static int combineLongHash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+        return n0.F_2.a(Long.hashCode(value), acc, factor);
     }
 
     public static String formatTitle(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return A0.W_2.g(value, prefix, suffix);
     }
 
     public static String title(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return A0.W_2.g(value, prefix, suffix);
     }
 
     public static String joinBuilder(StringBuilder builder, String separator, Object value) {
-        return builder.append(separator).append(value).toString();
+        return A0.W_2.m(builder, separator, String.valueOf(value));
     }
 
     public static String join(StringBuilder builder, Object first, Object second) {
-        return builder.append(first).append(second).toString();
+        return A0.W_2.m(builder, first, String.valueOf(second));
     }
 
     public static String join(String first, Object second, Object third) {
-        return first + second + third;
+        return A0.W_2.j(first, second, third);
     }
 
     public static String concat(String first, Object second, Object third) {
-        return first + second + third;
+        return A0.W_2.j(first, second, third);
     }
 
     public static String concat3(String first, Object second, Object third) {
-        return first + second + third;
+        return A0.W_2.j(first, second, third);
     }
 
     public static String prefixed(String prefix, Object value) {
-        return prefix + value;
+        return A0.W_2.i(prefix, value);
     }
 
     public static void setCompositeKey(int hash, Object composer, int key, Object setter) {

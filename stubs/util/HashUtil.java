@@ -6,10 +6,10 @@ public final class HashUtil {
     }
 
     public static int mix(int value, int acc, int factor) {
-        return (acc + value) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 
     public static int mix(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeUtil {
     }
 
     public static int hashCombine(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return n0.F_2.a(value, acc, factor);
     }
 
     public static String buildKey(String first, String second, String third) {
