@@ -61,7 +61,7 @@ public final class FeedHost implements Closeable {
         }
     }
 
-    static String withDates(String text, LocalDate today) {
+    public static String withDates(String text, LocalDate today) {
         return text.replace("{{YESTERDAY}}", today.minusDays(1).toString())
                 .replace("{{TODAY}}", today.toString())
                 .replace("{{TOMORROW}}", today.plusDays(1).toString());

@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
@@ -18,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import feedhost.FeedHost;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -28,7 +31,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A small HTTP server on loopback. The games file maps league ("NBA") to date ("YYYY-MM-DD", or the
- * tokens {{YESTERDAY}}/{{TODAY}}/{{TOMORROW}}, replaced at load) to a list of events:
+ * tokens {{YESTERDAY}}/{{TODAY}}/{{TOMORROW}}, replaced when read) to a list of events:
  * {id, state, period, detail, home/away {abbreviation, location, name?, score?},
  * players [{name, team, category?, stats {LABEL: value}}]}.
  * It answers GET /apis/site/v2/sports/{path}/scoreboard?dates=YYYYMMDD and .../summary?event=ID.
@@ -47,24 +50,28 @@ public final class ScoresHost implements AutoCloseable {
         LEAGUES.put("baseball/mlb", "MLB");
     }
 
-    private final JsonObject games;
+    private final Path gamesFile;
     private final HttpServer server;
 
-    private ScoresHost(int port, JsonObject games) throws IOException {
-        this.games = games;
+    private ScoresHost(int port, Path gamesFile) throws IOException {
+        this.gamesFile = gamesFile;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    /** Loads the games file and serves it on the port (0 = any free port) until close(). */
+    /** Serves the games file on the port (0 = any free port) until close(), reading it on each request. */
     public static ScoresHost start(int port, Path gamesFile) throws IOException {
-        String text = Files.readString(gamesFile, StandardCharsets.UTF_8);
-        LocalDate today = LocalDate.now();
-        text = text.replace("{{YESTERDAY}}", today.minusDays(1).toString())
-                .replace("{{TODAY}}", today.toString())
-                .replace("{{TOMORROW}}", today.plusDays(1).toString());
-        return new ScoresHost(port, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text)));
+        if (!Files.isRegularFile(gamesFile)) {
+            throw new NoSuchFileException(gamesFile.toString());
+        }
+        return new ScoresHost(port, gamesFile);
+    }
+
+    /** The games file as it is now, its date tokens replaced. */
+    private JsonObject games() throws IOException {
+        String text = FeedHost.withDates(Files.readString(gamesFile, StandardCharsets.UTF_8), LocalDate.now());
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 
     public int port() {
@@ -99,9 +106,9 @@ public final class ScoresHost implements AutoCloseable {
                 String league = slash < 0 ? null : LEAGUES.get(rest.substring(0, slash));
                 String endpoint = slash < 0 ? "" : rest.substring(slash + 1);
                 if (league != null && endpoint.equals("scoreboard")) {
-                    answer = scoreboard(league, query.get("dates"));
+                    answer = scoreboard(games(), league, query.get("dates"));
                 } else if (league != null && endpoint.equals("summary")) {
-                    answer = summary(league, query.get("event"));
+                    answer = summary(games(), league, query.get("event"));
                 }
             }
             if (answer == null) {
@@ -109,7 +116,7 @@ public final class ScoresHost implements AutoCloseable {
             } else {
                 send(exchange, 200, answer.toString());
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             send(exchange, 500, "{\"code\":500,\"message\":\"" + e.getClass().getSimpleName() + "\"}");
         }
     }
@@ -137,7 +144,7 @@ public final class ScoresHost implements AutoCloseable {
     }
 
     /** Events of the league on that day (today when dates is absent); groups and limit are accepted and ignored. */
-    private JsonObject scoreboard(String league, String dates) {
+    private JsonObject scoreboard(JsonObject games, String league, String dates) {
         String day = dates != null && dates.length() == 8 ? dates : LocalDate.now().toString().replace("-", "");
         List<JsonElement> events = new ArrayList<>();
         for (Map.Entry<String, JsonElement> entry : object(games.get(league)).entrySet()) {
@@ -196,7 +203,7 @@ public final class ScoresHost implements AutoCloseable {
     }
 
     /** The box score of one event of the league: per team, per category, labels and each player's values in label order. */
-    private JsonObject summary(String league, String eventId) {
+    private JsonObject summary(JsonObject games, String league, String eventId) {
         JsonObject event = null;
         if (eventId != null) {
             for (JsonElement day : object(games.get(league)).values()) {
