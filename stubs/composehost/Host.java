@@ -110,9 +110,13 @@ public final class Host {
 
     /** All nodes whose text is the given text (or, failing that, contains it), in tree order. */
     public List<Node> findAll(String text) {
+        return findAll(root, text);
+    }
+
+    private static List<Node> findAll(Node top, String text) {
         ArrayList<Node> exact = new ArrayList<>();
         ArrayList<Node> partial = new ArrayList<>();
-        walk(root, text, exact, partial);
+        walk(top, text, exact, partial);
         return exact.isEmpty() ? partial : exact;
     }
 
@@ -122,9 +126,12 @@ public final class Host {
         return all.get(0);
     }
 
+    /** Matches each node by its text, value, description, or else its icon name (Filled.Add). */
     private static void walk(Node n, String text, List<Node> exact, List<Node> partial) {
         Object d = n.attrs.get("description");
-        String t = n.text != null ? n.text : n.value != null ? n.value : d != null ? d.toString().replace("\"", "") : null;
+        Object icon = n.attrs.get("icon");
+        String t = n.text != null ? n.text : n.value != null ? n.value : d != null ? d.toString().replace("\"", "")
+                : icon != null ? icon.toString() : null;
         if (t != null) {
             if (t.equals(text)) exact.add(n);
             else if (t.contains(text)) partial.add(n);
@@ -134,7 +141,23 @@ public final class Host {
 
     /** Clicks the nearest enabled click handler at or above the node showing text. */
     public void click(String text) {
-        for (Node n = find(text); n != null; n = n.parent) {
+        click(find(text), text);
+    }
+
+    /** Clicks what shows text in the smallest card or row around the first node showing within. */
+    public void click(String text, String within) {
+        for (Node box = find(within); box != null; box = box.parent) {
+            List<Node> all = findAll(box, text);
+            if (!all.isEmpty()) {
+                click(all.get(0), text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows \"" + text + "\" around \"" + within + "\"");
+    }
+
+    private void click(Node node, String text) {
+        for (Node n = node; n != null; n = n.parent) {
             if (n.onClick != null && n.enabled) {
                 Fn.call(n.onClick);
                 settle();

@@ -3,13 +3,16 @@ package com.obnolix.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +27,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -41,7 +47,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import scorehost.ScoresHost;
@@ -49,7 +60,8 @@ import scorehost.ScoresHost;
 /**
  * Runs the app on this machine: the feed and scores hosts on loopback with their sample data,
  * MainActivity under Robolectric, and a console on standard input that prints the screen after
- * every step and what leaves the app (intents, notifications, widget updates, files, toasts).
+ * every step and what leaves the app (intents, notifications, widget updates, files, toasts, alarms).
+ * The system property scores.games names the scores host's games file (the sample by default).
  * Graphics are native, so a shared card is drawn into its image.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +70,7 @@ public class Console {
 
     public static void main(String[] args) throws Exception {
         try (FeedHost feed = new FeedHost(0, new File("stubs/feedhost/sample"));
-                ScoresHost scores = ScoresHost.start(0, ScoresHost.SAMPLE)) {
+                ScoresHost scores = ScoresHost.start(0, Paths.get(System.getProperty("scores.games", ScoresHost.SAMPLE.toString())))) {
             System.setProperty("feed.base.url", feed.baseUrl());
             System.setProperty("scores.base.url", scores.baseUrl());
             org.junit.runner.Result r = JUnitCore.runClasses(Console.class);
@@ -88,7 +100,10 @@ public class Console {
                     case "quit":
                         return;
                     case "click":
-                        host.click(arg);
+                        // "click ICON in TEXT": the icon in the card or row around TEXT, when nothing shows the whole text
+                        int at = arg.indexOf(" in ");
+                        if (at > 0 && host.findAll(arg).isEmpty()) host.click(arg.substring(0, at), arg.substring(at + 4));
+                        else host.click(arg);
                         break;
                     case "type":
                         host.type(arg);
@@ -100,16 +115,23 @@ public class Console {
                             activity.onBackPressed();
                         }
                         break;
+                    case "refresh":
+                        host.refresh(arg.isEmpty() ? null : arg);
+                        quietMs = 1500;
+                        break;
+                    case "alarm":
+                        alarm(app, host);
+                        break;
                     case "wait":
                         quietMs = 1500;
                         break;
                     case "screen":
                         break;
                     default:
-                        System.out.println("commands: click TEXT, type TEXT, back, wait, screen, quit");
+                        System.out.println("commands: click TEXT, click ICON in TEXT, type TEXT, back, refresh, alarm, wait, screen, quit");
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
                 e.printStackTrace();
             }
@@ -119,6 +141,20 @@ public class Console {
                 System.out.println("! " + e);
                 e.printStackTrace();
             }
+        }
+    }
+
+    /** Fires the next alarm as the system would: the clock moves to its time, its intent goes out, the work it starts finishes. */
+    private static void alarm(Application app, Host host) throws Exception {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) throw new IllegalStateException("no alarm is set");
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, next.getTriggerAtMs() - SystemClock.elapsedRealtime())));
+        alarms.fireAlarm(next);
+        host.settle();
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            BroadcastReceiver.PendingResult result = shadowOf(w.getBroadcastReceiver()).getOriginalPendingResult();
+            if (result != null) ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture().get(30, TimeUnit.SECONDS);
         }
     }
 
@@ -150,11 +186,13 @@ public class Console {
         }
     }
 
-    /** What the app sent out since the last look: started intents, notifications, widget rows, files, toasts. */
+    /** What the app sent out since the last look: started intents, notifications, widget rows, files, toasts, the next alarm. */
     static final class Outside {
         private final Application app;
         private final ShadowAppWidgetManager widgets;
         private final int widget;
+        private final ShadowAlarmManager alarms;
+        private ShadowAlarmManager.ScheduledAlarm alarm;
         private final Set<Notification> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         private final Map<String, Long> files = new TreeMap<>();
         private String widgetText;
@@ -167,6 +205,7 @@ public class Console {
             // One widget on the home screen, so its updates show.
             widget = widgets.createWidget(PicksWidget.class, R.layout.widget_picks);
             widgetText = texts(widgets.getViewFor(widget));
+            alarms = shadowOf(app.getSystemService(AlarmManager.class));
             news();
         }
 
@@ -185,6 +224,12 @@ public class Console {
             widgetText = w;
             if (ShadowToast.shownToastCount() > toasts) out.add("toast " + ShadowToast.getTextOfLatestToast());
             toasts = ShadowToast.shownToastCount();
+            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            if (next != alarm) {
+                out.add(next == null ? "no alarm set" : "alarm in " + (next.getTriggerAtMs() - SystemClock.elapsedRealtime()) / 1000 + " s for "
+                        + shadowOf(next.operation).getSavedIntent().getComponent().getClassName());
+            }
+            alarm = next;
             scan(app.getFilesDir(), out);
             scan(app.getCacheDir(), out);
             return out;
