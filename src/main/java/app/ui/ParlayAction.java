@@ -146,8 +146,8 @@ public final class ParlayAction implements D2.a_2 {
                     // for the timestamp.
                     String valueOf = String.valueOf(System.currentTimeMillis());
                     long currentTimeMillis = System.currentTimeMillis();
-                    // Back to American odds
-                    Double d3 = Double.valueOf(d2 >= 2.0d ? (d2 - 1) * 100 : (-100) / (d2 - 1));
+                    // Back to American odds; with no priced leg the parlay has no price
+                    Double d3 = arrayList4.isEmpty() ? null : Double.valueOf(d2 >= 2.0d ? (d2 - 1) * 100 : (-100) / (d2 - 1));
                     Iterator it2 = arrayList3.iterator();
                     // Hit probability is the product of the leg probabilities, e.g. 0.6 and 0.5
                     // give 0.3. A leg with no probability counts as 0 and zeroes the whole

@@ -63,8 +63,8 @@ public final class ParlaySummaryItem implements D2.f_2 {
             y2_2.b("My parlay", columnScope.a(companion, 1.0f, true), 0L, orDefault, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
             // Converts decimal odds to American style. At 2.0 and above it is (odds - 1) * 100, so
             // 3.0 gives +200. Below 2.0 it is -100 / (odds - 1), so 1.5 gives -200. Odds of
-            // exactly 1.0 divide by zero and give negative infinity in double arithmetic.
-            InfoSection.infoLine(Formatters.formatSignedOdds(this.odds >= 2.0d ? (this.odds - 1) * 100 : (-100) / (this.odds - 1)), 0L, 0L, composer, 0, 6);
+            // exactly 1.0 mean no priced leg, shown as no price.
+            InfoSection.infoLine(Formatters.formatSignedOdds(this.odds == 1.0d ? null : Double.valueOf(this.odds >= 2.0d ? (this.odds - 1) * 100 : (-100) / (this.odds - 1))), 0L, 0L, composer, 0, 6);
             composer.q(true);
             a0.o_2 paddingVertical = androidx.compose.foundation.layout.b_2.i(companion, 16, 6);
             u.T_2 rowMeasurePolicy = u.S_2.a(u.k_2.a, a0.b_2.m, composer, 0);

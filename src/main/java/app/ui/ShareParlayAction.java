@@ -38,9 +38,9 @@ public final class ShareParlayAction implements D2.a_2 {
         }
         double odds = this.odds;
         // Uses the same decimal-to-American conversion as the parlay header, so 4.0 gives +300 and
-        // 1.25 gives -400. The two must stay in step.
+        // 1.25 gives -400, and 1.0 (no priced leg) gives no price. The two must stay in step.
         ShareCardRenderer.shareCard(
-                context, title, "Built on SampleApp", cards, Formatters.formatSignedOdds(odds >= 2.0d ? (odds - 1) * 100 : (-100) / (odds - 1)) + " · model " + Formatters.formatPercent(this.modelProbability) + " to hit");
+                context, title, "Built on SampleApp", cards, Formatters.formatSignedOdds(odds == 1.0d ? null : Double.valueOf(odds >= 2.0d ? (odds - 1) * 100 : (-100) / (odds - 1))) + " · model " + Formatters.formatPercent(this.modelProbability) + " to hit");
         return q2.y_2.a;
     }
 }
