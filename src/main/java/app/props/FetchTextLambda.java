@@ -4,6 +4,7 @@ import P2.A_2;
 
 import g3.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.Unit;
 
 import r2.x_2;
@@ -45,7 +46,7 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
          }
 
          X1.n_2 body = response.j;
-         E2.Intrinsics.b(body);
+         Intrinsics.checkNotNull(body);
          text = body.f();
       } catch (Throwable failure) {
          try {

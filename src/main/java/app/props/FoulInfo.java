@@ -1,7 +1,7 @@
 package app.props;
 
 import hashing.HashUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeUtil;
 
 /**

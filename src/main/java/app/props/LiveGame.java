@@ -1,6 +1,6 @@
 package app.props;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeUtil;
 
 /**

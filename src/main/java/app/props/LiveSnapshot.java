@@ -8,7 +8,7 @@ import core.Lazy;
 import core.Utils;
 import http.HttpClient;
 import icons.UnfavoriteIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package app.props;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a parlay's progress. Two instances are equal only when state, counts and legs match,
@@ -25,7 +26,7 @@ public final class ParlayStatus {
     * Only CASHED and BUSTED count as finished. Every other state counts as still running.
     */
    public final boolean isFinished() {
-      return !E2.Intrinsics.a(this.state, "CASHED") && !E2.Intrinsics.a(this.state, "BUSTED") ? false : true;
+      return !Intrinsics.areEqual(this.state, "CASHED") && !Intrinsics.areEqual(this.state, "BUSTED") ? false : true;
    }
 
    @Override

@@ -8,7 +8,7 @@ import core.Utils;
 import coroutines.Continuation;
 import functions.Function2;
 import http.HttpClient;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
 import text.StringUtils;

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -41,7 +42,7 @@ public final class PropUtilsKt {
    static {
       g3.r_2 builder = new g3.r_2();
       TimeUnit unit = TimeUnit.SECONDS;
-      E2.Intrinsics.e(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       builder.r = h3.b_2.b(10L, unit);
       builder.s = h3.b_2.b(15L, unit);
       httpClient = new g3.s_2(builder);
@@ -95,7 +96,7 @@ public final class PropUtilsKt {
     * entry is missing, or when the game is still "pre".
     */
    public static final FoulInfo buildPlayerStatus(LiveSnapshot snapshot, String player) {
-      E2.Intrinsics.e(player, "player");
+      Intrinsics.checkNotNullParameter(player, "player");
       if (snapshot == null) {
          return null;
       } else {
@@ -106,7 +107,7 @@ public final class PropUtilsKt {
             LiveGame game = (LiveGame)snapshot.playerGame.get(matched);
             if (game == null) {
                return null;
-            } else if (E2.Intrinsics.a(game.state, "pre")) {
+            } else if (Intrinsics.areEqual(game.state, "pre")) {
                return null;
             } else {
                Map stats = (Map)snapshot.stats.get(matched);
@@ -141,7 +142,7 @@ public final class PropUtilsKt {
                      if (fouls >= 6) {
                         danger = 2;
                      } else {
-                        danger = E2.Intrinsics.a(game.state, "in") && fouls >= bonus ? 1 : 0;
+                        danger = Intrinsics.areEqual(game.state, "in") && fouls >= bonus ? 1 : 0;
                      }
 
                      Double minutesPlayed = (Double)stats.get("MIN");
@@ -176,7 +177,7 @@ public final class PropUtilsKt {
          if (200 <= code && code < 300) {
             d3.c_2 parser = json;
             X1.n_2 body = response.j;
-            E2.Intrinsics.b(body);
+            Intrinsics.checkNotNull(body);
             String text = body.f();
             JsonElement element = (JsonElement)parser.a(text, d3.j_2.a_3);
             if (element instanceof JsonObject) {
@@ -212,31 +213,31 @@ public final class PropUtilsKt {
    }
 
    public static final String normalizeName(String name) {
-      E2.Intrinsics.e(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       // Locale.ROOT keeps the lowercasing independent of the device language. The suffix pattern
       // only matches lowercase text.
       String lower = name.toLowerCase(Locale.ROOT);
-      E2.Intrinsics.d(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       // Punctuation goes before the suffix pass so "jr." becomes "jr" and matches. Hyphens join
       // the parts, e.g. "O'Neil-Smith Jr." becomes "oneilsmith jr" and then "oneilsmith ".
       Pattern pattern = Pattern.compile("[.'\u2019,-]");
-      E2.Intrinsics.d(pattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       Matcher matcher = pattern.matcher(lower);
       String empty = "";
       String withoutPunctuation = matcher.replaceAll(empty);
-      E2.Intrinsics.d(withoutPunctuation, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(withoutPunctuation, "replaceAll(...)");
       pattern = Pattern.compile("\\b(jr|sr|ii|iii|iv)\\b");
       String compileMessage = "compile(...)";
-      E2.Intrinsics.d(pattern, compileMessage);
+      Intrinsics.checkNotNullExpressionValue(pattern, compileMessage);
       matcher = pattern.matcher(withoutPunctuation);
       String withoutSuffix = matcher.replaceAll(empty);
-      E2.Intrinsics.d(withoutSuffix, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(withoutSuffix, "replaceAll(...)");
       pattern = Pattern.compile("\\s+");
-      E2.Intrinsics.d(pattern, compileMessage);
+      Intrinsics.checkNotNullExpressionValue(pattern, compileMessage);
       Matcher spaceMatcher = pattern.matcher(withoutSuffix);
       String space = " ";
       String collapsed = spaceMatcher.replaceAll(space);
-      E2.Intrinsics.d(collapsed, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
       return M2.j_2.y1(collapsed).toString();
    }
 
@@ -278,9 +279,9 @@ public final class PropUtilsKt {
     * null when the snapshot, the game, a parsable score or the market's stat key is missing.
     */
    public static final LiveLine gradeLeg(LiveSnapshot snapshot, String player, String teamHint, String market, String side, Double line, String opponent) {
-      E2.Intrinsics.e(player, "player");
-      E2.Intrinsics.e(market, "market");
-      E2.Intrinsics.e(side, "side");
+      Intrinsics.checkNotNullParameter(player, "player");
+      Intrinsics.checkNotNullParameter(market, "market");
+      Intrinsics.checkNotNullParameter(side, "side");
       if (snapshot == null) {
          return null;
       }
@@ -310,7 +311,7 @@ public final class PropUtilsKt {
                            double awayScore = awayValue;
                            Locale locale = Locale.ROOT;
                            String upperSide = side.toUpperCase(locale);
-                           E2.Intrinsics.d(upperSide, "toUpperCase(...)");
+                           Intrinsics.checkNotNullExpressionValue(upperSide, "toUpperCase(...)");
                            boolean isHome = upperSide.equals("HOME");
                            double value;
                            if (market.equals("Moneyline")) {
@@ -329,7 +330,7 @@ public final class PropUtilsKt {
                            boolean isFinal = state.equals("post");
                            if (market.equals("Total")) {
                               String upperTotalSide = side.toUpperCase(locale);
-                              E2.Intrinsics.d(upperTotalSide, "toUpperCase(...)");
+                              Intrinsics.checkNotNullExpressionValue(upperTotalSide, "toUpperCase(...)");
                               boolean isUnder = upperTotalSide.equals("UNDER");
                               // A Total without a line gives null, unlike Moneyline and Spread.
                               if (line == null) {
@@ -445,7 +446,7 @@ public final class PropUtilsKt {
       }
 
       String upperSide = side.toUpperCase(Locale.ROOT);
-      E2.Intrinsics.d(upperSide, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperSide, "toUpperCase(...)");
       boolean isUnder = upperSide.equals("UNDER");
       // Same rules as a Total, except that at the final an over exactly on the line misses here.
       if (isUnder || !(actual > target)) {

@@ -1,6 +1,7 @@
 package app.props;
 
 import com.obnolix.app.data.Prop;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One leg of a slip. Two legs are equal only when both sport and prop match.
@@ -18,8 +19,8 @@ public final class SlipLeg {
     * field order.
     */
    public SlipLeg(Prop prop, String sport) {
-      E2.Intrinsics.e(sport, "sport");
-      E2.Intrinsics.e(prop, "prop");
+      Intrinsics.checkNotNullParameter(sport, "sport");
+      Intrinsics.checkNotNullParameter(prop, "prop");
       this.sport = sport;
       this.prop = prop;
    }
@@ -32,10 +33,10 @@ public final class SlipLeg {
          return false;
       } else {
          SlipLeg leg = (SlipLeg)other;
-         if (!E2.Intrinsics.a(this.sport, leg.sport)) {
+         if (!Intrinsics.areEqual(this.sport, leg.sport)) {
             return false;
          } else {
-            return E2.Intrinsics.a(this.prop, leg.prop);
+            return Intrinsics.areEqual(this.prop, leg.prop);
          }
       }
    }

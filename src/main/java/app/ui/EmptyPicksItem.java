@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item for a league. Id 0 shows the league as a section title, and any other id shows an
  * empty-state message.
@@ -20,7 +22,7 @@ public final class EmptyPicksItem implements D2.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                E2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the cards: bits masked by 17 equal to 16 together with y()
                 // means only M() runs.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
@@ -33,7 +35,7 @@ public final class EmptyPicksItem implements D2.f_2 {
                 v.c_2 itemScope2 = (v.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                E2.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     // NCAAF and NCAAB get the message pointing to Games and Parlays. Every other
                     // league gets the generic "No picks" text.

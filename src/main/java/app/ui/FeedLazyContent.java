@@ -3,6 +3,7 @@ import app.util.LazyKeyFactory;
 
 import java.util.List;
 import R.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedLazyContent implements D2.c_2 {
     public final List featured;
@@ -24,7 +25,7 @@ public final class FeedLazyContent implements D2.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g lazyListScope = (v.g) obj;
-        E2.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         O.Q0_2 queryState = this.query;
         // length counts UTF-16 units, so one emoji can count as two characters.
         int length = ((String) queryState.getValue()).length();
@@ -62,7 +63,7 @@ public final class FeedLazyContent implements D2.c_2 {
                 v.g.G0(lazyListScope, key, new W.a_2(-1480014970, propListItem, true), 2);
                 // Only groups whose league equals the selected value expand; the others show just
                 // their header.
-                if (E2.k_2.a((String) selected.getValue(), str2)) {
+                if (Intrinsics.areEqual((String) selected.getValue(), str2)) {
                     List listR = r2.l_2.r0(r2.l_2.v0(list3));
                     W1.E_2 groupKeySource = new W1.E_2(str2, 4);
                     int size = listR.size();

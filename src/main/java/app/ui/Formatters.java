@@ -5,6 +5,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Formatters {
     /**
@@ -18,16 +19,16 @@ public abstract class Formatters {
      * anything that does not parse is returned unchanged.
      */
     public static final String formatDateLabel(String date) {
-        E2.k_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         try {
             LocalDate parsed = LocalDate.parse(date);
-            if (E2.k_2.a(parsed, LocalDate.now())) {
+            if (Intrinsics.areEqual(parsed, LocalDate.now())) {
                 return "Today";
             }
-            if (E2.k_2.a(parsed, LocalDate.now().plusDays(1L))) {
+            if (Intrinsics.areEqual(parsed, LocalDate.now().plusDays(1L))) {
                 return "Tomorrow";
             }
-            if (E2.k_2.a(parsed, LocalDate.now().minusDays(1L))) {
+            if (Intrinsics.areEqual(parsed, LocalDate.now().minusDays(1L))) {
                 return "Yesterday";
             }
             return parsed.format(DATE_FORMAT);
@@ -77,9 +78,9 @@ public abstract class Formatters {
      * Any side other than UNDER or YES reads as Over.
      */
     public static final String sideLabel(String side) {
-        E2.k_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         String upper = side.toUpperCase(Locale.ROOT);
-        E2.k_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         switch (upper) {
             case "UNDER":
                 return "Under";
@@ -91,9 +92,9 @@ public abstract class Formatters {
     }
 
     public static final String sideShortLabel(String side) {
-        E2.k_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         String upper = side.toUpperCase(Locale.ROOT);
-        E2.k_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         switch (upper) {
             case "UNDER":
                 return "U";

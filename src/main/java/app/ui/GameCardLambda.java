@@ -1,7 +1,6 @@
 package app.ui;
 
 import D2.Function3;
-import E2.Intrinsics;
 import K.y2_2;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,6 +10,7 @@ import com.obnolix.app.data.Game;
 import com.obnolix.app.data.GameContext;
 import com.obnolix.app.data.GameModel;
 import com.obnolix.app.data.LineQuote;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Unit;
 import u.ColumnScope;
 import u.RowScopeInstance;

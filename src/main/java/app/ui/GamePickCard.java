@@ -3,6 +3,7 @@ package app.ui;
 import K.y2_2;
 
 import com.obnolix.app.data.GamePick;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one ranked pick. The rank number sits on the left, game, time, pick and odds fill
@@ -23,7 +24,7 @@ public final class GamePickCard implements D2.f_2 {
         final u.v_2 columnScope = (u.v_2) obj;
         final O.p_2 composer = (O.p_2) obj2;
         final int intValue = ((Number) obj3).intValue();
-        E2.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 17 masks bits 16 and 1. The layout is skipped only when the result is 16 and
         // composer.y() also holds, and then only composer.M() is called.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -52,7 +53,7 @@ public final class GamePickCard implements D2.f_2 {
             final z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only when O_3 is set or the value from H() differs from
             // keyHash.
-            if (composer.O_3 || !E2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.W_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             final z0.h_2 setModifier = z0.j_2.d;
@@ -80,7 +81,7 @@ public final class GamePickCard implements D2.f_2 {
             }
             O.d_2.P(setMeasurePolicy, composer, columnPolicy);
             O.d_2.P(setLocals, composer, locals2);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                 A0.W_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             O.d_2.P(setModifier, composer, materialized2);
@@ -103,13 +104,13 @@ public final class GamePickCard implements D2.f_2 {
             }
             O.d_2.P(setMeasurePolicy, composer, rowPolicy2);
             O.d_2.P(setLocals, composer, locals3);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), keyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                 A0.W_2.q(keyHash3, composer, keyHash3, setKeyHash);
             }
             O.d_2.P(setModifier, composer, materialized3);
             // When market equals "Moneyline", " ML" is appended, so a pick "Lakers" shows as
             // "Lakers ML". Any other market shows the pick text unchanged.
-            final boolean moneyline = E2.k_2.a(pick.market, "Moneyline");
+            final boolean moneyline = Intrinsics.areEqual(pick.market, "Moneyline");
             final String pickText = pick.pick;
             y2_2.b(moneyline ? A0.W_2.i(pickText, " ML") : pickText, null, Palette.PALETTE_6, o3.d_2.F(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             final String odds = Formatters.formatOdds(pick.odds);
@@ -146,7 +147,7 @@ public final class GamePickCard implements D2.f_2 {
             }
             O.d_2.P(setMeasurePolicy, composer, columnPolicy2);
             O.d_2.P(setLocals, composer, locals4);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), keyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash4)) {
                 A0.W_2.q(keyHash4, composer, keyHash4, setKeyHash);
             }
             O.d_2.P(setModifier, composer, materialized4);

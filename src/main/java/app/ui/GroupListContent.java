@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupListContent implements D2.c_2 {
     public final boolean showHeader;
@@ -16,7 +17,7 @@ public final class GroupListContent implements D2.c_2 {
     @Override
     public final Object h(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
-        E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         ActionContentLambda groupHeader = new ActionContentLambda(2, this.showHeader);
         W.a_2 lazyItemScope = new W.a_2(753584215, groupHeader, true);
         // The "gph" header and the "gpf" footer are always added, even with no groups.

@@ -1,11 +1,11 @@
 package app.ui;
 
 import D2.Function3;
-import E2.Intrinsics;
 import K.y2_2;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.obnolix.app.data.Headline;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Unit;
 import u.ColumnScope;
 import v.LazyItemScope;

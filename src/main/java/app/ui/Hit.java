@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obnolix.app.data.Prop;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Hit {
     public final String sport;
@@ -8,9 +9,9 @@ public final class Hit {
     public final Prop prop;
 
     public Hit(String sport, String slateDate, Prop prop) {
-        E2.k_2.e(sport, "sport");
-        E2.k_2.e(slateDate, "slateDate");
-        E2.k_2.e(prop, "prop");
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(slateDate, "slateDate");
+        Intrinsics.checkNotNullParameter(prop, "prop");
         this.sport = sport;
         this.slateDate = slateDate;
         this.prop = prop;
@@ -25,9 +26,9 @@ public final class Hit {
         if (this == other) return true;
         if (!(other instanceof Hit)) return false;
         Hit that = (Hit) other;
-        if (!E2.k_2.a(sport, that.sport)) return false;
-        if (!E2.k_2.a(slateDate, that.slateDate)) return false;
-        return E2.k_2.a(prop, that.prop);
+        if (!Intrinsics.areEqual(sport, that.sport)) return false;
+        if (!Intrinsics.areEqual(slateDate, that.slateDate)) return false;
+        return Intrinsics.areEqual(prop, that.prop);
     }
 
     @Override

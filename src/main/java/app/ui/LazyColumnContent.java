@@ -9,6 +9,7 @@ import app.props.LiveGame;
 import app.util.LazyKeyFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Object fields change meaning with the mode. In mode 0, header is a Game, subHeader a
@@ -42,7 +43,7 @@ public final class LazyColumnContent implements D2.c_2 {
         switch (this.mode) {
             case 0: {
 				v.g lazyListScope = (v.g) obj;
-            	E2.k_2.e(lazyListScope, "$this$LazyColumn");
+            	Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             	Game game = (Game) header;
             	List list = items;
             	SportFeed sportFeed = (SportFeed) firstState;
@@ -67,7 +68,7 @@ public final class LazyColumnContent implements D2.c_2 {
             }
             default: {
 				v.g lazyListScope = (v.g) obj;
-				E2.k_2.e(lazyListScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				O.b0_2 header = (O.b0_2) this.header;
 				O.b0_2 firstState = (O.b0_2) this.firstState;
 				O.b0_2 secondState = (O.b0_2) this.secondState;

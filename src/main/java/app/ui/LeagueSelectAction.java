@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 toggles league as a favorite team for the current sport. Any other variant treats
  * league as a sport name to select.
@@ -27,7 +29,7 @@ public final class LeagueSelectAction implements D2.a_2 {
             default:
                 String sport = league;
                 favoritesViewModel.getClass();
-                E2.k_2.e(sport, "s");
+                Intrinsics.checkNotNullParameter(sport, "s");
                 favoritesViewModel.selectedSport.setValue(sport);
                 // A feed is requested only for a sport other than "MLB" that is not already in
                 // feedsBySport, so reselecting a sport does not request it again.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
 /**
@@ -22,7 +23,7 @@ public final class ListSectionItems implements D2.f_2 {
         int $changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                E2.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Both kinds skip drawing only when $changed masked with 17 is exactly 16 and
                 // $composer.y() is true.
                 if ((($changed & 17) == 16) && $composer.y()) {
@@ -32,7 +33,7 @@ public final class ListSectionItems implements D2.f_2 {
                 }
                 return q2.y_2.a;
             default:
-                E2.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 17) == 16) && $composer.y()) {
                     $composer.M();
                 } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import D2.Function0;
 import D2.Function3;
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Unit;
 import v.LazyItemScope;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that asks the view model for every league feed it lacks; each run gets a fresh
@@ -35,7 +36,7 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
         ArrayList<String> missing = new ArrayList<>();
         for (Object league : SupportedSports.sports) {
             String str = (String) league;
-            if (!E2.k_2.a(str, "MLB") && !picksViewModel.feedsBySport.containsKey(str)) {
+            if (!Intrinsics.areEqual(str, "MLB") && !picksViewModel.feedsBySport.containsKey(str)) {
                 missing.add(str);
             }
         }

@@ -3,6 +3,7 @@ package app.ui;
 import K.y2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tour page inside a horizontal pager: an icon in a circle, a centered title, then one
@@ -19,7 +20,7 @@ public final class PagerPageContent implements D2.g {
         int intValue = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        E2.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         TourPage tourPage = (TourPage) OnboardingScreens.pages.get(intValue);
         a0.l_2 companion = a0.l_2.a;
         a0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(r0.c_2.F0(androidx.compose.foundation.layout.c_2.c, r0.c_2.z0(composer)), 28, 0.0f, 2);
@@ -43,7 +44,7 @@ public final class PagerPageContent implements D2.g {
         z0.h_2 setCompositeKeyHash = z0.j_2.g;
         // The key hash is written on insertion or when the stored value differs from the current
         // one, so an unchanged node skips the write.
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
             A0.W_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
@@ -64,7 +65,7 @@ public final class PagerPageContent implements D2.g {
         }
         O.d_2.P(setMeasurePolicy, composer, boxPolicy);
         O.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
             A0.W_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         O.d_2.P(setModifier, composer, boxMaterialized);
@@ -91,7 +92,7 @@ public final class PagerPageContent implements D2.g {
         }
         O.d_2.P(setMeasurePolicy, composer, bulletsPolicy);
         O.d_2.P(setLocalMap, composer, currentCompositionLocalMap3);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash3))) {
             A0.W_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         O.d_2.P(setModifier, composer, bulletsMaterialized);
@@ -114,7 +115,7 @@ public final class PagerPageContent implements D2.g {
             O.d_2.P(z0.j_2.f, composer, rowPolicy);
             O.d_2.P(z0.j_2.e, composer, currentCompositionLocalMap4);
             z0.h_2 rowSetCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash4))) {
                 A0.W_2.q(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, rowSetCompositeKeyHash);
             }
             O.d_2.P(z0.j_2.d, composer, rowMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeDimens;
 import util.ComposeUtil;
 import widgets.InfoSection;
@@ -30,7 +31,7 @@ public final class ParlaySummaryItem implements D2.f_2 {
         v.c_2 lazyListScope = (v.c_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E2.k_2.e(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // Skips redrawing only when the change bits report nothing new and the composer allows
         // skipping; otherwise the full header is emitted again.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -53,7 +54,7 @@ public final class ParlaySummaryItem implements D2.f_2 {
             O.d_2.P(z0.j_2.f, composer, columnMeasurePolicy);
             O.d_2.P(z0.j_2.e, composer, currentCompositionLocalMap);
             z0.h_2 composeNodeSetter = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
                 ComposeUtil.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeSetter);
             }
             O.d_2.P(z0.j_2.d, composer, materialize);
@@ -79,7 +80,7 @@ public final class ParlaySummaryItem implements D2.f_2 {
             }
             O.d_2.P(z0.j_2.f, composer, rowMeasurePolicy);
             O.d_2.P(z0.j_2.e, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompoundKeyHash2))) {
                 ComposeUtil.setCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, composeNodeSetter);
             }
             O.d_2.P(z0.j_2.d, composer, materialize2);

@@ -24,6 +24,7 @@ import com.obnolix.app.data.Results;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
 import defaults.StateDefaults;
@@ -38,7 +39,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;

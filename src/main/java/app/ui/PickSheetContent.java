@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pick bottom sheet. It holds the line, odds, shape, props and callbacks, and passes
@@ -34,7 +35,7 @@ public final class PickSheetContent implements D2.f_2 {
         u.v_2 ModalBottomSheet = (u.v_2) obj;
         O.p_2 $composer = (O.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        E2.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.M();

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a game's quoted lines into Prop rows, one per side. Each row carries a probability and an
@@ -44,7 +45,7 @@ public abstract class PropBuilder {
      * id and the inParlay entry, so both must stay in step.
      */
     public static String pickKey(Game g, String market, String side) {
-        E2.k_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         return "g|" + g.id + "|" + market + "|" + side;
     }
 
@@ -66,8 +67,8 @@ public abstract class PropBuilder {
      */
     public static ArrayList buildProps(Game g, String sport, Slate parlay) {
         Double dValueOf;
-        E2.k_2.e(g, "g");
-        E2.k_2.e(sport, "sport");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(sport, "sport");
         kotlin.Pair it = (kotlin.Pair) ((Map) SPORT_PARAMS).get(sport);
         // Used for any sport missing from SPORT_PARAMS.
         kotlin.Pair sp = it != null ? it : new kotlin.Pair(Double.valueOf(13.0d), Double.valueOf(15.0d));
@@ -139,7 +140,7 @@ public abstract class PropBuilder {
                 Object candidate = it3.next();
                 Prop q = (Prop) candidate;
                 // The other side of the same market
-                if (E2.k_2.a(q.market, p.market) && !E2.k_2.a(q.id, p.id)) {
+                if (Intrinsics.areEqual(q.market, p.market) && !Intrinsics.areEqual(q.id, p.id)) {
                     obj = candidate;
                     break;
                 }
@@ -173,7 +174,7 @@ public abstract class PropBuilder {
             Iterator it = picks.iterator();
             while (it.hasNext()) {
                 GamePick candidate = (GamePick) it.next();
-                if (!E2.k_2.a(candidate.game_id, g.id) || !E2.k_2.a(candidate.market, market)) {
+                if (!Intrinsics.areEqual(candidate.game_id, g.id) || !Intrinsics.areEqual(candidate.market, market)) {
                     continue;
                 }
                 Double pickOdds = candidate.odds;
@@ -194,7 +195,7 @@ public abstract class PropBuilder {
                 if (market.equals("Total")) {
                     matches = M2.q_2.Q0(candidate.pick, side.equals("UNDER") ? "Under " : "Over ", false);
                 } else if (market.equals("Moneyline")) {
-                    matches = E2.k_2.a(candidate.pick, entity);
+                    matches = Intrinsics.areEqual(candidate.pick, entity);
                 } else {
                     matches = M2.q_2.Q0(candidate.pick, entity + " ", false);
                 }
@@ -221,7 +222,7 @@ public abstract class PropBuilder {
         Double pNoVig = (impliedP == null || impliedOpp == null) ? null : Double.valueOf(impliedP.doubleValue() / (impliedP.doubleValue() + impliedOpp.doubleValue()));
         String strPickKey = pickKey(g, market, side);
         String strLowerCase = market.toLowerCase(Locale.ROOT);
-        E2.k_2.d(strLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         // For example, "Spread" gives "game_spread".
         String strConcat = "game_".concat(strLowerCase);
         Double dClamp = prob != null ? Double.valueOf(G2.a_2.q(prob.doubleValue(), 0.01d, 0.99d)) : null;

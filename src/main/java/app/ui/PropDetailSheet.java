@@ -4,6 +4,7 @@ import K.y2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 import app.props.LiveLine;
 import app.props.LiveSnapshot;
@@ -48,7 +49,7 @@ public final class PropDetailSheet implements D2.f_2 {
         u.v_2 columnScope = (u.v_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E2.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Masking with 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
         // clear. Only then, and only when composer.y() also holds, is the body skipped for
         // composer.M().
@@ -87,7 +88,7 @@ public final class PropDetailSheet implements D2.f_2 {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only when O_3 holds or when the value from H() differs from
             // it.
-            if (composer.O_3 || !E2.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -107,7 +108,7 @@ public final class PropDetailSheet implements D2.f_2 {
             }
             O.d_2.P(setMeasurePolicy, composer, headerPolicy);
             O.d_2.P(setLocals, composer, headerLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 A0.W_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.d_2.P(setModifier, composer, headerMaterialized);
@@ -132,7 +133,7 @@ public final class PropDetailSheet implements D2.f_2 {
             }
             O.d_2.P(setMeasurePolicy, composer, textColumnPolicy);
             O.d_2.P(setLocals, composer, textColumnLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), textColumnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textColumnKeyHash)) {
                 A0.W_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             O.d_2.P(setModifier, composer, textColumnMaterialized);
@@ -223,14 +224,14 @@ public final class PropDetailSheet implements D2.f_2 {
             }
             O.d_2.P(setMeasurePolicy, composer, marketPolicy);
             O.d_2.P(setLocals, composer, marketLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), marketKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), marketKeyHash)) {
                 A0.W_2.q(marketKeyHash, composer, marketKeyHash, setKeyHash);
             }
             O.d_2.P(setModifier, composer, marketMaterialized);
             String marketKey = prop.market_key;
             // The anytime touchdown market shows a fixed title with no line. Every other market
             // shows its label followed by the signed line.
-            boolean anytimeTd = E2.k_2.a(marketKey, "anytime_td");
+            boolean anytimeTd = Intrinsics.areEqual(marketKey, "anytime_td");
             String marketLabel = prop.market;
             Double line = prop.line;
             y2_2.b(anytimeTd ? "Anytime TD" : A0.W_2.u(marketLabel, " ", Formatters.formatNumber(line)), null, 0L, o3.d_2.F(18), null, N0.k_2.h, null, 0L,
@@ -266,7 +267,7 @@ public final class PropDetailSheet implements D2.f_2 {
                 }
                 O.d_2.P(setMeasurePolicy, composer, boxPolicy);
                 O.d_2.P(setLocals, composer, resultLocals);
-                if (composer.O_3 || !E2.k_2.a(composer.H(), resultKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), resultKeyHash)) {
                     A0.W_2.q(resultKeyHash, composer, resultKeyHash, setKeyHash);
                 }
                 O.d_2.P(setModifier, composer, resultMaterialized);
@@ -277,7 +278,7 @@ public final class PropDetailSheet implements D2.f_2 {
             composer.R(-1265291497);
             String league = this.league;
             // Foul status is drawn only when the league matches "NBA".
-            boolean isNba = E2.k_2.a(league, "NBA");
+            boolean isNba = Intrinsics.areEqual(league, "NBA");
             String playerName = prop.player;
             if (isNba) {
                 PropViewsKt.foulStatus((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), playerName, side, composer, 0);
@@ -302,7 +303,7 @@ public final class PropDetailSheet implements D2.f_2 {
                 }
                 O.d_2.P(setMeasurePolicy, composer, actionsPolicy);
                 O.d_2.P(setLocals, composer, actionsLocals);
-                if (composer.O_3 || !E2.k_2.a(composer.H(), actionsKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), actionsKeyHash)) {
                     A0.W_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 O.d_2.P(setModifier, composer, actionsMaterialized);
@@ -374,7 +375,7 @@ public final class PropDetailSheet implements D2.f_2 {
             // appears without the list.
             if (props.size() > 1) {
                 y2_2.b(A0.W_2.t("Details \u00b7 ",
-                        E2.k_2.a(marketKey, "anytime_td") ? "Anytime TD" : marketLabel + " " + Formatters.sideLabel(side) + " " + Formatters.formatNumber(line)),
+                        Intrinsics.areEqual(marketKey, "anytime_td") ? "Anytime TD" : marketLabel + " " + Formatters.sideLabel(side) + " " + Formatters.formatNumber(line)),
                         androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, titleWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
             }
@@ -428,7 +429,7 @@ public final class PropDetailSheet implements D2.f_2 {
                 // "active" hides the warning. Any other status is shown as written, e.g. "Injury
                 // report: Questionable".
                 String lowerStatus = injuryStatus.toLowerCase(Locale.ROOT);
-                E2.k_2.d(lowerStatus, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
                 if (!lowerStatus.equals("active")) {
                     String injuryText = A0.W_2.t("Injury report: ", injuryStatus);
                     long warningColor = AppColors.warning;

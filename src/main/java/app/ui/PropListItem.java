@@ -6,6 +6,7 @@ import com.obnolix.app.data.Prop;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
 /**
@@ -43,7 +44,7 @@ public final class PropListItem implements D2.f_2 {
                 u.v_2 $this$Card = (u.v_2) obj;
                 O.p_2 $composer = (O.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E2.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The body is skipped only when $changed masked with 17 is exactly 16 and
                 // $composer.y() is true. Any other combination redraws the whole row.
                 if ((($changed & 17) == 16) && $composer.y()) {
@@ -72,7 +73,7 @@ public final class PropListItem implements D2.f_2 {
                     z0.h_2 setCompositeKeyHash$iv = z0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from hash$iv.
-                    if ($composer.O_3 || !E2.k_2.a($composer.H(), hash$iv)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), hash$iv)) {
                         A0.W_2.q(hash$iv, $composer, hash$iv, setCompositeKeyHash$iv);
                     }
                     z0.h_2 setModifier$iv = z0.j_2.d;
@@ -97,7 +98,7 @@ public final class PropListItem implements D2.f_2 {
                     }
                     O.d_2.P(setMeasurePolicy$iv, $composer, columnMeasurePolicy);
                     O.d_2.P(setLocalMap$iv, $composer, localMap$iv2);
-                    if ($composer.O_3 || !E2.k_2.a($composer.H(), hash$iv2)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), hash$iv2)) {
                         A0.W_2.q(hash$iv2, $composer, hash$iv2, setCompositeKeyHash$iv);
                     }
                     O.d_2.P(setModifier$iv, $composer, modifierAppendMaterialized2);
@@ -121,7 +122,7 @@ public final class PropListItem implements D2.f_2 {
                     // arrow sits in the row beside the column.
                     $composer.q(true);
                     // Arrow shows whether this row is the currently expanded one
-                    y2_2.b(E2.k_2.a((String) this.sortField.getValue(), key) ? "▲" : "▼", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    y2_2.b(Intrinsics.areEqual((String) this.sortField.getValue(), key) ? "▲" : "▼", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     $composer.q(true);
                 }
                 return q2.y_2.a;
@@ -130,7 +131,7 @@ public final class PropListItem implements D2.f_2 {
                 v.c_2 $this$item = (v.c_2) obj;
                 O.p_2 $composer2 = (O.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                E2.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed2 & 17) == 16) && $composer2.y()) {
                     $composer2.M();
                 } else {

@@ -10,6 +10,7 @@ import app.props.LiveLine;
 import app.props.LiveSnapshot;
 import app.props.PropUtilsKt;
 import app.sort.PropSortKey;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
 import com.obnolix.app.data.MoveInfo;
@@ -84,7 +85,7 @@ public abstract class PropViewsKt
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.P(setLocals, composer, columnLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A0.W_2.q(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -104,7 +105,7 @@ public abstract class PropViewsKt
             }
             O.d_2.P(setPolicy, composer, rowPolicy);
             O.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A0.W_2.q(rowHash, composer, rowHash, setHash);
             }
             O.d_2.P(setModifier, composer, rowModifier);
@@ -120,7 +121,7 @@ public abstract class PropViewsKt
             // badge.
             MoveInfo move = prop.move;
             // Second row only when the line moved or the model has enough history
-            if ((move != null ? move.dir : null) != null && !E2.k_2.a(move.dir, "flat")
+            if ((move != null ? move.dir : null) != null && !Intrinsics.areEqual(move.dir, "flat")
                     || stat != null && stat.count >= 20) {
                 u.T_2 badgePolicy = u.S_2.a(u.k_2.g(spacing), alignment, composer, 6);
                 int badgeHash = composer.P_3;
@@ -134,7 +135,7 @@ public abstract class PropViewsKt
                 }
                 O.d_2.P(setPolicy, composer, badgePolicy);
                 O.d_2.P(setLocals, composer, badgeLocals);
-                if (composer.O_3 || !E2.k_2.a(composer.H(), badgeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeHash)) {
                     A0.W_2.q(badgeHash, composer, badgeHash, setHash);
                 }
                 O.d_2.P(setModifier, composer, badgeModifier);
@@ -253,7 +254,7 @@ public abstract class PropViewsKt
             O.d_2.P(z0.j_2.f, composer, boxPolicy);
             O.d_2.P(z0.j_2.e, composer, locals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 A0.W_2.q(hash, composer, hash, setHash);
             }
             O.d_2.P(z0.j_2.d, composer, materialized);
@@ -330,7 +331,7 @@ public abstract class PropViewsKt
             O.d_2.P(z0.j_2.f, composer, rowPolicy);
             O.d_2.P(z0.j_2.e, composer, locals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 A0.W_2.q(hash, composer, hash, setHash);
             }
             O.d_2.P(z0.j_2.d, composer, materialized);
@@ -358,7 +359,7 @@ public abstract class PropViewsKt
         if ((((changed & 6) == 0 ? (composer.g(moveInfo) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            if ((moveInfo != null ? moveInfo.dir : null) == null || E2.k_2.a(moveInfo.dir, "flat")) {
+            if ((moveInfo != null ? moveInfo.dir : null) == null || Intrinsics.areEqual(moveInfo.dir, "flat")) {
                 O.p0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new MoveInfoRow(moveInfo, changed, 0);
@@ -366,7 +367,7 @@ public abstract class PropViewsKt
                 return;
             }
             // Any direction other than "toward" is drawn as moved away.
-            boolean toward = E2.k_2.a(moveInfo.dir, "toward");
+            boolean toward = Intrinsics.areEqual(moveInfo.dir, "toward");
             a0.l_2 companion = a0.l_2.a;
             float radius = 5;
             a0.o_2 clipped = o3.m_2.q(companion, A.e_2.a(radius));
@@ -388,7 +389,7 @@ public abstract class PropViewsKt
             O.d_2.P(z0.j_2.f, composer, rowPolicy);
             O.d_2.P(z0.j_2.e, composer, locals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 A0.W_2.q(hash, composer, hash, setHash);
             }
             O.d_2.P(z0.j_2.d, composer, materialized);
@@ -464,7 +465,7 @@ public abstract class PropViewsKt
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.P(setLocals, composer, rowLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A0.W_2.q(rowHash, composer, rowHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -482,13 +483,13 @@ public abstract class PropViewsKt
             }
             O.d_2.P(setPolicy, composer, columnPolicy);
             O.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A0.W_2.q(columnHash, composer, columnHash, setHash);
             }
             O.d_2.P(setModifier, composer, columnMaterialized);
             String market = prop.market;
             // Anytime TD props have no side or number, so the market name alone is the title.
-            String title = E2.k_2.a(market, "Anytime TD") ? "Anytime TD"
+            String title = Intrinsics.areEqual(market, "Anytime TD") ? "Anytime TD"
                     : market + " " + Formatters.formatSide(prop.side) + " " + Formatters.formatNumber(prop.line);
             long titleSize = o3.d_2.F(14);
             N0.k_2 titleWeight = selected ? N0.k_2.i : N0.k_2.h;
@@ -708,7 +709,7 @@ public abstract class PropViewsKt
                         if (!props.isEmpty()) {
                             Iterator propIterator = props.iterator();
                             while (propIterator.hasNext()) {
-                                if (E2.k_2.a(((Prop) propIterator.next()).id, id)) {
+                                if (Intrinsics.areEqual(((Prop) propIterator.next()).id, id)) {
                                     containsProp = true;
                                     break;
                                 }
@@ -729,7 +730,7 @@ public abstract class PropViewsKt
                     // selection moves.
                     ArrayList samePlayer = new ArrayList<>();
                     for (Object item : slateProps) {
-                        if (E2.k_2.a(((Prop) item).player, initial.player)) {
+                        if (Intrinsics.areEqual(((Prop) item).player, initial.player)) {
                             samePlayer.add(item);
                         }
                     }
@@ -794,7 +795,7 @@ public abstract class PropViewsKt
             O.d_2.P(z0.j_2.f, composer, rowPolicy);
             O.d_2.P(z0.j_2.e, composer, locals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 A0.W_2.q(hash, composer, hash, setHash);
             }
             O.d_2.P(z0.j_2.d, composer, materialized);

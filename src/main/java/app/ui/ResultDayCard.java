@@ -6,6 +6,7 @@ import com.obnolix.app.data.ResultDay;
 import com.obnolix.app.data.ResultRow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 draws the card body for one result day. Other ids draw the lazy list item that wraps it in
@@ -33,7 +34,7 @@ public final class ResultDayCard implements D2.f_2 {
                 u.v_2 cardScope = (u.v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                E2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the bits masked by 17 equal 16 and y() holds.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     // Header row: day, hits/total and hit rate
@@ -53,7 +54,7 @@ public final class ResultDayCard implements D2.f_2 {
                     O.d_2.P(z0.j_2.f, composer, rowPolicy);
                     O.d_2.P(z0.j_2.e, composer, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A0.W_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.P(z0.j_2.d, composer, materialized);
@@ -75,7 +76,7 @@ public final class ResultDayCard implements D2.f_2 {
                     composer.q(true);
                     List list = PickSections.statLabels;
                     // Rows are listed only for the expanded day
-                    if (E2.k_2.a((String) mutableState.getValue(), date)) {
+                    if (Intrinsics.areEqual((String) mutableState.getValue(), date)) {
                         for (ResultRow row : (List<ResultRow>) resultDay.rows) {
                             // Each row is full width with 6 of top padding, which separates it
                             // from the row above.
@@ -95,7 +96,7 @@ public final class ResultDayCard implements D2.f_2 {
                             O.d_2.P(z0.j_2.f, composer, rowPolicy2);
                             O.d_2.P(z0.j_2.e, composer, locals2);
                             z0.h_2 setKeyHash2 = z0.j_2.g;
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), keyHash2)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                                 A0.W_2.q(keyHash2, composer, keyHash2, setKeyHash2);
                             }
                             O.d_2.P(z0.j_2.d, composer, materialized2);
@@ -134,7 +135,7 @@ public final class ResultDayCard implements D2.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                E2.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     composer2.R(2069853331);
                     // The handler is rebuilt only when resultDay changes or nothing is stored yet.

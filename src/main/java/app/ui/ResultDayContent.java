@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws one chip per ResultDayV2 in sections. kind 1 wraps a kind-0 instance in ChipRow.
@@ -56,7 +57,7 @@ public final class ResultDayContent implements D2.f_2 {
                         d = day;
                         // A chip is selected when its date equals the shown day's date, so if
                         // sections repeats a date, every matching chip is selected.
-                        boolean selected = E2.k_2.a(option.date, d.date);
+                        boolean selected = Intrinsics.areEqual(option.date, d.date);
                         $composer.R(124221593);
                         O.b0_2 state = selection;
                         // The click handler is rebuilt when either the state or the option
@@ -108,7 +109,7 @@ public final class ResultDayContent implements D2.f_2 {
                     }
                     O.d_2.P(z0.j_2.f, $composer3, measurePolicy);
                     O.d_2.P(z0.j_2.e, $composer3, localMap);
-                    if ($composer3.O_3 || !E2.k_2.a($composer3.H(), Integer.valueOf(keyHash))) {
+                    if ($composer3.O_3 || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(keyHash))) {
                         A0.W_2.q(keyHash, $composer3, keyHash, z0.j_2.g);
                     }
                     O.d_2.P(z0.j_2.d, $composer3, materialized);
@@ -122,7 +123,7 @@ public final class ResultDayContent implements D2.f_2 {
                         ResultDayV2 day2 = day;
                         ArrayList<ResultSection> rowsForKind = new ArrayList<>();
                         for (ResultSection resultSection : (List<ResultSection>) day2.sections) {
-                            if (E2.k_2.a(resultSection.kind, kind2)) {
+                            if (Intrinsics.areEqual(resultSection.kind, kind2)) {
                                 rowsForKind.add(resultSection);
                             }
                         }
@@ -132,10 +133,10 @@ public final class ResultDayContent implements D2.f_2 {
                             // For parlays the count is cashed rows over settled rows. For example,
                             // cashed values TRUE, FALSE and null give 1/2, because a null row is
                             // left out of both counts.
-                            if (E2.k_2.a(kind2, "parlay")) {
+                            if (Intrinsics.areEqual(kind2, "parlay")) {
                                 int cashedCount = 0;
                                 for (ResultSection section : rowsForKind) {
-                                    if (E2.k_2.a(section.hit, Boolean.TRUE)) {
+                                    if (Intrinsics.areEqual(section.hit, Boolean.TRUE)) {
                                         cashedCount++;
                                     }
                                 }
@@ -146,7 +147,7 @@ public final class ResultDayContent implements D2.f_2 {
                                     }
                                 }
                                 totals = new kotlin.Pair(Integer.valueOf(cashedCount), Integer.valueOf(settledCount));
-                            } else if (E2.k_2.a(kind2, "ladder")) {
+                            } else if (Intrinsics.areEqual(kind2, "ladder")) {
                                 int positiveCount = 0;
                                 for (ResultSection section : rowsForKind) {
                                     Double units = section.units;
@@ -203,16 +204,16 @@ public final class ResultDayContent implements D2.f_2 {
                             }
                             O.d_2.P(z0.j_2.f, $composer3, measurePolicy2);
                             O.d_2.P(z0.j_2.e, $composer3, localMap2);
-                            if ($composer3.O_3 || !E2.k_2.a($composer3.H(), Integer.valueOf(keyHash2))) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(keyHash2))) {
                                 A0.W_2.q(keyHash2, $composer3, keyHash2, z0.j_2.g);
                             }
                             O.d_2.P(z0.j_2.d, $composer3, materialized2);
                             y2_2.b(kindLabel, null, AppColors.muted, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
                             y2_2.b(numerator + "/" + denominator, null, ResultsScreenKt.hitRateColor(ResultsScreenKt.hitRate(numerator, denominator)), o3.d_2.F(17), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                             String summary;
-                            if (E2.k_2.a(kind2, "parlay")) {
+                            if (Intrinsics.areEqual(kind2, "parlay")) {
                                 summary = "cashed";
-                            } else if (E2.k_2.a(kind2, "ladder")) {
+                            } else if (Intrinsics.areEqual(kind2, "ladder")) {
                                 // Net units over all settled ladder rows, signed.
                                 ArrayList<Double> ladderUnits = new ArrayList<>();
                                 for (ResultSection resultSection2 : rowsForKind) {

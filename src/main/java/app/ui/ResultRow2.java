@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultRow2 {
     public final String left;
@@ -16,9 +17,9 @@ public final class ResultRow2 {
      * equals, hashCode and toString all accept that.
      */
     public ResultRow2(String left, String right, String sub, String why, List hits, Double prob, String last5) {
-        E2.k_2.e(left, "left");
-        E2.k_2.e(right, "right");
-        E2.k_2.e(hits, "hits");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
+        Intrinsics.checkNotNullParameter(hits, "hits");
         this.left = left;
         this.right = right;
         this.sub = sub;
@@ -36,10 +37,10 @@ public final class ResultRow2 {
             return false;
         }
         ResultRow2 resultRow2 = (ResultRow2) other;
-        if (!E2.k_2.a(this.left, resultRow2.left)) {
+        if (!Intrinsics.areEqual(this.left, resultRow2.left)) {
             return false;
         }
-        return E2.k_2.a(this.right, resultRow2.right) && E2.k_2.a(this.sub, resultRow2.sub) && E2.k_2.a(this.why, resultRow2.why) && E2.k_2.a(this.hits, resultRow2.hits) && E2.k_2.a(this.prob, resultRow2.prob) && E2.k_2.a(this.last5, resultRow2.last5);
+        return Intrinsics.areEqual(this.right, resultRow2.right) && Intrinsics.areEqual(this.sub, resultRow2.sub) && Intrinsics.areEqual(this.why, resultRow2.why) && Intrinsics.areEqual(this.hits, resultRow2.hits) && Intrinsics.areEqual(this.prob, resultRow2.prob) && Intrinsics.areEqual(this.last5, resultRow2.last5);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.util.ComposeUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows of the results screen in a fixed order: records, day summary, prop
@@ -49,7 +50,7 @@ public final class ResultsScreenContent implements D2.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g lazyListScope = (v.g) obj;
-        E2.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Records records = this.feed.results.records;
         if (records != null) {
             // The records row appears only when there is at least one group. Null records or an
@@ -87,7 +88,7 @@ public final class ResultsScreenContent implements D2.c_2 {
             }
         }
         // On the "top10" tab both chip rows can appear, with the picks row first.
-        if (E2.k_2.a((String) tabState.getValue(), "top10")) {
+        if (Intrinsics.areEqual((String) tabState.getValue(), "top10")) {
             List top10 = this.top10;
             if (top10.size() > 1) {
                 O.b0_2 top10State = this.top10State;

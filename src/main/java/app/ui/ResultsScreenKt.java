@@ -12,6 +12,7 @@ import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
 import com.obnolix.app.data.SportFeed;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public abstract class ResultsScreenKt {
             O.d_2.P(z0.j_2.f, composer, boxPolicy);
             O.d_2.P(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A0.W_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O.d_2.P(z0.j_2.d, composer, materializedModifier);
@@ -119,7 +120,7 @@ public abstract class ResultsScreenKt {
             O.d_2.P(z0.j_2.f, composer, rowPolicy);
             O.d_2.P(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A0.W_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O.d_2.P(z0.j_2.d, composer, materializedModifier);
@@ -173,7 +174,7 @@ public abstract class ResultsScreenKt {
             z0.h_2 setLocalMap = z0.j_2.e;
             O.d_2.P(setLocalMap, composer, rowLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 A0.W_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -190,11 +191,11 @@ public abstract class ResultsScreenKt {
             } else {
                 Boolean trueValue = Boolean.TRUE;
                 Boolean hit = leg.hit;
-                if (E2.k_2.a(hit, trueValue)) {
+                if (Intrinsics.areEqual(hit, trueValue)) {
                     long color = AppColors.positive;
                     h0.u_2 markerColor = new h0.u_2(color);
                     marker = new kotlin.Pair("\u2713", markerColor);
-                } else if (E2.k_2.a(hit, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(hit, Boolean.FALSE)) {
                     long color = AppColors.negative;
                     h0.u_2 markerColor = new h0.u_2(color);
                     marker = new kotlin.Pair("\u2717", markerColor);
@@ -231,7 +232,7 @@ public abstract class ResultsScreenKt {
             }
             O.d_2.P(setMeasurePolicy, composer, columnPolicy);
             O.d_2.P(setLocalMap, composer, columnLocalMap);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A0.W_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.P(setModifier, composer, columnMaterialized);
@@ -286,7 +287,7 @@ public abstract class ResultsScreenKt {
             }
             O.d_2.P(setMeasurePolicy, composer, resultPolicy);
             O.d_2.P(setLocalMap, composer, resultLocalMap);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), resultKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), resultKeyHash)) {
                 A0.W_2.q(resultKeyHash, composer, resultKeyHash, setCompositeKeyHash);
             }
             O.d_2.P(setModifier, composer, resultMaterialized);
@@ -379,7 +380,7 @@ public abstract class ResultsScreenKt {
             O.d_2.P(z0.j_2.f, composer, boxPolicy);
             O.d_2.P(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A0.W_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O.d_2.P(z0.j_2.d, composer, materializedModifier);
@@ -445,7 +446,7 @@ public abstract class ResultsScreenKt {
      * selections held as state that resets when feed.sport changes.
      */
     public static final void FeedScreen(SportFeed feed, O.p_2 composer, int changed) {
-        E2.k_2.e(feed, "feed");
+        Intrinsics.checkNotNullParameter(feed, "feed");
         composer.T(254704351);
         if ((((changed & 6) == 0 ? (composer.i(feed) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
             List days = feed.results.daysV2;
@@ -517,7 +518,7 @@ public abstract class ResultsScreenKt {
                     break;
                 }
                 matchingDay = dayIterator.next();
-                if (E2.k_2.a(((ResultDayV2) matchingDay).date, (String) selectedDay.getValue())) {
+                if (Intrinsics.areEqual(((ResultDayV2) matchingDay).date, (String) selectedDay.getValue())) {
                     break;
                 }
             }
@@ -534,7 +535,7 @@ public abstract class ResultsScreenKt {
                 ResultSection section = (ResultSection) sectionIterator.next();
                 // Sections typed "all" are listed under the "props" chip, so categoryList never
                 // holds "all". The overview key "all" comes from filterOptions instead.
-                categoryList.add(E2.k_2.a(section.kind, "all") ? "props" : section.kind);
+                categoryList.add(Intrinsics.areEqual(section.kind, "all") ? "props" : section.kind);
             }
             Set categories = r2.l_2.u0(categoryList);
             ArrayList pickSections = new ArrayList<>();
@@ -543,7 +544,7 @@ public abstract class ResultsScreenKt {
                 // Market choices come from both "top10" and "picks" sections, while side choices
                 // below come only from "top10". This matches where each filter is applied in the
                 // visibility loop.
-                if (E2.k_2.a(section.kind, "top10") || E2.k_2.a(section.kind, "picks")) {
+                if (Intrinsics.areEqual(section.kind, "top10") || Intrinsics.areEqual(section.kind, "picks")) {
                     pickSections.add(item);
                 }
             }
@@ -557,7 +558,7 @@ public abstract class ResultsScreenKt {
             List markets = r2.l_2.a0(marketList);
             ArrayList topSections = new ArrayList<>();
             for (Object item : sections) {
-                if (E2.k_2.a(((ResultSection) item).kind, "top10")) {
+                if (Intrinsics.areEqual(((ResultSection) item).kind, "top10")) {
                     topSections.add(item);
                 }
             }
@@ -574,12 +575,12 @@ public abstract class ResultsScreenKt {
             for (Object item : sections) {
                 ResultSection section = (ResultSection) item;
                 String type = section.kind;
-                String sectionCategory = E2.k_2.a(type, "all") ? "props" : type;
+                String sectionCategory = Intrinsics.areEqual(type, "all") ? "props" : type;
                 boolean include;
                 // A category of "all" is the overview. It shows every section except those counted
                 // as "props", which means sections typed "props" or "all". Any other category must
                 // equal the section's relabeled type exactly.
-                if (E2.k_2.a((String) category.getValue(), "all") ? !E2.k_2.a(sectionCategory, "props") : E2.k_2.a(sectionCategory, (String) category.getValue())) {
+                if (Intrinsics.areEqual((String) category.getValue(), "all") ? !Intrinsics.areEqual(sectionCategory, "props") : Intrinsics.areEqual(sectionCategory, (String) category.getValue())) {
                     String market;
                     // The market filter only narrows "top10" and "picks" sections, and a section
                     // with a null market still passes. A section whose market differs is excluded
@@ -587,8 +588,8 @@ public abstract class ResultsScreenKt {
                     if ((String) marketFilter.getValue() != null && r2.m_2.P(new String[]{"top10", "picks"}).contains(type)
                             && (market = section.market) != null && !market.equals((String) marketFilter.getValue())) {
                         include = false;
-                    } else if ((String) sideFilter.getValue() != null && E2.k_2.a(type, "top10")) {
-                        include = E2.k_2.a(section.side, (String) sideFilter.getValue());
+                    } else if ((String) sideFilter.getValue() != null && Intrinsics.areEqual(type, "top10")) {
+                        include = Intrinsics.areEqual(section.side, (String) sideFilter.getValue());
                     } else {
                         include = true;
                     }
@@ -703,7 +704,7 @@ public abstract class ResultsScreenKt {
                 // Upper-casing with Locale.ROOT keeps the UNDER test independent of the device
                 // language, so "under" and "Under" also match. A null side counts as OVER.
                 String upperSide = (side == null ? "OVER" : side).toUpperCase(Locale.ROOT);
-                E2.k_2.d(upperSide, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperSide, "toUpperCase(...)");
                 return upperSide.equals("UNDER") ? Double.valueOf(lineValue - actualValue)
                         : Double.valueOf(actualValue - lineValue);
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.FeedCallback;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 import app.props.LiveGame;
 import app.sections.FeedSections;
@@ -115,7 +116,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         } else {
                             status = Formatters.formatGameTime(start);
                         }
-                        y2_2.b(status, null, E2.k_2.a(liveGame != null ? liveGame.state : null, "in") ? Palette.PALETTE_6 : Palette.PALETTE_11, o3.d_2.F(12), null,
+                        y2_2.b(status, null, Intrinsics.areEqual(liveGame != null ? liveGame.state : null, "in") ? Palette.PALETTE_6 : Palette.PALETTE_11, o3.d_2.F(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                         GameModel model = game.model;
@@ -152,7 +153,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             O.d_2.P(z0.j_2.f, composer, rowPolicy);
                             O.d_2.P(z0.j_2.e, composer, localMap);
                             z0.h_2 setHash = z0.j_2.g;
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                                 A0.W_2.q(hash, composer, hash, setHash);
                             }
                             O.d_2.P(z0.j_2.d, composer, materialized);
@@ -168,7 +169,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                     14), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 131036);
                             composer.R(-1940519575);
-                            if (score != null && !E2.k_2.a(liveGame != null ? liveGame.state : null, "pre")) {
+                            if (score != null && !Intrinsics.areEqual(liveGame != null ? liveGame.state : null, "pre")) {
                                 long scoreSize = o3.d_2.F(20);
                                 N0.k_2 boldWeight = N0.k_2.i;
                                 y2_2.b(score, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 0.0F, 14, 0.0F, 11), 0L,
@@ -231,7 +232,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         z0.h_2 setLocalMap = z0.j_2.e;
                         O.d_2.P(setLocalMap, composer, localMap);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                             A0.W_2.q(hash, composer, hash, setHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -279,7 +280,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             }
                             O.d_2.P(setMeasurePolicy, composer, rowPolicy);
                             O.d_2.P(setLocalMap, composer, rowLocalMap);
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 A0.W_2.q(rowHash, composer, rowHash, setHash);
                             }
                             O.d_2.P(setModifier, composer, rowMaterialized);
@@ -296,7 +297,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             }
                             O.d_2.P(setMeasurePolicy, composer, textPolicy);
                             O.d_2.P(setLocalMap, composer, textLocalMap);
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), textHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textHash)) {
                                 A0.W_2.q(textHash, composer, textHash, setHash);
                             }
                             O.d_2.P(setModifier, composer, textMaterialized);
@@ -332,7 +333,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // feed as is.
                         SportFeed feed = (SportFeed) viewModel.feedsBySport.get(sport);
                         composer.R(-1822042349);
-                        boolean isMlb = E2.k_2.a(viewModel.getSelectedSport(), "MLB");
+                        boolean isMlb = Intrinsics.areEqual(viewModel.getSelectedSport(), "MLB");
                         O.b0_2 tabState = (O.b0_2) first;
                         if (!isMlb && feed != null) {
                             List slates = feed.slates;
@@ -379,7 +380,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // The summary card uses the same MLB, feed and Results conditions as the
                         // chips but does not need more than one slate. A single-slate sport still
                         // gets its summary.
-                        if (!E2.k_2.a(viewModel.getSelectedSport(), "MLB") && feed != null && (IconKind) tabState.getValue() != IconKind.Results) {
+                        if (!Intrinsics.areEqual(viewModel.getSelectedSport(), "MLB") && feed != null && (IconKind) tabState.getValue() != IconKind.Results) {
                             String summarySport = viewModel.getSelectedSport();
                             FeedIndex currentIndex = (FeedIndex) viewModel.feedIndex.getValue();
                             Map sports;
@@ -456,7 +457,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         z0.h_2 setLocalMap = z0.j_2.e;
                         O.d_2.P(setLocalMap, composer, localMap);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                             A0.W_2.q(hash, composer, hash, setHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -466,9 +467,9 @@ public final class ScoreCardLambda implements D2.f_2 {
                         // In the game card a non-pre state always shows liveGame.detail, with no
                         // fallback to the start time when detail is null.
                         String status = liveGame != null && !liveGame.state.equals("pre") ? liveGame.detail : Formatters.formatGameTime(game.start);
-                        long statusColor = E2.k_2.a(liveGame != null ? liveGame.state : null, "in") ? Palette.PALETTE_6 : Palette.PALETTE_11;
+                        long statusColor = Intrinsics.areEqual(liveGame != null ? liveGame.state : null, "in") ? Palette.PALETTE_6 : Palette.PALETTE_11;
                         long statusSize = o3.d_2.F(12);
-                        N0.k_2 statusWeight = E2.k_2.a(liveGame != null ? liveGame.state : null, "in") ? N0.k_2.i : N0.k_2.f;
+                        N0.k_2 statusWeight = Intrinsics.areEqual(liveGame != null ? liveGame.state : null, "in") ? N0.k_2.i : N0.k_2.f;
                         y2_2.b(status, rowScope.a(modifierCompanion, 1.0F, true), statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131024);
                         y2_2.b("Details \u203a", null, Palette.PALETTE_5, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0,
@@ -551,7 +552,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         }
                         O.d_2.P(setMeasurePolicy, composer, linesPolicy);
                         O.d_2.P(setLocalMap, composer, linesLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), linesHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), linesHash)) {
                             A0.W_2.q(linesHash, composer, linesHash, setHash);
                         }
                         O.d_2.P(setModifier, composer, linesMaterialized);
@@ -654,7 +655,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         z0.h_2 setLocalMap = z0.j_2.e;
                         O.d_2.P(setLocalMap, composer, localMap);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                             A0.W_2.q(hash, composer, hash, setHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -687,7 +688,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         }
                         O.d_2.P(setMeasurePolicy, composer, columnPolicy);
                         O.d_2.P(setLocalMap, composer, columnLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             A0.W_2.q(columnHash, composer, columnHash, setHash);
                         }
                         O.d_2.P(setModifier, composer, columnMaterialized);

@@ -16,7 +16,7 @@ import glyphs.Glyphs;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.RefreshIconHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.MeasurePolicy;
 import layout.RowPolicies;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches the current compound key hash, so an unchanged hash costs no
                     // write.
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         NodeHelpers.applyKeyHash(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(UiNodeOps.setModifier, composer3, materializeModifier);

@@ -9,6 +9,7 @@ import controls.StateIconLambda;
 import events.ValueChangeLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nested levels share this class. The default kind wraps a kind 1 body in AppTheme.wrap. Kind 1
@@ -69,7 +70,7 @@ public final class SearchPanel implements D2.e_2 {
                     z0.h_2 setLocalMap$iv = z0.j_2.e;
                     O.d_2.P(setLocalMap$iv, $composer3, localMap$iv);
                     z0.h_2 setCompositeKeyHash$iv = z0.j_2.g;
-                    if ($composer3.O_3 || !E2.k_2.a($composer3.H(), hash$iv)) {
+                    if ($composer3.O_3 || !Intrinsics.areEqual($composer3.H(), hash$iv)) {
                         A0.W_2.q(hash$iv, $composer3, hash$iv, setCompositeKeyHash$iv);
                     }
                     z0.h_2 setModifier$iv = z0.j_2.d;
@@ -88,7 +89,7 @@ public final class SearchPanel implements D2.e_2 {
                     }
                     O.d_2.P(setMeasurePolicy$iv, $composer3, measurePolicyRow);
                     O.d_2.P(setLocalMap$iv, $composer3, localMap$iv2);
-                    if ($composer3.O_3 || !E2.k_2.a($composer3.H(), hash$iv2)) {
+                    if ($composer3.O_3 || !Intrinsics.areEqual($composer3.H(), hash$iv2)) {
                         A0.W_2.q(hash$iv2, $composer3, hash$iv2, setCompositeKeyHash$iv);
                     }
                     O.d_2.P(setModifier$iv, $composer3, modifierAppendMaterialized2);

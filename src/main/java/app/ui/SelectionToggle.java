@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 always store value into state, while any other kind toggles it. ResultDayContent
@@ -46,7 +47,7 @@ public final class SelectionToggle implements D2.a_2 {
             }
             default: {
                 // Selecting the current value again clears the selection.
-                selectedKind.setValue(E2.k_2.a((String) selectedKind.getValue(), filter) ? null : filter);
+                selectedKind.setValue(Intrinsics.areEqual((String) selectedKind.getValue(), filter) ? null : filter);
                 return unit;
             }
         }

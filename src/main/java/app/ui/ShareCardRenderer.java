@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.Map;
 
 import A0.W_2;
-import E2.k_2;
 import M2.j_2;
 import b1.e_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import r2.l_2;
 import r2.m_2;
 import r2.n_2;
@@ -56,7 +56,7 @@ public final class ShareCardRenderer {
      * part appears only when opp is non-null.
      */
     public static ResultRow2 buildCard(Prop p, boolean displayName) {
-        k_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Double line = p.line;
         String side = p.side;
         String team = p.team;
@@ -71,7 +71,7 @@ public final class ShareCardRenderer {
             if (rate != null) {
                 double rateValue = rate.doubleValue();
                 // The season-long rate is labelled in full.
-                if (k_2.a(key, "SZN")) {
+                if (Intrinsics.areEqual(key, "SZN")) {
                     // Only the chip label is renamed. The map lookup above has already used "SZN".
                     key = "Season";
                 }
@@ -91,9 +91,9 @@ public final class ShareCardRenderer {
      */
     public static void shareCard(Context ctx, String title, String parlay, List<ResultRow2> legs, String footer) {
         StaticLayout whyLayout;
-        k_2.e(ctx, "ctx");
-        k_2.e(title, "title");
-        k_2.e(footer, "footer");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(footer, "footer");
         Paint headerPaint = new Paint(1);
         headerPaint.setColor(-1);
         headerPaint.setTextSize(50.0f);
@@ -182,7 +182,7 @@ public final class ShareCardRenderer {
         // 400+784+160 = 1344.
         int bitmapHeight = (int) (400 + totalHeight + 160);
         Bitmap bitmap = Bitmap.createBitmap(width, bitmapHeight, Bitmap.Config.ARGB_8888);
-        k_2.d(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         Paint backgroundPaint = new Paint();
         backgroundPaint.setShader(new LinearGradient(0.0f, 0.0f, width, bitmapHeight, -15783100, -16445671, Shader.TileMode.CLAMP));

@@ -7,6 +7,7 @@ import com.obnolix.app.data.Slate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlateHitsContent implements D2.c_2 {
     public final app.props.LiveSnapshot lookup;
@@ -26,7 +27,7 @@ public final class SlateHitsContent implements D2.c_2 {
     @Override
     public final Object h(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
-        E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         Slate slate = this.slate;
         // The "parh" header follows the ladder items and appears only when ladders exist.
         if (!slate.ladders.isEmpty()) {

@@ -5,6 +5,7 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the games list for one slate, and each row receives the selection and click callbacks.
@@ -25,7 +26,7 @@ public final class SlateListContent implements D2.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g LazyColumn = (v.g) obj;
-        E2.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.slate.games;
         // An empty slate adds one placeholder item. The list call below still runs, with a count
         // of zero.

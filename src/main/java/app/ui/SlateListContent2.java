@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the picks list for one slate. Sections are added in a fixed order: leading item, saved
@@ -42,7 +43,7 @@ public final class SlateListContent2 implements D2.c_2 {
     @Override
     public final Object h(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
-        E2.k_2.e($this$LazyColumn2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         ParlayComposables parlayComposables = new ParlayComposables(listState, 2);
         v.g.G0($this$LazyColumn2, null, new W.a_2(1390452348, parlayComposables, true), 3);
         PicksViewModel screen = this.screen;
@@ -74,7 +75,7 @@ public final class SlateListContent2 implements D2.c_2 {
         }
         Slate slate = this.slate;
         Iterable props = slate.props;
-        E2.k_2.e(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         ArrayList mutableList = new ArrayList<>();
         LinkedHashSet mutableSet = new LinkedHashSet<>();
         LinkedHashMap mutableMap = new LinkedHashMap<>();
@@ -99,7 +100,7 @@ public final class SlateListContent2 implements D2.c_2 {
                             // test. Any other status must equal "active", ignoring case.
                             if (status != null && !M2.j_2.d1(status)) {
                                 String lowerCase = status.toLowerCase(Locale.ROOT);
-                                E2.k_2.d(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 if (!lowerCase.equals("active")) {
                                     continue;
                                 }

@@ -18,6 +18,7 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import com.obnolix.app.data.SportSummary;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
 
@@ -103,7 +104,7 @@ public final class SportsCardLambda implements D2.f_2 {
                 u.v_2 cardScope = (u.v_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card is skipped only when changed & 17 equals 16 and composer.y() is true.
                 // Any other combination draws it.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -126,7 +127,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     z0.h_2 composeNodeSetter2 = z0.j_2.e;
                     O.d_2.P(composeNodeSetter2, composer, localMap);
                     z0.h_2 composeNodeSetter3 = z0.j_2.g;
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter3);
                     }
                     z0.h_2 composeNodeSetter4 = z0.j_2.d;
@@ -147,7 +148,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     }
                     O.d_2.P(composeNodeSetter, composer, columnPolicy);
                     O.d_2.P(composeNodeSetter2, composer, localMap2);
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                         A0.W_2.q(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter3);
                     }
                     O.d_2.P(composeNodeSetter4, composer, materialized2);
@@ -214,7 +215,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         z0.h_2 composeNodeSetter6 = z0.j_2.e;
                         O.d_2.P(composeNodeSetter6, composer, localMap3);
                         z0.h_2 composeNodeSetter7 = z0.j_2.g;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash3))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash3))) {
                             A0.W_2.q(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter7);
                         }
                         z0.h_2 composeNodeSetter8 = z0.j_2.d;
@@ -241,7 +242,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         }
                         O.d_2.P(composeNodeSetter5, composer, textColumnPolicy);
                         O.d_2.P(composeNodeSetter6, composer, localMap4);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash4))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash4))) {
                             A0.W_2.q(compositeKeyHash4, composer, compositeKeyHash4, composeNodeSetter7);
                         }
                         O.d_2.P(composeNodeSetter8, composer, materialized4);
@@ -255,7 +256,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         // The extra progress line appears only on the last open leg of a one-to-go
                         // parlay. That leg's own result must be LIVE, and describeLeg must return
                         // a non-null text.
-                        if (parlayState.equals("ONE_TO_GO") && E2.k_2.a(liveLine != null ? liveLine.result : null, "LIVE")) {
+                        if (parlayState.equals("ONE_TO_GO") && Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "LIVE")) {
                             String describeLeg = ParlayNotifier.describeLeg(savedLeg, liveLine);
                             if (describeLeg != null) {
                                 y2_2.b(describeLeg, null, AppColors.oneToGo, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -265,7 +266,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         composer.R(909964980);
                         // Foul status is shown only for NBA legs whose market is not in
                         // PropUtilsKt.marketTypes, and only while the parlay is not finished.
-                        if (E2.k_2.a(savedLeg.sport, "NBA") && !PropUtilsKt.marketTypes.contains(savedLeg.market) && !parlayStatus.isFinished()) {
+                        if (Intrinsics.areEqual(savedLeg.sport, "NBA") && !PropUtilsKt.marketTypes.contains(savedLeg.market) && !parlayStatus.isFinished()) {
                             PropViewsKt.foulStatus(picksViewModel.findParlayResult(savedLeg.sport, savedLeg.date), savedLeg.player, savedLeg.side, composer, 0);
                         }
                         composer.q(false);
@@ -282,7 +283,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         }
                         O.d_2.P(composeNodeSetter5, composer, valueColumnPolicy);
                         O.d_2.P(composeNodeSetter6, composer, localMap5);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash5))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash5))) {
                             A0.W_2.q(compositeKeyHash5, composer, compositeKeyHash5, composeNodeSetter7);
                         }
                         O.d_2.P(composeNodeSetter8, composer, materialized5);
@@ -324,7 +325,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     O.d_2.P(z0.j_2.f, composer, actionsPolicy);
                     O.d_2.P(z0.j_2.e, composer, localMap6);
                     z0.h_2 composeNodeSetter9 = z0.j_2.g;
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash6))) {
                         A0.W_2.q(compositeKeyHash6, composer, compositeKeyHash6, composeNodeSetter9);
                     }
                     O.d_2.P(z0.j_2.d, composer, materialized6);
@@ -361,14 +362,14 @@ public final class SportsCardLambda implements D2.f_2 {
                 v.c_2 item = (v.c_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E2.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
                     ResultSection resultSection = (ResultSection) firstValue;
                     // Sections of kind "games" use their own card layout. Every other kind goes
                     // through filtering, sorting and ExpandableSection.
-                    if (E2.k_2.a(resultSection.kind, "games")) {
+                    if (Intrinsics.areEqual(resultSection.kind, "games")) {
                         composer2.R(-1689469163);
                         ResultsScreenKt.SectionCard(resultSection, composer2, 0);
                         composer2.q(false);
@@ -381,7 +382,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         if (((SportFilter) stateValue.getValue()) == SportFilter.Hits) {
                             ArrayList hits = new ArrayList();
                             for (Object row : rows) {
-                                if (E2.k_2.a(((ResultLeg) row).hit, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(((ResultLeg) row).hit, Boolean.TRUE)) {
                                     hits.add(row);
                                 }
                             }
@@ -390,7 +391,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         if (((SportFilter) stateValue.getValue()) == SportFilter.Misses) {
                             ArrayList misses = new ArrayList();
                             for (Object row : rows) {
-                                if (E2.k_2.a(((ResultLeg) row).hit, Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(((ResultLeg) row).hit, Boolean.FALSE)) {
                                     misses.add(row);
                                 }
                             }
@@ -409,7 +410,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         }
                         // The section can expand when it is a parlay section, when the third state
                         // equals "props", or when the fourth state is non-null.
-                        ResultsScreenKt.ExpandableSection(resultSection, rows, E2.k_2.a(resultSection.kind, "parlay") || E2.k_2.a((String) ((O.b0_2) thirdValue).getValue(), "props") || ((String) ((O.b0_2) fourthValue).getValue()) != null, composer2, 0);
+                        ResultsScreenKt.ExpandableSection(resultSection, rows, Intrinsics.areEqual(resultSection.kind, "parlay") || Intrinsics.areEqual((String) ((O.b0_2) thirdValue).getValue(), "props") || ((String) ((O.b0_2) fourthValue).getValue()) != null, composer2, 0);
                         composer2.q(false);
                     }
                 }
@@ -418,7 +419,7 @@ public final class SportsCardLambda implements D2.f_2 {
                 u.q_2 pullToRefreshBox = (u.q_2) receiver;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                E2.k_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -426,7 +427,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     // MLB never draws slates here. It shows the message from the feed index's MLB
                     // summary, and that message is null when the index, its sports map or the MLB
                     // entry is missing.
-                    if (E2.k_2.a(picksViewModel.getSelectedSport(), "MLB")) {
+                    if (Intrinsics.areEqual(picksViewModel.getSelectedSport(), "MLB")) {
                         composer3.R(-1101117106);
                         FeedIndex feedIndex = (FeedIndex) picksViewModel.feedIndex.getValue();
                         Map sports = feedIndex != null ? feedIndex.sports : null;
@@ -460,7 +461,7 @@ public final class SportsCardLambda implements D2.f_2 {
                             O.d_2.P(z0.j_2.f, composer3, boxPolicy);
                             O.d_2.P(z0.j_2.e, composer3, localMap7);
                             z0.h_2 composeNodeSetter10 = z0.j_2.g;
-                            if (composer3.O_3 || !E2.k_2.a(composer3.H(), Integer.valueOf(compositeKeyHash7))) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash7))) {
                                 A0.W_2.q(compositeKeyHash7, composer3, compositeKeyHash7, composeNodeSetter10);
                             }
                             O.d_2.P(z0.j_2.d, composer3, materialized7);

@@ -3,6 +3,7 @@ package app.ui;
 import com.obnolix.app.data.Game;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This single callback stores its argument in $store. The class id only decides the argument type:
@@ -38,38 +39,38 @@ public final class StateSetter implements D2.c_2 {
             }
             case 2:
                 Game game = (Game) obj;
-                // The argument is passed to E2.k_2.e under the name "it" before it is written.
-                E2.k_2.e(game, "it");
+                // The argument is passed to Intrinsics.e under the name "it" before it is written.
+                Intrinsics.checkNotNullParameter(game, "it");
                 mutableState.setValue(game);
                 return unit;
             case 3:
                 String str = (String) obj;
-                E2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The statLabels read does not affect what gets stored.
                 List list = PickSections.statLabels;
                 mutableState.setValue(str);
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                E2.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 List list2 = PickSections.statLabels;
                 mutableState.setValue(str2);
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                E2.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 List list3 = PickSections.statLabels;
                 mutableState.setValue(str3);
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                E2.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 List list4 = PickSections.statLabels;
                 mutableState.setValue(str4);
                 return unit;
             default:
                 String str5 = (String) obj;
-                E2.k_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 List list5 = PickSections.statLabels;
                 mutableState.setValue(str5);
                 return unit;

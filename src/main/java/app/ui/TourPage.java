@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.util.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all three fields, so two pages with equal icon, title and points are
@@ -29,14 +30,14 @@ public final class TourPage {
         }
         TourPage tourPage = (TourPage) obj;
         
-        if (!E2.k_2.a(this.icon, tourPage.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tourPage.icon)) {
             return false;
         }
         
-        if (!E2.k_2.a(this.title, tourPage.title)) {
+        if (!Intrinsics.areEqual(this.title, tourPage.title)) {
             return false;
         }
-        if (!E2.k_2.a(this.points, tourPage.points)) {
+        if (!Intrinsics.areEqual(this.points, tourPage.points)) {
             return false;
         }
         return true;

@@ -45,6 +45,7 @@ import app.ui.ResultFilter;
 import app.ui.ResultsScreenKt;
 import app.ui.StateResetAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.S_2;
 import u.T_2;
 import u.U_2;
@@ -157,7 +158,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                 u.v_2 cardScope = (u.v_2) o;
                 O.p_2 composer = (O.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                E2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // In this and the later card bodies, skipping requires bit 0x10 set and bit 0x1
                 // clear in changed, together with composer.y(). Any other pattern draws the whole
                 // card again.
@@ -187,7 +188,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.P(setLocals, composer, rowLocals);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         W_2.q(rowHash, composer, rowHash, setHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -212,11 +213,11 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     O.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     O.d_2.P(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         W_2.q(columnHash, composer, columnHash, setHash);
                     }
                     O.d_2.P(setModifier, composer, columnMaterialized);
-                    E2.k_2.e(prop, "<this>");
+                    Intrinsics.checkNotNullParameter(prop, "<this>");
                     String id = prop.id;
                     // The result of checking id against the "g|" marker decides both the title
                     // format and, further down, whether the game-log chart is allowed.
@@ -253,7 +254,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     composer.R(-1126402135);
                     // The game-log chart is drawn only for NBA legs that are not game props. The
                     // snapshot is the one for the slate date viewModel.slipTitle(leg) gives.
-                    boolean isNba = E2.k_2.a(league, "NBA");
+                    boolean isNba = Intrinsics.areEqual(league, "NBA");
                     PicksViewModel viewModel = (PicksViewModel) second;
                     if (isNba && !M2.q_2.Q0(id, "g|", false)) {
                         PropViewsKt.foulStatus(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, side, composer, 0);
@@ -272,7 +273,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     O.d_2.P(setMeasurePolicy, composer, oddsPolicy);
                     O.d_2.P(setLocals, composer, oddsLocals);
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), oddsHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), oddsHash)) {
                         W_2.q(oddsHash, composer, oddsHash, setHash);
                     }
                     O.d_2.P(setModifier, composer, oddsModifier);
@@ -303,7 +304,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                 u.v_2 cardScope = (u.v_2) o;
                 O.p_2 composer = (O.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                E2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -312,7 +313,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         // Rows are matched to the selection by id, not by identity. second is
                         // dereferenced for every prop, so it must be non-null whenever the list is
                         // not empty.
-                        boolean selected = E2.k_2.a(prop.id, ((Prop) second).id);
+                        boolean selected = Intrinsics.areEqual(prop.id, ((Prop) second).id);
                         composer.R(593302686);
                         b0_2 selection = (b0_2) third;
                         // Each row's ClickHandler is keyed on both the selection holder and that
@@ -334,7 +335,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                 u.v_2 cardScope = (u.v_2) o;
                 O.p_2 composer = (O.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                E2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -358,7 +359,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.P(setLocals, composer, headerLocals);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), headerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                         W_2.q(headerHash, composer, headerHash, setHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -378,7 +379,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     O.d_2.P(setMeasurePolicy, composer, titlePolicy);
                     O.d_2.P(setLocals, composer, titleLocals);
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), titleHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleHash)) {
                         W_2.q(titleHash, composer, titleHash, setHash);
                     }
                     O.d_2.P(setModifier, composer, titleMaterialized);
@@ -423,7 +424,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     O.d_2.P(setMeasurePolicy, composer, summaryPolicy);
                     O.d_2.P(setLocals, composer, summaryLocals);
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), summaryHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), summaryHash)) {
                         W_2.q(summaryHash, composer, summaryHash, setHash);
                     }
                     O.d_2.P(setModifier, composer, summaryMaterialized);
@@ -486,7 +487,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         O.d_2.P(z0.j_2.f, composer, groupPolicy);
                         O.d_2.P(z0.j_2.e, composer, groupLocals);
                         z0.h_2 groupSetHash = z0.j_2.g;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), groupHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), groupHash)) {
                             W_2.q(groupHash, composer, groupHash, groupSetHash);
                         }
                         O.d_2.P(z0.j_2.d, composer, groupMaterialized);
@@ -542,7 +543,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         O.d_2.P(z0.j_2.f, composer, filterPolicy);
                         O.d_2.P(z0.j_2.e, composer, filterLocals);
                         z0.h_2 filterSetHash = z0.j_2.g;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), filterHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), filterHash)) {
                             W_2.q(filterHash, composer, filterHash, filterSetHash);
                         }
                         O.d_2.P(z0.j_2.d, composer, filterMaterialized);
@@ -595,7 +596,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             O.d_2.P(z0.j_2.f, composer, columnsPolicy);
                             O.d_2.P(z0.j_2.e, composer, columnsLocals);
                             z0.h_2 columnsSetHash = z0.j_2.g;
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), columnsHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnsHash)) {
                                 W_2.q(columnsHash, composer, columnsHash, columnsSetHash);
                             }
                             O.d_2.P(z0.j_2.d, composer, columnsMaterialized);
@@ -661,7 +662,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                     z0.h_2 rowSetLocals = z0.j_2.e;
                                     O.d_2.P(rowSetLocals, composer, rowLocals);
                                     z0.h_2 rowSetHash = z0.j_2.g;
-                                    if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                         W_2.q(rowHash, composer, rowHash, rowSetHash);
                                     }
                                     z0.h_2 rowSetModifier = z0.j_2.d;
@@ -679,7 +680,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                     }
                                     O.d_2.P(rowSetPolicy, composer, namePolicy);
                                     O.d_2.P(rowSetLocals, composer, nameLocals);
-                                    if (composer.O_3 || !E2.k_2.a(composer.H(), nameHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), nameHash)) {
                                         W_2.q(nameHash, composer, nameHash, rowSetHash);
                                     }
                                     O.d_2.P(rowSetModifier, composer, nameMaterialized);
@@ -750,7 +751,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                 u.v_2 cardScope = (u.v_2) o;
                 O.p_2 composer = (O.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                E2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -773,7 +774,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.P(setLocals, composer, rowLocals);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         W_2.q(rowHash, composer, rowHash, setHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -792,7 +793,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     O.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     O.d_2.P(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         W_2.q(columnHash, composer, columnHash, setHash);
                     }
                     O.d_2.P(setModifier, composer, columnMaterialized);
@@ -806,7 +807,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             null, null, composer, 199680, 0, 131030);
                     composer.R(55655941);
                     String type = section.kind;
-                    boolean isLadder = E2.k_2.a(type, "ladder");
+                    boolean isLadder = Intrinsics.areEqual(type, "ladder");
                     int hits = section.hits;
                     List legs = section.rows;
                     if (isLadder) {
@@ -825,7 +826,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     composer.q(false);
                     composer.R(55661632);
-                    boolean isParlay = E2.k_2.a(type, "parlay");
+                    boolean isParlay = Intrinsics.areEqual(type, "parlay");
                     int voids = section.voids;
                     if (isParlay) {
                         Number odds = section.odds;
@@ -887,7 +888,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    boolean ladder = E2.k_2.a(type, "ladder");
+                    boolean ladder = Intrinsics.areEqual(type, "ladder");
                     int graded = section.count;
                     String noSign = "";
                     if (ladder) {
@@ -914,7 +915,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             composer.q(false);
                         }
                         composer.q(false);
-                    } else if (E2.k_2.a(type, "parlay")) {
+                    } else if (Intrinsics.areEqual(type, "parlay")) {
                         composer.R(-1087159547);
                         boolean voided = section.isVoid;
                         Boolean hit;
@@ -969,7 +970,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         }
                         O.d_2.P(setMeasurePolicy, composer, scorePolicy);
                         O.d_2.P(setLocals, composer, scoreLocals);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), scoreHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), scoreHash)) {
                             W_2.q(scoreHash, composer, scoreHash, setHash);
                         }
                         O.d_2.P(setModifier, composer, scoreModifier);
@@ -1000,7 +1001,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     composer.R(-20447733);
                     // The hit bar is drawn only for plain sections with at least one graded leg,
                     // so HitBar never receives a graded count of 0 from here.
-                    if (!E2.k_2.a(type, "parlay") && !E2.k_2.a(type, "ladder") && graded > 0) {
+                    if (!Intrinsics.areEqual(type, "parlay") && !Intrinsics.areEqual(type, "ladder") && graded > 0) {
                         ResultsScreenKt.HitRateBar(hits, graded, androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer,
                                 384);
@@ -1031,7 +1032,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                 U_2 barScope = (U_2) o;
                 O.p_2 composer = (O.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                E2.k_2.e(barScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

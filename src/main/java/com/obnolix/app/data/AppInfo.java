@@ -1,7 +1,7 @@
 package com.obnolix.app.data;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
 import serializers.EmptyStateText;

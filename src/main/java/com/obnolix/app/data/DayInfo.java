@@ -2,8 +2,8 @@ package com.obnolix.app.data;
 
 import compose.ComposeUtil;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
 import serializers.EmptyStateText;

@@ -2,10 +2,10 @@ package com.obnolix.app.data;
 
 import compose.ComposeUtil;
 
-import runtime.Intrinsics;
 
 import icons.UnfavoriteIcon;
 
+import kotlin.jvm.internal.Intrinsics;
 import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;

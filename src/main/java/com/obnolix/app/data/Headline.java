@@ -1,9 +1,9 @@
 package com.obnolix.app.data;
 
-import runtime.Intrinsics;
 
 import icons.UnfavoriteIcon;
 
+import kotlin.jvm.internal.Intrinsics;
 import serializers.EmptySerializers;
 import serializers.FavoritesViewModel;
 import serializers.GeneratedSerializer;

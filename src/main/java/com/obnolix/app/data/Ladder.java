@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import A0.W_2;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -17,6 +16,7 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -112,7 +112,7 @@ public final class Ladder {
 
         @Override
         public final Ladder deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Ladder.listSerializers;
@@ -202,8 +202,8 @@ public final class Ladder {
         }
 
         public final void serialize(Encoder encoder, Ladder ladder) {
-            k_2.e(encoder, "encoder");
-            k_2.e(ladder, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ladder, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             boolean encodePlayer = output.x(serialDescriptor);
@@ -211,7 +211,7 @@ public final class Ladder {
             // Each property is written when output.x returns true or when its value differs from
             // the constructor's default. The two must stay in step, or a skipped value would read
             // back as a different default.
-            if (encodePlayer || !k_2.a(player, "")) {
+            if (encodePlayer || !Intrinsics.areEqual(player, "")) {
                 output.v(serialDescriptor, 0, player);
             }
             if (output.x(serialDescriptor) || ladder.team != null) {
@@ -223,7 +223,7 @@ public final class Ladder {
             if (output.x(serialDescriptor) || ladder.start != null) {
                 output.t(serialDescriptor, 3, Z_2.a, ladder.start);
             }
-            if (output.x(serialDescriptor) || !k_2.a(ladder.market, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(ladder.market, "")) {
                 output.v(serialDescriptor, 4, ladder.market);
             }
             if (output.x(serialDescriptor) || ladder.marketCode != null) {
@@ -234,9 +234,9 @@ public final class Ladder {
             }
             boolean encodeRungs = output.x(serialDescriptor);
             t_2 emptyList = t_2.d;
-            // rungs is left out only when k_2.a matches it against t_2.d, the same value the
+            // rungs is left out only when Intrinsics.a matches it against t_2.d, the same value the
             // constructor restores when rungs is absent.
-            if (encodeRungs || !k_2.a(ladder.rungs, emptyList)) {
+            if (encodeRungs || !Intrinsics.areEqual(ladder.rungs, emptyList)) {
                 output.u(serialDescriptor, 7, listSerializers[7], ladder.rungs);
             }
             // This uses Double.compare, so -0.0 counts as different from 0.0 and is written, while
@@ -250,7 +250,7 @@ public final class Ladder {
             if (output.x(serialDescriptor) || ladder.evPct != null) {
                 output.t(serialDescriptor, 10, q_2.a, ladder.evPct);
             }
-            if (output.x(serialDescriptor) || !k_2.a(ladder.outcomes, emptyList)) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(ladder.outcomes, emptyList)) {
                 output.u(serialDescriptor, 11, listSerializers[11], ladder.outcomes);
             }
             output.w(serialDescriptor);
@@ -357,7 +357,7 @@ public final class Ladder {
             return false;
         }
         Ladder ladder = (Ladder) obj;
-        if (!k_2.a(this.player, ladder.player) || !k_2.a(this.team, ladder.team) || !k_2.a(this.game, ladder.game) || !k_2.a(this.start, ladder.start) || !k_2.a(this.market, ladder.market) || !k_2.a(this.marketCode, ladder.marketCode) || !k_2.a(this.headshot, ladder.headshot) || !k_2.a(this.rungs, ladder.rungs) || Double.compare(this.risk, ladder.risk) != 0 || !k_2.a(this.evUnits, ladder.evUnits) || !k_2.a(this.evPct, ladder.evPct) || !k_2.a(this.outcomes, ladder.outcomes)) {
+        if (!Intrinsics.areEqual(this.player, ladder.player) || !Intrinsics.areEqual(this.team, ladder.team) || !Intrinsics.areEqual(this.game, ladder.game) || !Intrinsics.areEqual(this.start, ladder.start) || !Intrinsics.areEqual(this.market, ladder.market) || !Intrinsics.areEqual(this.marketCode, ladder.marketCode) || !Intrinsics.areEqual(this.headshot, ladder.headshot) || !Intrinsics.areEqual(this.rungs, ladder.rungs) || Double.compare(this.risk, ladder.risk) != 0 || !Intrinsics.areEqual(this.evUnits, ladder.evUnits) || !Intrinsics.areEqual(this.evPct, ladder.evPct) || !Intrinsics.areEqual(this.outcomes, ladder.outcomes)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.k_2;
 
 import c3.M_2;
 import c3.O_2;
@@ -10,6 +9,7 @@ import c3.w_2;
 
 import e3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +65,7 @@ public final class LadderOutcome {
 
         @Override
         public final LadderOutcome deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -98,14 +98,14 @@ public final class LadderOutcome {
         }
 
         public final void serialize(Encoder encoder, LadderOutcome ladderOutcome) {
-            k_2.e(encoder, "encoder");
-            k_2.e(ladderOutcome, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ladderOutcome, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             boolean encodeLabel = output.x(serialDescriptor);
             String label = ladderOutcome.label;
             // label is left out when it equals its default "", unless output.x returns true.
-            if (encodeLabel || !k_2.a(label, "")) {
+            if (encodeLabel || !Intrinsics.areEqual(label, "")) {
                 output.v(serialDescriptor, 0, label);
             }
             // Because of Double.compare, -0.0 is written but 0.0 is not. A skipped value reads
@@ -166,7 +166,7 @@ public final class LadderOutcome {
         }
         LadderOutcome ladderOutcome = (LadderOutcome) obj;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0.
-        if (!k_2.a(this.label, ladderOutcome.label) || Double.compare(this.prob, ladderOutcome.prob) != 0 || Double.compare(this.units, ladderOutcome.units) != 0) {
+        if (!Intrinsics.areEqual(this.label, ladderOutcome.label) || Double.compare(this.prob, ladderOutcome.prob) != 0 || Double.compare(this.units, ladderOutcome.units) != 0) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -12,6 +11,7 @@ import c3.w_2;
 
 import e3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,7 +83,7 @@ public final class LadderRung {
 
         @Override
         public final LadderRung deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -142,8 +142,8 @@ public final class LadderRung {
         }
 
         public final void serialize(Encoder encoder, LadderRung ladderRung) {
-            k_2.e(encoder, "encoder");
-            k_2.e(ladderRung, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ladderRung, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || Double.compare(ladderRung.line, 0.0d) != 0) {
@@ -242,7 +242,7 @@ public final class LadderRung {
         }
         LadderRung ladderRung = (LadderRung) obj;
         // line and stake go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (Double.compare(this.line, ladderRung.line) != 0 || !k_2.a(this.odds, ladderRung.odds) || !k_2.a(this.prob, ladderRung.prob) || !k_2.a(this.fair, ladderRung.fair) || Double.compare(this.stake, ladderRung.stake) != 0 || !k_2.a(this.toWin, ladderRung.toWin) || this.alt != ladderRung.alt) {
+        if (Double.compare(this.line, ladderRung.line) != 0 || !Intrinsics.areEqual(this.odds, ladderRung.odds) || !Intrinsics.areEqual(this.prob, ladderRung.prob) || !Intrinsics.areEqual(this.fair, ladderRung.fair) || Double.compare(this.stake, ladderRung.stake) != 0 || !Intrinsics.areEqual(this.toWin, ladderRung.toWin) || this.alt != ladderRung.alt) {
             return false;
         }
         return true;

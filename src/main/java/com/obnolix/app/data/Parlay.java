@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import A0.W_2;
 
-import E2.Intrinsics;
 
 import I1.BuiltinSerializersKt;
 
@@ -21,6 +20,7 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -118,7 +118,7 @@ public final class Parlay {
 
         @Override
         public final Parlay deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Parlay.serializers;
@@ -165,8 +165,8 @@ public final class Parlay {
         }
 
         public final void serialize(Encoder encoder, Parlay parlay) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(parlay, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(parlay, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion parlayCompanion = Parlay.Companion;

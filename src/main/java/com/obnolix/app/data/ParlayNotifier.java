@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.k_2;
 
 import M2.j_2;
 import M2.q_2;
@@ -29,6 +28,7 @@ import app.props.LiveSnapshot;
 import app.props.ParlayStatus;
 import app.props.PropUtilsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import o3.d_2;
@@ -77,7 +77,7 @@ public abstract class ParlayNotifier {
             if (seenParts == null || (seenState = (String) r2.l_2.e0(1, seenParts)) == null) {
                 seenState = "UPCOMING";
             }
-            boolean closeSeen = k_2.a(seenParts != null ? (String) r2.l_2.e0(2, seenParts) : null, "1");
+            boolean closeSeen = Intrinsics.areEqual(seenParts != null ? (String) r2.l_2.e0(2, seenParts) : null, "1");
             ArrayList lines = status.legs;
             // Index of the first leg that has not hit yet
             Iterator indexIterator = m_2.N(lines).iterator();
@@ -91,7 +91,7 @@ public abstract class ParlayNotifier {
                 }
                 found = progression.next();
                 candidate = (LiveLine) lines.get(((Number) found).intValue());
-            } while (k_2.a(candidate != null ? candidate.result : null, "HIT"));
+            } while (Intrinsics.areEqual(candidate != null ? candidate.result : null, "HIT"));
             Integer pendingIndex = (Integer) found;
             String state = status.state;
             List legs = parlay.legs;
@@ -103,7 +103,7 @@ public abstract class ParlayNotifier {
                 LiveLine liveLine = (LiveLine) lines.get(pendingIndex);
                 if (liveLine != null && liveLine.result.equals("LIVE")) {
                     String upperCase = savedLeg.side.toUpperCase(Locale.ROOT);
-                    if (!upperCase.equals("UNDER") && !k_2.a(savedLeg.market, "Anytime TD")) {
+                    if (!upperCase.equals("UNDER") && !Intrinsics.areEqual(savedLeg.market, "Anytime TD")) {
                         Double target = savedLeg.line;
                         if (target != null && liveLine.value >= (target + 0.5d) * 0.75d) {
                             soClose = 1;
@@ -142,7 +142,7 @@ public abstract class ParlayNotifier {
                         }
                         Object index = progression.next();
                         LiveLine liveLine = (LiveLine) lines.get(((Number) index).intValue());
-                        if (k_2.a(liveLine != null ? liveLine.result : null, "MISS")) {
+                        if (Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "MISS")) {
                             missed.add(index);
                         }
                     }
@@ -170,7 +170,7 @@ public abstract class ParlayNotifier {
                         }
                         Object index = progression.next();
                         LiveLine liveLine = (LiveLine) lines.get(((Number) index).intValue());
-                        if (k_2.a(liveLine != null ? liveLine.result : null, "HIT")) {
+                        if (Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "HIT")) {
                             hitIndexes.add(index);
                         }
                     }
@@ -207,14 +207,14 @@ public abstract class ParlayNotifier {
                         throw null;
                     }
                     SavedLeg savedLeg = (SavedLeg) next;
-                    if (k_2.a(savedLeg.sport, "NBA")) {
+                    if (Intrinsics.areEqual(savedLeg.sport, "NBA")) {
                         String market = savedLeg.market;
                         if (!PropUtilsKt.marketTypes.contains(market)) {
                             LiveLine liveLine = (LiveLine) r2.l_2.e0(index, lines);
                             String result = liveLine != null ? liveLine.result : null;
                             // Legs that already hit or missed get no foul alerts, because a foul
                             // can no longer change their outcome.
-                            if (!k_2.a(result, "HIT") && !k_2.a(result, "MISS")) {
+                            if (!Intrinsics.areEqual(result, "HIT") && !Intrinsics.areEqual(result, "MISS")) {
                                 // The snapshot key "sport|date" must match the key used in
                                 // evaluateParlay.
                                 LiveSnapshot snapshot = (LiveSnapshot) snapshots.get(savedLeg.sport + "|" + savedLeg.date);
@@ -365,14 +365,14 @@ public abstract class ParlayNotifier {
         }
         int hits = 0;
         for (LiveLine liveLine : (ArrayList<LiveLine>) lines) {
-            if (k_2.a(liveLine != null ? liveLine.result : null, "HIT") && ++hits < 0) {
+            if (Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "HIT") && ++hits < 0) {
                 m_2.S();
                 throw null;
             }
         }
         int misses = 0;
         for (LiveLine liveLine : (ArrayList<LiveLine>) lines) {
-            if (k_2.a(liveLine != null ? liveLine.result : null, "MISS") && ++misses < 0) {
+            if (Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "MISS") && ++misses < 0) {
                 m_2.S();
                 throw null;
             }

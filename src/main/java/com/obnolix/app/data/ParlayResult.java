@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import A0.W_2;
 
-import E2.Intrinsics;
 
 import Y2.UnknownFieldException;
 
@@ -17,6 +16,7 @@ import c3.StringSerializer;
 
 import e3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -108,7 +108,7 @@ public final class ParlayResult {
 
         @Override
         public final ParlayResult deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -147,8 +147,8 @@ public final class ParlayResult {
         }
 
         public final void serialize(Encoder encoder, ParlayResult parlayResult) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(parlayResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(parlayResult, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlayResult.date, "")) {

@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import A0.W_2;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -18,6 +17,7 @@ import e3.s_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -269,12 +269,12 @@ public final class Prop {
             Double snap_share, boolean low_usage, String height, String weight, String role, String starts) {
         // These six are the fields the class treats as non-null: id, player, market, market_key,
         // side and hit. The other reference fields may be null.
-        k_2.e(id, "id");
-        k_2.e(player, "player");
-        k_2.e(market, "market");
-        k_2.e(market_key, "market_key");
-        k_2.e(side, "side");
-        k_2.e(hit, "hit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(market_key, "market_key");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(hit, "hit");
         this.id = id;
         this.player = player;
         this.team = team;
@@ -323,104 +323,104 @@ public final class Prop {
         Prop prop = (Prop) other;
         // Compares all 33 fields in declaration order. hashCode covers the same set, which keeps
         // equal objects hashing equally. A new field must be added to both.
-        if (!k_2.a(this.id, prop.id)) {
+        if (!Intrinsics.areEqual(this.id, prop.id)) {
             return false;
         }
-        if (!k_2.a(this.player, prop.player)) {
+        if (!Intrinsics.areEqual(this.player, prop.player)) {
             return false;
         }
-        if (!k_2.a(this.team, prop.team)) {
+        if (!Intrinsics.areEqual(this.team, prop.team)) {
             return false;
         }
-        if (!k_2.a(this.opp, prop.opp)) {
+        if (!Intrinsics.areEqual(this.opp, prop.opp)) {
             return false;
         }
-        if (!k_2.a(this.game_id, prop.game_id)) {
+        if (!Intrinsics.areEqual(this.game_id, prop.game_id)) {
             return false;
         }
-        if (!k_2.a(this.start, prop.start)) {
+        if (!Intrinsics.areEqual(this.start, prop.start)) {
             return false;
         }
-        if (!k_2.a(this.market, prop.market)) {
+        if (!Intrinsics.areEqual(this.market, prop.market)) {
             return false;
         }
-        if (!k_2.a(this.market_key, prop.market_key)) {
+        if (!Intrinsics.areEqual(this.market_key, prop.market_key)) {
             return false;
         }
-        if (!k_2.a(this.side, prop.side)) {
+        if (!Intrinsics.areEqual(this.side, prop.side)) {
             return false;
         }
-        if (!k_2.a(this.line, prop.line)) {
+        if (!Intrinsics.areEqual(this.line, prop.line)) {
             return false;
         }
-        if (!k_2.a(this.odds, prop.odds)) {
+        if (!Intrinsics.areEqual(this.odds, prop.odds)) {
             return false;
         }
-        if (!k_2.a(this.book, prop.book)) {
+        if (!Intrinsics.areEqual(this.book, prop.book)) {
             return false;
         }
-        if (!k_2.a(this.prob, prop.prob)) {
+        if (!Intrinsics.areEqual(this.prob, prop.prob)) {
             return false;
         }
-        if (!k_2.a(this.edge, prop.edge)) {
+        if (!Intrinsics.areEqual(this.edge, prop.edge)) {
             return false;
         }
-        if (!k_2.a(this.projection, prop.projection)) {
+        if (!Intrinsics.areEqual(this.projection, prop.projection)) {
             return false;
         }
-        if (!k_2.a(this.headshot, prop.headshot)) {
+        if (!Intrinsics.areEqual(this.headshot, prop.headshot)) {
             return false;
         }
-        if (!k_2.a(this.injury, prop.injury)) {
+        if (!Intrinsics.areEqual(this.injury, prop.injury)) {
             return false;
         }
-        if (!k_2.a(this.hit, prop.hit)) {
+        if (!Intrinsics.areEqual(this.hit, prop.hit)) {
             return false;
         }
-        if (!k_2.a(this.hit_season_games, prop.hit_season_games)) {
+        if (!Intrinsics.areEqual(this.hit_season_games, prop.hit_season_games)) {
             return false;
         }
-        if (!k_2.a(this.last5, prop.last5)) {
+        if (!Intrinsics.areEqual(this.last5, prop.last5)) {
             return false;
         }
-        if (!k_2.a(this.avgL5, prop.avgL5)) {
+        if (!Intrinsics.areEqual(this.avgL5, prop.avgL5)) {
             return false;
         }
-        if (!k_2.a(this.avgL10, prop.avgL10)) {
+        if (!Intrinsics.areEqual(this.avgL10, prop.avgL10)) {
             return false;
         }
-        if (!k_2.a(this.why, prop.why)) {
+        if (!Intrinsics.areEqual(this.why, prop.why)) {
             return false;
         }
-        if (!k_2.a(this.news, prop.news)) {
+        if (!Intrinsics.areEqual(this.news, prop.news)) {
             return false;
         }
-        if (!k_2.a(this.news_url, prop.news_url)) {
+        if (!Intrinsics.areEqual(this.news_url, prop.news_url)) {
             return false;
         }
-        if (!k_2.a(this.pos, prop.pos)) {
+        if (!Intrinsics.areEqual(this.pos, prop.pos)) {
             return false;
         }
-        if (!k_2.a(this.move, prop.move)) {
+        if (!Intrinsics.areEqual(this.move, prop.move)) {
             return false;
         }
-        if (!k_2.a(this.snap_share, prop.snap_share)) {
+        if (!Intrinsics.areEqual(this.snap_share, prop.snap_share)) {
             return false;
         }
         // low_usage is a primitive, so it is compared with != rather than a null-aware check.
         if (this.low_usage != prop.low_usage) {
             return false;
         }
-        if (!k_2.a(this.height, prop.height)) {
+        if (!Intrinsics.areEqual(this.height, prop.height)) {
             return false;
         }
-        if (!k_2.a(this.weight, prop.weight)) {
+        if (!Intrinsics.areEqual(this.weight, prop.weight)) {
             return false;
         }
-        if (!k_2.a(this.role, prop.role)) {
+        if (!Intrinsics.areEqual(this.role, prop.role)) {
             return false;
         }
-        if (!k_2.a(this.starts, prop.starts)) {
+        if (!Intrinsics.areEqual(this.starts, prop.starts)) {
             return false;
         }
         return true;
@@ -566,7 +566,7 @@ public final class Prop {
 
         @Override
         public final Prop deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b3.a_2 input = new b3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Prop.$childSerializers;
@@ -782,8 +782,8 @@ public final class Prop {
          * constructor applies, or values will change on a round trip.
          */
         public final void serialize(Encoder encoder, Prop value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = Prop.Companion;
@@ -792,12 +792,12 @@ public final class Prop {
             String id = value.id;
             // The "" default matches the mask constructor, so an empty id is left out and still
             // reads back as "".
-            if (encodeDefault || !k_2.a(id, "")) {
+            if (encodeDefault || !Intrinsics.areEqual(id, "")) {
                 output.v(descriptor, 0, id);
             }
             boolean encodeDefault1 = output.x(descriptor);
             String player = value.player;
-            if (encodeDefault1 || !k_2.a(player, "")) {
+            if (encodeDefault1 || !Intrinsics.areEqual(player, "")) {
                 output.v(descriptor, 1, player);
             }
             boolean encodeDefault2 = output.x(descriptor);
@@ -822,18 +822,18 @@ public final class Prop {
             }
             boolean encodeDefault6 = output.x(descriptor);
             String market = value.market;
-            if (encodeDefault6 || !k_2.a(market, "")) {
+            if (encodeDefault6 || !Intrinsics.areEqual(market, "")) {
                 output.v(descriptor, 6, market);
             }
             boolean encodeDefault7 = output.x(descriptor);
             String marketKey = value.market_key;
-            if (encodeDefault7 || !k_2.a(marketKey, "")) {
+            if (encodeDefault7 || !Intrinsics.areEqual(marketKey, "")) {
                 output.v(descriptor, 7, marketKey);
             }
             boolean encodeDefault8 = output.x(descriptor);
             String side = value.side;
             // "OVER" is left out because an absent side decodes as "OVER".
-            if (encodeDefault8 || !k_2.a(side, "OVER")) {
+            if (encodeDefault8 || !Intrinsics.areEqual(side, "OVER")) {
                 output.v(descriptor, 8, side);
             }
             boolean encodeDefault9 = output.x(descriptor);
@@ -880,7 +880,7 @@ public final class Prop {
             Map hit = value.hit;
             // An equal hit map is left out. It decodes back to u_2.d, which equals it by the same
             // comparison.
-            if (encodeDefault17 || !k_2.a(hit, u_2.d)) {
+            if (encodeDefault17 || !Intrinsics.areEqual(hit, u_2.d)) {
                 output.u(descriptor, 17, Prop.$childSerializers[17], hit);
             }
             boolean encodeDefault18 = output.x(descriptor);

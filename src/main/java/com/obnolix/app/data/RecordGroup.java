@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.Intrinsics;
 
 import Y2.UnknownFieldException;
 
@@ -16,6 +15,7 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -79,7 +79,7 @@ public final class RecordGroup {
 
         @Override
         public final RecordGroup deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RecordGroup.serializers;
@@ -107,8 +107,8 @@ public final class RecordGroup {
         }
 
         public final void serialize(Encoder encoder, RecordGroup recordGroup) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(recordGroup, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(recordGroup, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion recordGroupCompanion = RecordGroup.Companion;

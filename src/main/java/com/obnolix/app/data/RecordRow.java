@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.Intrinsics;
 
 import Y2.UnknownFieldException;
 
@@ -13,6 +12,7 @@ import c3.StringSerializer;
 
 import e3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -89,7 +89,7 @@ public final class RecordRow {
 
         @Override
         public final RecordRow deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -124,8 +124,8 @@ public final class RecordRow {
         }
 
         public final void serialize(Encoder encoder, RecordRow recordRow) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(recordRow, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(recordRow, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRow.label, "")) {

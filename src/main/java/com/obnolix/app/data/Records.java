@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import A0.ComposeUtil;
 
-import E2.Intrinsics;
 
 import I1.BuiltinSerializersKt;
 
@@ -19,6 +18,7 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.Intrinsics;
 
 import b3.a_2;
 
@@ -15,6 +14,7 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -2,12 +2,12 @@ package com.obnolix.app.data;
 
 import A0.ComposeUtil;
 
-import E2.Intrinsics;
 
 import I1.BuiltinSerializersKt;
 
 import Y2.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import c3.BooleanSerializer;

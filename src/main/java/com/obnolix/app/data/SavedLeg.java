@@ -1,8 +1,8 @@
 package com.obnolix.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtil;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -99,14 +99,14 @@ public final class SavedLeg {
 
     /**
      * Direct constructor. date and the optional fields are stored as given, including null. Only
-     * sport, propId, player, market and side are passed through k_2.e.
+     * sport, propId, player, market and side are passed through Intrinsics.e.
      */
     public SavedLeg(String sport, String date, String propId, String player, String team, String opp, String market, String side, Double line, Double odds, Double prob, String start, String headshot) {
-        k_2.e(sport, "sport");
-        k_2.e(propId, "propId");
-        k_2.e(player, "player");
-        k_2.e(market, "market");
-        k_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(propId, "propId");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(side, "side");
         this.sport = sport;
         this.date = date;
         this.propId = propId;
@@ -135,43 +135,43 @@ public final class SavedLeg {
             return false;
         }
         SavedLeg savedLeg = (SavedLeg) obj;
-        if (!k_2.a(this.sport, savedLeg.sport)) {
+        if (!Intrinsics.areEqual(this.sport, savedLeg.sport)) {
             return false;
         }
-        if (!k_2.a(this.date, savedLeg.date)) {
+        if (!Intrinsics.areEqual(this.date, savedLeg.date)) {
             return false;
         }
-        if (!k_2.a(this.propId, savedLeg.propId)) {
+        if (!Intrinsics.areEqual(this.propId, savedLeg.propId)) {
             return false;
         }
-        if (!k_2.a(this.player, savedLeg.player)) {
+        if (!Intrinsics.areEqual(this.player, savedLeg.player)) {
             return false;
         }
-        if (!k_2.a(this.team, savedLeg.team)) {
+        if (!Intrinsics.areEqual(this.team, savedLeg.team)) {
             return false;
         }
-        if (!k_2.a(this.opp, savedLeg.opp)) {
+        if (!Intrinsics.areEqual(this.opp, savedLeg.opp)) {
             return false;
         }
-        if (!k_2.a(this.market, savedLeg.market)) {
+        if (!Intrinsics.areEqual(this.market, savedLeg.market)) {
             return false;
         }
-        if (!k_2.a(this.side, savedLeg.side)) {
+        if (!Intrinsics.areEqual(this.side, savedLeg.side)) {
             return false;
         }
-        if (!k_2.a(this.line, savedLeg.line)) {
+        if (!Intrinsics.areEqual(this.line, savedLeg.line)) {
             return false;
         }
-        if (!k_2.a(this.odds, savedLeg.odds)) {
+        if (!Intrinsics.areEqual(this.odds, savedLeg.odds)) {
             return false;
         }
-        if (!k_2.a(this.prob, savedLeg.prob)) {
+        if (!Intrinsics.areEqual(this.prob, savedLeg.prob)) {
             return false;
         }
-        if (!k_2.a(this.start, savedLeg.start)) {
+        if (!Intrinsics.areEqual(this.start, savedLeg.start)) {
             return false;
         }
-        if (!k_2.a(this.headshot, savedLeg.headshot)) {
+        if (!Intrinsics.areEqual(this.headshot, savedLeg.headshot)) {
             return false;
         }
         return true;
@@ -228,7 +228,7 @@ public final class SavedLeg {
 
         @Override
         public final SavedLeg deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String sport = null;
@@ -318,8 +318,8 @@ public final class SavedLeg {
         }
 
         public final void serialize(Encoder encoder, SavedLeg value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.sport);

@@ -1,8 +1,8 @@
 package com.obnolix.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtil;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -73,7 +73,7 @@ public final class SavedParlay {
      * legs.size(), so id and legs must be non-null.
      */
     public SavedParlay(String id, long created, ArrayList legs, Double odds, Double prob) {
-        k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.created = created;
         this.legs = legs;
@@ -90,19 +90,19 @@ public final class SavedParlay {
             return false;
         }
         SavedParlay savedParlay = (SavedParlay) obj;
-        if (!k_2.a(this.id, savedParlay.id)) {
+        if (!Intrinsics.areEqual(this.id, savedParlay.id)) {
             return false;
         }
         if (this.created != savedParlay.created) {
             return false;
         }
-        if (!k_2.a(this.legs, savedParlay.legs)) {
+        if (!Intrinsics.areEqual(this.legs, savedParlay.legs)) {
             return false;
         }
-        if (!k_2.a(this.odds, savedParlay.odds)) {
+        if (!Intrinsics.areEqual(this.odds, savedParlay.odds)) {
             return false;
         }
-        if (!k_2.a(this.prob, savedParlay.prob)) {
+        if (!Intrinsics.areEqual(this.prob, savedParlay.prob)) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public final class SavedParlay {
 
         @Override
         public final SavedParlay deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SavedParlay.$childSerializers;
@@ -197,8 +197,8 @@ public final class SavedParlay {
         }
 
         public final void serialize(Encoder encoder, SavedParlay value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);

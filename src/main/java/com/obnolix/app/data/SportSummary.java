@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -15,6 +14,7 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -142,7 +142,7 @@ public final class SportSummary {
             return false;
         } else {
             SportSummary summary = (SportSummary)other;
-            if(!k_2.a(this.date, summary.date)) {
+            if(!Intrinsics.areEqual(this.date, summary.date)) {
                 return false;
             } else if(this.games != summary.games) {
                 return false;
@@ -150,18 +150,18 @@ public final class SportSummary {
                 return false;
             } else if(this.parlays != summary.parlays) {
                 return false;
-            } else if(!k_2.a(this.slates, summary.slates)) {
+            } else if(!Intrinsics.areEqual(this.slates, summary.slates)) {
                 return false;
-            } else if(!k_2.a(this.url, summary.url)) {
+            } else if(!Intrinsics.areEqual(this.url, summary.url)) {
                 return false;
-            } else if(!k_2.a(this.status, summary.status)) {
+            } else if(!Intrinsics.areEqual(this.status, summary.status)) {
                 return false;
-            } else if(!k_2.a(this.message, summary.message)) {
+            } else if(!Intrinsics.areEqual(this.message, summary.message)) {
                 return false;
-            } else if(!k_2.a(this.today, summary.today)) {
+            } else if(!Intrinsics.areEqual(this.today, summary.today)) {
                 return false;
             } else {
-                return k_2.a(this.next, summary.next);
+                return Intrinsics.areEqual(this.next, summary.next);
             }
         }
     }
@@ -223,7 +223,7 @@ public final class SportSummary {
 
         @Override
         public final SportSummary deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SportSummary.fieldSerializers;
@@ -307,8 +307,8 @@ public final class SportSummary {
         }
 
         public final void serialize(Encoder encoder, SportSummary value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             SportSummary.Companion companion = SportSummary.Companion;
@@ -331,7 +331,7 @@ public final class SportSummary {
 
             // slates is compared by value with the constructor's default, so a list equal to that
             // default is left out just like an unset one.
-            if(output.x(serialDescriptor) || !k_2.a(value.slates, t_2.d)) {
+            if(output.x(serialDescriptor) || !Intrinsics.areEqual(value.slates, t_2.d)) {
                 output.u(serialDescriptor, 4, SportSummary.fieldSerializers[4], value.slates);
             }
 

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -12,6 +11,7 @@ import c3.w_2;
 
 import e3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -111,14 +111,14 @@ public final class Tally {
                 return false;
             } else if(this.total != tally.total) {
                 return false;
-            } else if(!k_2.a(this.pct, tally.pct)) {
+            } else if(!Intrinsics.areEqual(this.pct, tally.pct)) {
                 return false;
-            } else if(!k_2.a(this.units, tally.units)) {
+            } else if(!Intrinsics.areEqual(this.units, tally.units)) {
                 return false;
             } else if(this.priced != tally.priced) {
                 return false;
             } else {
-                return k_2.a(this.breakeven, tally.breakeven);
+                return Intrinsics.areEqual(this.breakeven, tally.breakeven);
             }
         }
     }
@@ -168,7 +168,7 @@ public final class Tally {
 
         @Override
         public final Tally deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             Double pct = null;
@@ -231,8 +231,8 @@ public final class Tally {
         }
 
         public final void serialize(Encoder encoder, Tally value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for defaults.

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import E2.k_2;
 
 import I1.v_2;
 
@@ -13,6 +12,7 @@ import c3.w_2;
 
 import e3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -77,7 +77,7 @@ public final class TrackStat {
             } else if(Double.compare(this.hit, stat.hit) != 0) {
                 return false;
             } else {
-                return k_2.a(this.source, stat.source);
+                return Intrinsics.areEqual(this.source, stat.source);
             }
         }
     }
@@ -119,7 +119,7 @@ public final class TrackStat {
 
         @Override
         public final TrackStat deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
             int count = 0;
@@ -163,8 +163,8 @@ public final class TrackStat {
         }
 
         public final void serialize(Encoder encoder, TrackStat value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for defaults.

@@ -1,7 +1,0 @@
-package E2;
-
-/** Compiled name of kotlin.jvm.internal.Intrinsics: hands each check on to it (through k_2). */
-public final class Intrinsics extends k_2 {
-    private Intrinsics() {
-    }
-}
