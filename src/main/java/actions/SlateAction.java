@@ -2,6 +2,7 @@ package actions;
 
 import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
+import kotlin.Unit;
 
 /**
  * Opens the game with the given id from the slate, by putting it in the shown-game state.
@@ -25,6 +26,6 @@ public final class SlateAction implements D2.c_2 {
                 break;
             }
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package events;
 
+import kotlin.Unit;
+
 /**
  * The search text changed: stores it and collapses the expanded player.
  */
@@ -18,6 +20,6 @@ public final class ValueChangeLambda implements D2.c_2 {
     public final Object h(Object text) {
         query.setValue(text);
         expanded.setValue(null);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.PicksViewModel;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A slate-date chip was picked: selects the slate whose date label matches it.
@@ -30,6 +31,6 @@ public final class FeedCallback implements D2.c_2 {
                 break;
             }
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

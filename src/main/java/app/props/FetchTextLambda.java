@@ -4,8 +4,8 @@ import P2.A_2;
 
 import g3.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q2.Unit;
 
 import r2.x_2;
 
@@ -70,6 +70,6 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
     */
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((FetchTextLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.a);
+      return ((FetchTextLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.INSTANCE);
    }
 }

@@ -3,8 +3,8 @@ package app.props;
 import P2.A_2;
 
 import java.io.File;
+import kotlin.Unit;
 
-import q2.Unit;
 
 public final class ParseFileAsyncLambda extends w2.i_2 implements D2.e_2 {
    public final D2.c_2 parser;
@@ -34,6 +34,6 @@ public final class ParseFileAsyncLambda extends w2.i_2 implements D2.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((ParseFileAsyncLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.a);
+      return ((ParseFileAsyncLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.INSTANCE);
    }
 }

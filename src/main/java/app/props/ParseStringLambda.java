@@ -1,8 +1,8 @@
 package app.props;
 
 import P2.A_2;
+import kotlin.Unit;
 
-import q2.Unit;
 
 public final class ParseStringLambda extends w2.i_2 implements D2.e_2 {
    public final D2.c_2 parser;
@@ -33,6 +33,6 @@ public final class ParseStringLambda extends w2.i_2 implements D2.e_2 {
     */
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((ParseStringLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.a);
+      return ((ParseStringLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.INSTANCE);
    }
 }

@@ -2,9 +2,9 @@ package app.props;
 
 import P2.A_2;
 
-import q2.Unit;
 
 import com.obnolix.app.data.FeedRepository;
+import kotlin.Unit;
 
 public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
    public final FeedRepository repo;
@@ -20,7 +20,7 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
       q2.a_2.e(result);
       FeedRepository.Companion.getClass();
       B2.a_2.U(this.repo.cacheFile(this.fileName), this.content);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       WriteFileLambda lambda = (WriteFileLambda)this.i((A_2)scope, (u2.d_2)completion);
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       lambda.k(unit);
       return unit;
    }

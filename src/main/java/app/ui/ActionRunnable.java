@@ -5,6 +5,7 @@ import com.obnolix.app.data.Game;
 import com.obnolix.app.data.GamePick;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The variant decides what the action does and how target and payload are cast. Variants 0 through
@@ -38,23 +39,23 @@ public final class ActionRunnable implements D2.a_2 {
         switch (variant) {
             case 0:
                 ((D2.e_2) this.target).g(((SlipLeg) payload).prop, ((SlipLeg) payload).sport);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object target = this.target;
                 ((PicksViewModel) target).toggleSlipPick(((SlipLeg) payload).prop, ((SlipLeg) payload).sport);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((D2.c_2) this.target).h(((GamePick) payload).game_id);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((D2.c_2) this.target).h((Game) payload);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((O.b0_2) payload).setValue((String) this.target);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((D2.e_2) this.target).g(((Hit) payload).prop, ((Hit) payload).sport);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 n3.q_2 http2Reader = (n3.q_2) this.target;
                 n3.m_2 http2Connection = (n3.m_2) payload;
@@ -72,7 +73,7 @@ public final class ActionRunnable implements D2.a_2 {
                     // normally.
                     http2Connection.a(2, 2, e);
                     h3.b_2.c(http2Reader);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable failure) {
                     // Any other failure closes the connection with different codes and then
                     // rethrows.
@@ -83,7 +84,7 @@ public final class ActionRunnable implements D2.a_2 {
                 // On a normal end the reader is closed too. All three paths close it exactly once.
                 http2Connection.a(1, 9, null);
                 h3.b_2.c(http2Reader);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import f0.n_2;
+import kotlin.Unit;
 import u2.d_2;
 
 /**
@@ -23,7 +24,7 @@ public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CacheRefresher cacheRefresher = (CacheRefresher) i((P2.A_2) obj, (d_2) obj2);
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         cacheRefresher.k(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
     public final Object k(Object obj) {
         q2.a_2.e(obj);
         this.repository.b();
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calling a() passes the captured value string to the callback on every call, and the callback's
  * result is discarded.
@@ -24,6 +26,6 @@ public final class CallbackAction implements D2.a_2 {
                 break;
         }
         this.callback.h(this.value);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

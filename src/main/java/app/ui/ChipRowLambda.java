@@ -2,8 +2,8 @@ package app.ui;
 
 import D2.Function0;
 import D2.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q2.Unit;
 import v.LazyItemScope;
 
 import java.util.ArrayList;

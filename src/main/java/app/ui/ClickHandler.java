@@ -7,6 +7,7 @@ import com.obnolix.app.data.ResultDay;
 import com.obnolix.app.data.ResultDayV2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tap handlers that act on one value and one holder; the kind picks the action.
@@ -63,6 +64,6 @@ public final class ClickHandler implements D2.a_2 {
                 ((O.b0_2) target).setValue(value);
                 break;
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import widgets.InfoSection;
 
 /**
@@ -25,13 +26,13 @@ public final class ComposableAction implements D2.e_2 {
         switch (kind) {
             case 0:
                 InfoSection.HeaderText(this.tag, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InfoSection.CaptionText(this.tag, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 InfoSection.MessageText(this.tag, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements D2.a_2 {
     public final boolean expanded;
     public final D2.a_2 onExpand;
@@ -23,6 +25,6 @@ public final class ConditionalAction implements D2.a_2 {
             SlateAdvanceLoop scrollTask = new SlateAdvanceLoop(this.state);
             P2.C_2.r(this.scope, null, null, scrollTask, 3);
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

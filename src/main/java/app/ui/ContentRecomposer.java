@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sheet.ModalBottomSheet;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps SectionContainer, and any other mode wraps ModalBottomSheet.content. The changed
@@ -25,10 +26,10 @@ public final class ContentRecomposer implements D2.e_2 {
         switch (mode) {
             case 0:
                 ResultsScreenKt.SectionContainer(this.content, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ModalBottomSheet.content(this.content, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.props.LiveSnapshot;
+import kotlin.Unit;
 
 public final class DetailComposable implements D2.e_2 {
     public final int changedBits;
@@ -35,6 +36,6 @@ public final class DetailComposable implements D2.e_2 {
                 PropViewsKt.foulStatus(this.source, this.first, this.second, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 break;
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This re-runs edgeRow with the captured value. Both class ids take the same path.
  */
@@ -24,12 +26,12 @@ public final class DoubleValueContent implements D2.e_2 {
                 // gets the adjusted value.
                 int iT = O.d_2.T(this.$$changed | 1);
                 widgets.InfoSection.edgeRow(this.$v, composer, iT);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int iT2 = O.d_2.T(this.$$changed | 1);
                 widgets.InfoSection.edgeRow(this.$v, composer, iT2);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

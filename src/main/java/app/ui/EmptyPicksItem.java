@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class EmptyPicksItem implements D2.f_2 {
                 } else {
                     composer.M();
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 itemScope2 = (v.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -43,7 +44,7 @@ public final class EmptyPicksItem implements D2.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import com.obnolix.app.data.SportFeed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Branch 0 draws the favorite-team icon, branch 1 the favorite-player icon, any other branch the screen content.
 public final class FavoritesContent implements D2.e_2 {
@@ -44,7 +45,7 @@ public final class FavoritesContent implements D2.e_2 {
                     // team gets the o3 icon together with AppColors.highlight.
                     K.u0_2.a(viewModel2.isFavoriteTeam(selection2) ? o3.m_2.C() : I1.v_2.w(), "Favorite team", null, viewModel2.isFavoriteTeam(selection2) ? AppColors.highlight : AppColors.muted, $composer, 48, 4);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 $composer2 = (O.p_2) obj;
@@ -61,7 +62,7 @@ public final class FavoritesContent implements D2.e_2 {
                     n0.f_2 icon = ((Set) stateFlow.getValue()).contains(p) ? o3.m_2.C() : I1.v_2.w();
                     K.u0_2.a(icon, "Favorite player", null, ((Set) stateFlow.getValue()).contains(p) ? AppColors.highlight : AppColors.muted, $composer2, 48, 4);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 $composer3 = (O.p_2) obj;
@@ -199,7 +200,7 @@ public final class FavoritesContent implements D2.e_2 {
                         FeedScreenKt.FeedScreen(viewModel4, function03, function04, $composer4, 384);
                     }
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

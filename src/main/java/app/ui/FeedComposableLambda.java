@@ -3,6 +3,7 @@ package app.ui;
 import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
+import kotlin.Unit;
 
 /**
  * One class serves four composables; kind picks which one runs and decides how payload, label and
@@ -52,20 +53,20 @@ public final class FeedComposableLambda implements D2.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 PropViewsKt.propDetailSheet((Prop) this.payload, (String) this.label, (D2.a_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 PicksViewModel picksViewModel = (PicksViewModel) this.payload;
                 feed.FeedScreenKt.FeedScreen(picksViewModel, (D2.a_2) this.callback, (D2.a_2) this.label, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 PickSections.bestBetsSection((String) this.label, (Slate) this.payload, (D2.c_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 PickSections.gameList((SportFeed) this.payload, (Slate) this.label, (D2.c_2) this.callback, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

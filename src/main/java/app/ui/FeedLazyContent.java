@@ -3,6 +3,7 @@ import app.util.LazyKeyFactory;
 
 import java.util.List;
 import R.d_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedLazyContent implements D2.c_2 {
@@ -74,6 +75,6 @@ public final class FeedLazyContent implements D2.c_2 {
                 }
             }
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obnolix.app.data.SportFeed;
+import kotlin.Unit;
 
 /**
  * The mode picks the target: 0 is FeedScreen, 1 is resultsView, and 2 or any other value is
@@ -25,16 +26,16 @@ public final class FeedRecomposer implements D2.e_2 {
         switch (mode) {
             case 0:
                 ResultsScreenKt.FeedScreen(this.feed, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PickSections.resultsView(this.feed, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PickSections.feedContent(this.feed, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 PickSections.feedContent(this.feed, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.props.LiveGame;
 import app.props.LiveSnapshot;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one game row of a lazy list. The integer argument indexes $pairs.
@@ -75,6 +76,6 @@ public final class GameListItem extends E2.l_2 implements D2.g {
         } else {
             composer.M();
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

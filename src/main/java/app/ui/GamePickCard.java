@@ -3,6 +3,7 @@ package app.ui;
 import K.y2_2;
 
 import com.obnolix.app.data.GamePick;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,6 +169,6 @@ public final class GamePickCard implements D2.f_2 {
         } else {
             composer.M();
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import widgets.GameLinesTableKt;
 import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
@@ -52,6 +53,6 @@ public final class GameRowContent implements D2.e_2 {
                 GameLinesTableKt.GameLinesTable(this.game, this.marketKey, this.slate, this.expanded, composer4, iUpdateChangedFlags4);
                 break;
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

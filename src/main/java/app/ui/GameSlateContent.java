@@ -3,6 +3,7 @@ package app.ui;
 import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
+import kotlin.Unit;
 
 // Restart lambda for recomposition of the game slate composable.
 public final class GameSlateContent implements D2.e_2 {
@@ -34,6 +35,6 @@ public final class GameSlateContent implements D2.e_2 {
         // Bit 0 is always set, so 0 becomes 1 and 16 becomes 17.
         int updatedFlags = O.d_2.T(changed | 1);
         Screens.gameCard(favorites, sportFeed, slate, game, itemAction, this.action, composer, updatedFlags);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupListContent implements D2.c_2 {
@@ -46,6 +47,6 @@ public final class GroupListContent implements D2.c_2 {
             v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda10, 3);
         }
         v.g.G0($this$LazyColumn2, "gpf", ScreenComposables.lambda11, 2);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

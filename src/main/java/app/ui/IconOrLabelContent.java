@@ -2,6 +2,7 @@ package app.ui;
 
 import K.y2_2;
 import common.MathUtils;
+import kotlin.Unit;
 import shared.ComposeDimens;
 
 /**
@@ -20,7 +21,7 @@ public final class IconOrLabelContent implements D2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         n0.f_2 eventDefaultIcon;
-        Object unit = q2.y_2.a;
+        Object unit = Unit.INSTANCE;
         IconKind iconKind = this.content;
         switch (this.variant) {
             case 0:

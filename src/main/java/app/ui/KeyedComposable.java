@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Restart lambda for recomposition of two composables that share one parameter list.
 public final class KeyedComposable implements D2.e_2 {
     public final int variant;
@@ -31,14 +33,14 @@ public final class KeyedComposable implements D2.e_2 {
                     // changed | 1 always sets bit 0 before O.d_2.T, so 6 becomes 7.
                     int updatedFlags = O.d_2.T(changed | 1);
                     Screens.sportSheet(favorites, content, action, composer, updatedFlags);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 ends up here.
             default:
                 {
                     int updatedFlags = O.d_2.T(changed | 1);
                     Screens.slipPanel(favorites, content, action, composer, updatedFlags);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

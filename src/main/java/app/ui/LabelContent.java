@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import widgets.InfoSection;
 
 /**
@@ -42,6 +43,6 @@ public final class LabelContent implements D2.e_2 {
                 InfoSection.infoRow(this.text, this.secondaryText, size2, composer2, iUpdateChangedFlags2, maxLines2);
                 break;
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws FilterChip, and any other mode draws noPropsMessage. Both get the same label,
  * selection, click action and flags with the lowest bit set.
@@ -27,10 +29,10 @@ public final class LabeledToggleRecomposer implements D2.e_2 {
         switch (mode) {
             case 0:
                 ResultsScreenKt.FilterChip(this.label, this.selected, this.onClick, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 PickSections.noPropsMessage(this.label, this.selected, this.onClick, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.props.LiveGame;
 import app.util.LazyKeyFactory;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public final class LazyColumnContent implements D2.c_2 {
             	if (list.isEmpty()) {
 	                v.g.G0(lazyListScope, null, FeedTextStyles.noGames, 3);
             	}
-            	return q2.y_2.a;
+            	return Unit.INSTANCE;
             }
             default: {
 				v.g lazyListScope = (v.g) obj;
@@ -90,7 +91,7 @@ public final class LazyColumnContent implements D2.c_2 {
 				if (items.isEmpty()) {
 					v.g.G0(lazyListScope, null, EmptyStateText.noItems, 3);
 				}
-				return q2.y_2.a;
+				return Unit.INSTANCE;
             }
         }
     }

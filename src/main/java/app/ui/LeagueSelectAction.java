@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class LeagueSelectAction implements D2.a_2 {
             case 0:
                 String selectedSport = favoritesViewModel.getSelectedSport();
                 favoritesViewModel.toggleFavoriteTeam(league, selectedSport);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String sport = league;
                 favoritesViewModel.getClass();
@@ -36,7 +37,7 @@ public final class LeagueSelectAction implements D2.a_2 {
                 if (!sport.equals("MLB") && !favoritesViewModel.feedsBySport.containsKey(sport)) {
                     favoritesViewModel.requestFeed(sport);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -31,7 +32,7 @@ public final class ListSectionItems implements D2.f_2 {
                 } else {
                     InfoSection.emptyMessage("No matches on the current slates.", $composer, 6);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 17) == 16) && $composer.y()) {
@@ -39,7 +40,7 @@ public final class ListSectionItems implements D2.f_2 {
                 } else {
                     InfoSection.sectionHeader("Teams", null, $composer, 6, 2);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MissingLeaguesLoader missingLeaguesLoader = (MissingLeaguesLoader) i((P2.A_2) obj, (u2.d_2) obj2);
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         missingLeaguesLoader.k(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
         for (String str : missing) {
             picksViewModel.requestFeed(str);
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

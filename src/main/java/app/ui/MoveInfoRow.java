@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obnolix.app.data.MoveInfo;
+import kotlin.Unit;
 
 /**
  * Both kinds make the identical call, so kind does not change the output. The second argument of g
@@ -25,10 +26,10 @@ public final class MoveInfoRow implements D2.e_2 {
         switch (kind) {
             case 0:
                 PropViewsKt.lineMovement(this.info, $composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 PropViewsKt.lineMovement(this.info, $composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import K.y2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,6 +137,6 @@ public final class PagerPageContent implements D2.g {
         composer.q(false);
         composer.q(true);
         composer.q(true);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import common.MathUtils;
+import kotlin.Unit;
 import shared.ComposeDimens;
 
 /** Root screen content: the scaffold and the sheets shown over it. */
@@ -153,6 +154,6 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                 PropViewsKt.propDetailSheet(prop, sport, onDismiss, composer, 392);
             }
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.y2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeDimens;
 import util.ComposeUtil;
@@ -101,6 +102,6 @@ public final class ParlaySummaryItem implements D2.f_2 {
                 y2_2.b(ComposeUtil.prefixed("⚠ ", warning), androidx.compose.foundation.layout.b_2.i(companion, 16, 3), Palette.PALETTE_9, ComposeDimens.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

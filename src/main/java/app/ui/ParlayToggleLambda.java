@@ -6,10 +6,10 @@ import O.p_2;
 import common.ComposeDimens;
 import graphics.P_2;
 import graphics.u_2;
+import kotlin.Unit;
 import n0.H;
 import n0.e_2;
 import n0.f_2;
-import q2.y_2;
 import r2.x_2;
 
 /**
@@ -91,6 +91,6 @@ public final class ParlayToggleLambda implements D2.e_2 {
         } else {
             composer.M();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

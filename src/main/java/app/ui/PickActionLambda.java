@@ -2,6 +2,7 @@ package app.ui;
 
 import com.obnolix.app.data.GamePick;
 
+import kotlin.Unit;
 import widgets.InfoSection;
 
 public final class PickActionLambda implements D2.e_2 {
@@ -43,17 +44,17 @@ public final class PickActionLambda implements D2.e_2 {
             case 0:
                 it.intValue();
                 InfoSection.LabeledValue((String) this.pick, (String) this.action, composer, O.d_2.T(this.flags | 1), this.index);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 it.intValue();
                 InfoSection.Panel((a0.o_2) this.pick, (W.a_2) this.action, composer, O.d_2.T(this.flags | 1), this.index);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 it.intValue();
                 // Here index carries the caller's flags and gets bit 1, while flags is passed
                 // through as the book index.
                 PickSections.pickCard((GamePick) this.pick, this.flags, (D2.a_2) this.action, composer, O.d_2.T(this.index | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

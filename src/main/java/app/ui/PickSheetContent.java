@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,6 +66,6 @@ public final class PickSheetContent implements D2.f_2 {
             $composer.q(false);
             H1.z_2.h(modifier, null, null, false, null, null, null, false, content, $composer, 6, 254);
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

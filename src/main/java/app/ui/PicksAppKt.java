@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The root, in the app's dark theme: the consent gate until it is accepted, the guide after the
@@ -49,7 +50,7 @@ public final class PicksAppKt {
                 new FavoritesContent(vm, showGuide, 2).g($composer, 0);
                 $composer.q(false);
             }
-            return q2.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 6);
         composer.s();
     }

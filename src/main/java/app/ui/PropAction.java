@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obnolix.app.data.Prop;
+import kotlin.Unit;
 
 public final class PropAction implements D2.a_2 {
     public final int kind;
@@ -23,16 +24,16 @@ public final class PropAction implements D2.a_2 {
         switch (kind) {
             case 0:
                 this.screen.toggleSlipPick(this.prop, this.label);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.screen.toggleSlipPick(this.prop, this.label);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.screen.toggleSlipPick(this.prop, this.label);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.screen.toggleFavoriteTeam(this.prop.team, this.label);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

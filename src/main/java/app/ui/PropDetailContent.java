@@ -3,6 +3,7 @@ package app.ui;
 import com.obnolix.app.data.Prop;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of two calls. The Prop constructor sets kind 0 and the options
@@ -47,13 +48,13 @@ public final class PropDetailContent implements D2.e_2 {
                 O.p_2 $composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 PropViewsKt.propRow((Prop) this.data, (Integer) this.index, this.title, (D2.a_2) this.callback, $composer, O.d_2.T(this.flags | 1), this.changed);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 $composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 PickSections.optionChips((List) this.data, this.title, (String) this.index, (D2.c_2) this.callback, $composer2, O.d_2.T(this.flags | 1), this.changed);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import K.y2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 import app.props.LiveLine;
@@ -479,6 +480,6 @@ public final class PropDetailSheet implements D2.f_2 {
             composer.q(true);
         }
         // Both branches, skipped or drawn, return the same value.
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

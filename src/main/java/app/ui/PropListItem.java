@@ -6,6 +6,7 @@ import com.obnolix.app.data.Prop;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -125,7 +126,7 @@ public final class PropListItem implements D2.f_2 {
                     y2_2.b(Intrinsics.areEqual((String) this.sortField.getValue(), key) ? "▲" : "▼", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     $composer.q(true);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 $this$item = (v.c_2) obj;
@@ -154,7 +155,7 @@ public final class PropListItem implements D2.f_2 {
                     InfoSection.card(androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, onClick$iv, 7),
                             W.b_2.b(1020200052, new PropListItem(this.model, key, this.props, sortField), $composer2), $composer2, 48, 0);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

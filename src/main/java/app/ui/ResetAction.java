@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Pull-to-refresh and the refresh button: reloads the feed index and the selected sport.
  */
@@ -15,6 +17,6 @@ public final class ResetAction implements D2.a_2 {
     @Override
     public final Object a() {
         viewModel.refresh();
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.obnolix.app.data.ResultDay;
 import com.obnolix.app.data.ResultRow;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ResultDayCard implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$selected;
         ResultDay resultDay = this.$day;
         a0.l_2 companion = a0.l_2.a;

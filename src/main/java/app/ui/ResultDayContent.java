@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class ResultDayContent implements D2.f_2 {
                         ResultsScreenKt.FilterChip(label, selected, function0, $composer, 0);
                     }
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 $composer2 = (O.p_2) obj2;
@@ -85,7 +86,7 @@ public final class ResultDayContent implements D2.f_2 {
                     d = day;
                     ResultsScreenKt.SectionContainer(W.b_2.b(353562896, new ResultDayContent(sections, d, selection, 0), $composer2), $composer2, 6);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 $composer3 = (O.p_2) obj2;
@@ -246,7 +247,7 @@ public final class ResultDayContent implements D2.f_2 {
                     $composer3.q(false);
                     $composer3.q(true);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

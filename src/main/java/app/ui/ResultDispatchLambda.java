@@ -4,6 +4,7 @@ import com.obnolix.app.data.Ladder;
 import com.obnolix.app.data.Records;
 import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
+import kotlin.Unit;
 
 
 public final class ResultDispatchLambda implements D2.e_2 {
@@ -28,22 +29,22 @@ public final class ResultDispatchLambda implements D2.e_2 {
         switch (kind) {
             case 0:
                 OnboardingScreens.GuideScreen((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultsScreenKt.LegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultsScreenKt.RecordsPanel((Records) this.value, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ResultsScreenKt.SectionCard((ResultSection) this.value, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Screens.SlipContent((PicksViewModel) this.value, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 PickSections.ladderSummary((Ladder) this.value, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

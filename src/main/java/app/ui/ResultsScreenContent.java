@@ -10,6 +10,7 @@ import app.util.ComposeUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,6 +116,6 @@ public final class ResultsScreenContent implements D2.c_2 {
             SportsCardLambda sectionContent = new SportsCardLambda((ResultSection) next, selectedState, filterState, tabState, picksState);
             v.g.G0(lazyListScope, key, new W.a_2(1771592250, sectionContent, true), 2);
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.obnolix.app.data.SavedParlay;
 import O.d_2;
 import O.p_2;
 import common.ComposeDimens;
-import q2.y_2;
+import kotlin.Unit;
 
 /**
  * Renders a saved parlay card for a given variant, passing changedBits on with its lowest bit set.
@@ -34,13 +34,13 @@ public final class SavedParlayLambda implements D2.e_2 {
                     // d_2.T.
                     int flags = d_2.T(changedBits | 1);
                     Screens.SavedParlayCard(parlay, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = d_2.T(changedBits | 1);
                     Screens.SavedParlayCard(parlay, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.FeedCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 import app.props.LiveGame;
@@ -82,7 +83,7 @@ public final class ScoreCardLambda implements D2.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

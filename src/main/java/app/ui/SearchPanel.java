@@ -9,6 +9,7 @@ import controls.StateIconLambda;
 import events.ValueChangeLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -143,7 +144,7 @@ public final class SearchPanel implements D2.e_2 {
                     H1.z_2.h(fillElementFillMaxWidth, null, contentPadding, false, null, null, null, false, listContent, $composer3, 390, 250);
                     $composer3.q(true);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 $composer4 = (O.p_2) obj;
@@ -158,7 +159,7 @@ public final class SearchPanel implements D2.e_2 {
                     // between the levels.
                     r2_2.a(fillElementFillMaxWidth, null, background, 0L, 0.0F, W.b_2.b(243290266, new SearchPanel(this.props, this.matches, this.selection, this.content, this.onClick, this.modifier, state3, state4, 0), $composer4), $composer4, 12582918, 122);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 $composer5 = (O.p_2) obj;
@@ -171,7 +172,7 @@ public final class SearchPanel implements D2.e_2 {
                     // kind 0 body.
                     AppTheme.wrap(W.b_2.b(2118998847, new SearchPanel(this.props, this.matches, this.selection, this.content, this.onClick, this.modifier, state3, state4, 1), $composer5), $composer5, 6);
                 }
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

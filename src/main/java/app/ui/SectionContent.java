@@ -4,6 +4,7 @@ import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.ResultSection;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three contents, chosen by id: 0 is toggleSection, 1 is propCard, 2 is
@@ -39,19 +40,19 @@ public final class SectionContent implements D2.e_2 {
                 int iT = O.d_2.T(this.$$changed | 1);
                 W.a_2 content = (W.a_2) this.$startExpanded;
                 OnboardingScreens.ConsentRow(this.$cardColor, (D2.c_2) this.$subtitle, content, composer, iT);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iT2 = O.d_2.T(this.$$changed | 1);
                 PropViewsKt.propCard((Prop) this.$subtitle, this.$cardColor, (D2.a_2) this.$startExpanded, composer2, iT2);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iT3 = O.d_2.T(this.$$changed | 1);
                 ResultsScreenKt.ExpandableSection((ResultSection) this.$subtitle, (List) this.$startExpanded, this.$cardColor, composer3, iT3);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

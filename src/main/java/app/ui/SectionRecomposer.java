@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards the call to HitRateBar with the lowest flag bit set. The changed argument is only
  * checked with getClass, so null throws.
@@ -23,6 +25,6 @@ public final class SectionRecomposer implements D2.e_2 {
         ((Integer) changed).getClass();
         int updatedFlags = O.d_2.T(this.flags | 1);
         ResultsScreenKt.HitRateBar(this.index, this.span, this.modifier, composer, updatedFlags);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class SelectionToggle implements D2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String filter = value;
         O.b0_2 selectedKind = state;
         switch (kind) {

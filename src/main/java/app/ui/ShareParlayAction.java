@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.props.SlipLeg;
+import kotlin.Unit;
 import util.ComposeUtil;
 
 import java.util.ArrayList;
@@ -41,6 +42,6 @@ public final class ShareParlayAction implements D2.a_2 {
         // 1.25 gives -400, and 1.0 (no priced leg) gives no price. The two must stay in step.
         ShareCardRenderer.shareCard(
                 context, title, "Built on SampleApp", cards, Formatters.formatSignedOdds(odds == 1.0d ? null : Double.valueOf(odds >= 2.0d ? (odds - 1) * 100 : (-100) / (odds - 1))) + " · model " + Formatters.formatPercent(this.modelProbability) + " to hit");
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

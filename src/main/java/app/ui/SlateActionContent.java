@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obnolix.app.data.Slate;
+import kotlin.Unit;
 
 /**
  * Replays PickSections.propsSection with the captured title, slate and both callbacks.
@@ -42,6 +43,6 @@ public final class SlateActionContent implements D2.e_2 {
                 PickSections.propsSection(this.title, this.slate, itemContent3, itemContent4, composer2, iUpdateChangedFlags2);
                 break;
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obnolix.app.data.Slate;
+import kotlin.Unit;
 
 public final class SlateActionLambda implements D2.e_2 {
     public final int kind;
@@ -28,12 +29,12 @@ public final class SlateActionLambda implements D2.e_2 {
                 O.p_2 composer = (O.p_2) $composer;
                 ((Integer) $changed).intValue();
                 PickSections.filteredPropsSection(this.slate, this.key, this.onDismiss, this.content, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) $composer;
                 ((Integer) $changed).intValue();
                 PickSections.filteredPropsSection(this.slate, this.key, this.onDismiss, this.content, composer2, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

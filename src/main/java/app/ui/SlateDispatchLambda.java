@@ -4,6 +4,7 @@ import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.TrackStat;
 
+import kotlin.Unit;
 import widgets.InfoSection;
 
 public final class SlateDispatchLambda implements D2.e_2 {
@@ -31,23 +32,23 @@ public final class SlateDispatchLambda implements D2.e_2 {
             case 0:
                 it.intValue();
                 InfoSection.NumberText((Double) this.slate, (a0.o_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 it.intValue();
                 OnboardingScreens.WelcomeScreen((D2.a_2) this.slate, (D2.a_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 it.intValue();
                 PropViewsKt.propInsights((Prop) this.slate, (TrackStat) this.slipKey, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 it.intValue();
                 PickSections.sideToggle((String) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 it.intValue();
                 PickSections.propGrid((Slate) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

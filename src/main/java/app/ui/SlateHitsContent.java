@@ -7,6 +7,7 @@ import com.obnolix.app.data.Slate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlateHitsContent implements D2.c_2 {
@@ -56,6 +57,6 @@ public final class SlateHitsContent implements D2.c_2 {
         $this$LazyColumn2.H0(i8, indexedKey2, itemHolder2, lazyItemScope);
         // This trailing item is always added, whether or not there are ladders or results.
         v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda9, 3);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +39,6 @@ public final class SlateListContent implements D2.c_2 {
         List sorted = r2.l_2.r0(r2.l_2.v0(r2.l_2.o0(this.slate.games, sorter)));
         P2.u_2 keySelector = new P2.u_2(23);
         LazyColumn.H0(sorted.size(), new A0.i0_2(keySelector, 29, sorted), new ItemHolder(2, sorted), new W.a_2(-632812321, new GameListItem(sorted, this.onSelect, this.onRowClick, this.feed, this.slate), true));
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -198,6 +199,6 @@ public final class SlateListContent2 implements D2.c_2 {
             EmptyPicksItem emptyPicksItem = new EmptyPicksItem(this.slateDate, 1);
             v.g.G0($this$LazyColumn2, null, new W.a_2(1690668624, emptyPicksItem, true), 3);
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

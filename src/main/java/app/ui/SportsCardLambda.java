@@ -18,6 +18,7 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import com.obnolix.app.data.SportSummary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -98,7 +99,7 @@ public final class SportsCardLambda implements D2.f_2 {
         Object secondValue = this.second;
         Object empty = O.l_2.a;
         Object firstValue = this.first;
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.v_2 cardScope = (u.v_2) receiver;

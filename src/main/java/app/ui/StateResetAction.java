@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The variant fixes the value written, so the state's type must match it. Variants 0 and 1 flip a
@@ -18,7 +19,7 @@ public final class StateResetAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui;
 import com.obnolix.app.data.Game;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class StateSetter implements D2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$store;
         switch (this.$r8$classId) {
             // A null argument throws NullPointerException at booleanValue() before anything is

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import widgets.InfoSection;
 
 /**
@@ -28,6 +29,6 @@ public final class StyledTextContent implements D2.e_2 {
         long color = this.color;
         int maxLines = this.maxLines;
         InfoSection.styledText(this.title, this.subtitle, color, composer, iUpdateChangedFlags, maxLines);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Restart lambda for recomposition of several composables taking the view model and one action.
 public final class SwitchComposable implements D2.e_2 {
     public final int variant;
@@ -31,14 +33,14 @@ public final class SwitchComposable implements D2.e_2 {
                     // Bit 0 is forced on, so 4 becomes 5.
                     int updatedFlags = O.d_2.T(changed | 1);
                     Screens.savedPicks(favorites, action, composer, updatedFlags);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     force.intValue();
                     int updatedFlags = O.d_2.T(changed | 1);
                     Screens.savedPicks(favorites, action, composer, updatedFlags);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +49,7 @@ public final class SwitchComposable implements D2.e_2 {
                     force.getClass();
                     int updatedFlags = O.d_2.T(changed | 1);
                     Screens.savedPicks(favorites, action, composer, updatedFlags);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // This branch covers 3 and any other value, including negative ones.
             default:
@@ -55,7 +57,7 @@ public final class SwitchComposable implements D2.e_2 {
                     force.intValue();
                     int updatedFlags = O.d_2.T(changed | 1);
                     Screens.savedPicks(favorites, action, composer, updatedFlags);
-                    return q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs textLine with the stored key, value and weight. The flags get bit 1 ORed in and pass
  * through T first.
@@ -25,6 +27,6 @@ public final class TextLineContent implements D2.e_2 {
         String str = this.$v;
         float f = this.$weight;
         widgets.InfoSection.textLine(this.$k, str, f, composer, iT);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import widgets.InfoSection;
 
 public final class TimedComposable implements D2.e_2 {
@@ -26,6 +27,6 @@ public final class TimedComposable implements D2.e_2 {
         O.p_2 composer = (O.p_2) $composer;
         ((Integer) $changed).intValue();
         InfoSection.TimeRangeText(this.name, this.start, this.end, composer, O.d_2.T(this.flags | 1), this.index);
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements D2.a_2 {
     public final D2.c_2 $onChange;
     public final boolean $v;
@@ -13,6 +15,6 @@ public final class ToggleAction implements D2.a_2 {
     public final Object a() {
         // Sends the negation of the captured value, so a captured true sends false.
         this.$onChange.h(Boolean.valueOf(!this.$v));
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * Every variant behaves the same way: it runs the wrapped action once and returns q2.y_2.a.
+ * Every variant behaves the same way: it runs the wrapped action once and returns Unit.INSTANCE.
  */
 public final class UnitActionWrapper implements D2.a_2 {
     public final int variant;
@@ -17,19 +19,19 @@ public final class UnitActionWrapper implements D2.a_2 {
         switch (this.variant) {
             case 0:
                 this.action.a();
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.props.LiveLine;
+import kotlin.Unit;
 
 public final class ValueComposable implements D2.e_2 {
     public final int changedBits;
@@ -33,6 +34,6 @@ public final class ValueComposable implements D2.e_2 {
                 PropViewsKt.playResult(this.source, this.value, (O.p_2) obj, O.d_2.T(this.changedBits | 1));
                 break;
         }
-        return q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

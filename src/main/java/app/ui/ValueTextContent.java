@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs valueLine with the captured label and value. Both class ids take the same path.
  */
@@ -25,12 +27,12 @@ public final class ValueTextContent implements D2.e_2 {
                 // Bit 1 is ORed into the saved flags and passed through T before the nested call.
                 int iT = O.d_2.T(this.$$changed | 1);
                 widgets.InfoSection.valueLine(this.$k, this.$hits, composer, iT);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int iT2 = O.d_2.T(this.$$changed | 1);
                 widgets.InfoSection.valueLine(this.$k, this.$hits, composer, iT2);
-                return q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,7 @@ import app.ui.ResultFilter;
 import app.ui.ResultsScreenKt;
 import app.ui.StateResetAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.S_2;
 import u.T_2;
@@ -85,7 +86,7 @@ public final class ResultsContentLambda implements D2.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         V_2 rowScope = V_2.a;
         O.V_2 emptySlot = O.l_2.a;
-        kotlin.Unit unit = q2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 x_2 scope = (x_2) o;
