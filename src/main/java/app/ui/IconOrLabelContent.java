@@ -2,6 +2,7 @@ package app.ui;
 
 import K.y2_2;
 import common.MathUtils;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import shared.ComposeDimens;
 
@@ -137,7 +138,7 @@ public final class IconOrLabelContent implements D2.e_2 {
                         }
                     } else if (ordinal != 4) {
                         // Any position not handled above fails loudly rather than drawing nothing.
-                        throw new D1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         eventDefaultIcon = ComposeDimens.fallbackIcon();
                     }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable body serves three screens, chosen by kind: 0 draws a saved parlay card, 1 draws
@@ -407,7 +408,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         } else if (ordinal == 2) {
                             rows = r2.l_2.o0(rows, new SortComparator(1));
                         } else if (ordinal != 0) {
-                            throw new D1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The section can expand when it is a parlay section, when the third state
                         // equals "props", or when the fourth state is non-null.
@@ -567,7 +568,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                     } else if (ordinal2 != 4) {
                                         composer3.R(-1101099469);
                                         composer3.q(false);
-                                        throw new D1.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     } else {
                                         composer3.R(-1101082511);
                                         SportFeed.Companion companion = SportFeed.Companion;

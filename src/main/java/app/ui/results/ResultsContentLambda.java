@@ -44,6 +44,7 @@ import app.ui.ResetAction;
 import app.ui.ResultFilter;
 import app.ui.ResultsScreenKt;
 import app.ui.StateResetAction;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,12 +137,12 @@ public final class ResultsContentLambda implements D2.f_2 {
                         }
                         composer.q(false);
                     } else {
-                        // Any state other than c_2, d_2, b_2 or a_2 throws D1.c_2. Its S call is
+                        // Any state other than c_2, d_2, b_2 or a_2 throws NoWhenBranchMatchedException. Its S call is
                         // still matched by q(false) before the throw, as in every other branch.
                         if (!(state instanceof a_2)) {
                             composer.S(-82435959);
                             composer.q(false);
-                            throw new D1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // a_2 has no slot field of its own, so it always takes the default
                         // content.
@@ -622,7 +623,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             for (RecordRow row : (List<RecordRow>) group.rows) {
                                 // The selected filter's ordinal picks the tally shown in each row:
                                 // 0 is shortTerm, 1 is longTerm and 2 is season. Any other ordinal
-                                // throws D1.c_2, so reordering ResultFilter.ENTRIES or adding a
+                                // throws NoWhenBranchMatchedException, so reordering ResultFilter.ENTRIES or adding a
                                 // fourth entry changes or breaks this mapping without any other
                                 // line failing.
                                 int ordinal = ((ResultFilter) selectedFilter.getValue()).ordinal();
@@ -630,7 +631,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new D1.c_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         tally = row.season;
                                     } else {
@@ -949,7 +950,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             if (!hit.equals(Boolean.FALSE)) {
                                 composer.R(-173616451);
                                 composer.q(false);
-                                throw new D1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.R(-173608998);
                             widgets.InfoSection.StatusChip("MISS", h0.u_2.b(0.85F, Palette.negative), Palette.onAccent, composer, 438,

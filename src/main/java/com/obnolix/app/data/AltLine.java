@@ -4,18 +4,14 @@ package com.obnolix.app.data;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
-import serializers.DoubleValueSerializer;
-import serializers.FavoritesViewModel;
 import serializers.GeneratedDescriptor;
 import serializers.PluginSerializer;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
 
 import decoders.StructureDecoder;
 
 import encoders.StructureEncoder;
 
-import errors.UnknownIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +19,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.SerializerMarker;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with ten optional wire keys. A missing key leaves market as "", main as false
@@ -214,35 +214,35 @@ public final class AltLine {
                     case 1:
                         // The value read so far is passed back in, so a repeated key is handed the
                         // earlier result.
-                        name = (String) structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
+                        name = (String) structure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
-                        side = (String) structure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, side);
+                        side = (String) structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, side);
                         mask |= 4;
                         continue;
                     case 3:
-                        line = (Double) structure.decodeNullableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, line);
+                        line = (Double) structure.decodeNullableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
                         mask |= 8;
                         continue;
                     case 4:
-                        price = (Double) structure.decodeNullableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, price);
+                        price = (Double) structure.decodeNullableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        book = (String) structure.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, book);
+                        book = (String) structure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, book);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        probability = (Double) structure.decodeNullableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, probability);
+                        probability = (Double) structure.decodeNullableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        fairPrice = (Double) structure.decodeNullableElement(descriptor, 7, DoubleValueSerializer.INSTANCE, fairPrice);
+                        fairPrice = (Double) structure.decodeNullableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        juice = (Double) structure.decodeNullableElement(descriptor, 8, DoubleValueSerializer.INSTANCE, juice);
+                        juice = (Double) structure.decodeNullableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
                         mask |= 0x100;
                         continue;
                     case 9:
@@ -251,7 +251,7 @@ public final class AltLine {
                         continue;
                     default:
                         // An index above 9 has no field and aborts decoding.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -276,42 +276,42 @@ public final class AltLine {
             boolean alwaysName = structure.shouldEncodeDefaults(descriptor);
             String name = value.name;
             if (alwaysName || name != null) {
-                structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
+                structure.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
             boolean alwaysSide = structure.shouldEncodeDefaults(descriptor);
             String side = value.side;
             if (alwaysSide || side != null) {
-                structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, side);
+                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, side);
             }
             boolean alwaysLine = structure.shouldEncodeDefaults(descriptor);
             Double line = value.line;
             if (alwaysLine || line != null) {
-                structure.encodeNullableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, line);
+                structure.encodeNullableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
             }
             boolean alwaysPrice = structure.shouldEncodeDefaults(descriptor);
             Double price = value.price;
             if (alwaysPrice || price != null) {
-                structure.encodeNullableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, price);
+                structure.encodeNullableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
             }
             boolean alwaysBook = structure.shouldEncodeDefaults(descriptor);
             String book = value.book;
             if (alwaysBook || book != null) {
-                structure.encodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, book);
+                structure.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, book);
             }
             boolean alwaysProbability = structure.shouldEncodeDefaults(descriptor);
             Double probability = value.probability;
             if (alwaysProbability || probability != null) {
-                structure.encodeNullableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, probability);
+                structure.encodeNullableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
             }
             boolean alwaysFairPrice = structure.shouldEncodeDefaults(descriptor);
             Double fairPrice = value.fairPrice;
             if (alwaysFairPrice || fairPrice != null) {
-                structure.encodeNullableElement(descriptor, 7, DoubleValueSerializer.INSTANCE, fairPrice);
+                structure.encodeNullableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
             }
             boolean alwaysJuice = structure.shouldEncodeDefaults(descriptor);
             Double juice = value.juice;
             if (alwaysJuice || juice != null) {
-                structure.encodeNullableElement(descriptor, 8, DoubleValueSerializer.INSTANCE, juice);
+                structure.encodeNullableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
             }
             boolean alwaysMain = structure.shouldEncodeDefaults(descriptor);
             boolean main = value.main;
@@ -338,14 +338,14 @@ public final class AltLine {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableName = UnfavoriteIcon.nullable(stringSerializer);
             KSerializer nullableSide = UnfavoriteIcon.nullable(stringSerializer);
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, nullableName, nullableSide, UnfavoriteIcon.nullable(doubleSerializer),
                     UnfavoriteIcon.nullable(doubleSerializer), UnfavoriteIcon.nullable(stringSerializer),
                     UnfavoriteIcon.nullable(doubleSerializer), UnfavoriteIcon.nullable(doubleSerializer),
-                    UnfavoriteIcon.nullable(doubleSerializer), FavoritesViewModel.INSTANCE};
+                    UnfavoriteIcon.nullable(doubleSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -4,17 +4,14 @@ package com.obnolix.app.data;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
-import serializers.EmptyStateText;
 import serializers.GeneratedDescriptor;
 import serializers.PluginSerializer;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
 
 import decoders.StructureDecoder;
 
 import encoders.StructureEncoder;
 
-import errors.UnknownIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.SerializerMarker;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value keyed version_code, version_name, url and notes. A missing key gives 0 for
@@ -142,17 +142,17 @@ public final class AppInfo {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                notes = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, notes);
+                                notes = (String) structure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
                                 mask |= 8;
                                 continue;
                             }
-                            url = (String) structure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, url);
+                            url = (String) structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                             mask |= 4;
                             continue;
                         }
-                        versionName = (String) structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, versionName);
+                        versionName = (String) structure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
                         mask |= 2;
                         continue;
                     }
@@ -181,17 +181,17 @@ public final class AppInfo {
             boolean alwaysVersionName = structure.shouldEncodeDefaults(descriptor);
             String versionName = value.versionName;
             if (alwaysVersionName || versionName != null) {
-                structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, versionName);
+                structure.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
             }
             boolean alwaysUrl = structure.shouldEncodeDefaults(descriptor);
             String url = value.url;
             if (alwaysUrl || url != null) {
-                structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, url);
+                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, url);
             }
             boolean alwaysNotes = structure.shouldEncodeDefaults(descriptor);
             String notes = value.notes;
             if (alwaysNotes || notes != null) {
-                structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, notes);
+                structure.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
             }
             structure.endStructure(descriptor);
         }
@@ -208,13 +208,13 @@ public final class AppInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableVersionName = UnfavoriteIcon.nullable(stringSerializer);
             KSerializer nullableUrl = UnfavoriteIcon.nullable(stringSerializer);
             KSerializer nullableNotes = UnfavoriteIcon.nullable(stringSerializer);
             // The order must match the descriptor. Index 0, versionCode, uses
-            // EmptyStateText.INSTANCE; the three strings go through the nullable wrapper.
-            return new KSerializer[]{EmptyStateText.INSTANCE, nullableVersionName, nullableUrl, nullableNotes};
+            // IntSerializer.INSTANCE; the three strings go through the nullable wrapper.
+            return new KSerializer[]{IntSerializer.INSTANCE, nullableVersionName, nullableUrl, nullableNotes};
         }
 
         @Override

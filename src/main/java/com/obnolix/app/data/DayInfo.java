@@ -6,17 +6,14 @@ import compose.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
-import serializers.EmptyStateText;
 import serializers.GeneratedDescriptor;
 import serializers.PluginSerializer;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
 
 import decoders.StructureDecoder;
 
 import encoders.StructureEncoder;
 
-import errors.UnknownIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,6 +23,9 @@ import kotlinx.serialization.encoding.Encoder;
 import util.HashUtil;
 
 import annotations.SerializerMarker;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value keyed date, games and first. Missing keys give null, 0 and null.
@@ -140,9 +140,9 @@ public final class DayInfo {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
-                            first = (String) structure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, first);
+                            first = (String) structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, first);
                             mask |= 4;
                             continue;
                         }
@@ -150,7 +150,7 @@ public final class DayInfo {
                         mask |= 2;
                         continue;
                     }
-                    date = (String) structure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, date);
+                    date = (String) structure.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     mask |= 1;
                     continue;
                 }
@@ -169,7 +169,7 @@ public final class DayInfo {
             boolean alwaysDate = structure.shouldEncodeDefaults(descriptor);
             String date = value.date;
             if (alwaysDate || date != null) {
-                structure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, date);
+                structure.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, date);
             }
             boolean alwaysGames = structure.shouldEncodeDefaults(descriptor);
             int games = value.games;
@@ -180,7 +180,7 @@ public final class DayInfo {
             boolean alwaysFirst = structure.shouldEncodeDefaults(descriptor);
             String first = value.first;
             if (alwaysFirst || first != null) {
-                structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, first);
+                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, first);
             }
             structure.endStructure(descriptor);
         }
@@ -194,12 +194,12 @@ public final class DayInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableDate = UnfavoriteIcon.nullable(stringSerializer);
             KSerializer nullableFirst = UnfavoriteIcon.nullable(stringSerializer);
-            // Index 1, games, uses EmptyStateText.INSTANCE between the two nullable strings; keep
+            // Index 1, games, uses IntSerializer.INSTANCE between the two nullable strings; keep
             // this order tied to the descriptor.
-            return new KSerializer[]{nullableDate, EmptyStateText.INSTANCE, nullableFirst};
+            return new KSerializer[]{nullableDate, IntSerializer.INSTANCE, nullableFirst};
         }
 
         @Override

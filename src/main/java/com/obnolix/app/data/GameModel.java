@@ -4,7 +4,6 @@ package com.obnolix.app.data;
 import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -13,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,6 +19,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Immutable holder of six optional numbers. Every field may be null, and a field missing from the

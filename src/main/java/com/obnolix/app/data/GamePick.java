@@ -6,17 +6,14 @@ import compose.ComposeUtil;
 import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +21,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One pick entry for a game. game_id, game, market and pick default to the empty string and are

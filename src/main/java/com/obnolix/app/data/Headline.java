@@ -5,16 +5,13 @@ import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 import serializers.EmptySerializers;
-import serializers.FavoritesViewModel;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A news line with an injury flag. headline and published default to null, and injury defaults to
@@ -68,7 +68,7 @@ public final class Headline {
         public final KSerializer[] childSerializers() {
             // The order must match addElement: two nullable strings, then the serializer for the
             // boolean injury element.
-            return new KSerializer[]{UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), FavoritesViewModel.INSTANCE};
+            return new KSerializer[]{UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -7,9 +7,7 @@ import I1.v_2;
 
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
 import c3.c_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
@@ -18,9 +16,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n0.F_2;
 
@@ -102,7 +103,7 @@ public final class Ladder {
             // listSerializers, so decoding and encoding use the same list serializers. Entries 0,
             // 4 and 8 are not wrapped by v_2.u, matching the properties read with input.n and
             // input.h instead of input.c.
-            return new KSerializer[]{Z_2.a, v_2.u(Z_2.a), v_2.u(Z_2.a), v_2.u(Z_2.a), Z_2.a, v_2.u(Z_2.a), v_2.u(Z_2.a), serializers[7], q_2.a, v_2.u(q_2.a), v_2.u(q_2.a), serializers[11]};
+            return new KSerializer[]{StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), serializers[7], DoubleSerializer.INSTANCE, v_2.u(DoubleSerializer.INSTANCE), v_2.u(DoubleSerializer.INSTANCE), serializers[11]};
         }
 
         @Override
@@ -146,15 +147,15 @@ public final class Ladder {
                         seen |= 1;
                         break;
                     case 1:
-                        team = (String) input.c(serialDescriptor, 1, Z_2.a, team);
+                        team = (String) input.c(serialDescriptor, 1, StringSerializer.INSTANCE, team);
                         seen |= 2;
                         break;
                     case 2:
-                        game = (String) input.c(serialDescriptor, 2, Z_2.a, game);
+                        game = (String) input.c(serialDescriptor, 2, StringSerializer.INSTANCE, game);
                         seen |= 4;
                         break;
                     case 3:
-                        start = (String) input.c(serialDescriptor, 3, Z_2.a, start);
+                        start = (String) input.c(serialDescriptor, 3, StringSerializer.INSTANCE, start);
                         seen |= 8;
                         break;
                     case 4:
@@ -162,11 +163,11 @@ public final class Ladder {
                         seen |= 16;
                         break;
                     case 5:
-                        marketCode = (String) input.c(serialDescriptor, 5, Z_2.a, marketCode);
+                        marketCode = (String) input.c(serialDescriptor, 5, StringSerializer.INSTANCE, marketCode);
                         seen |= 32;
                         break;
                     case 6:
-                        headshot = (String) input.c(serialDescriptor, 6, Z_2.a, headshot);
+                        headshot = (String) input.c(serialDescriptor, 6, StringSerializer.INSTANCE, headshot);
                         seen |= 64;
                         break;
                     case 7:
@@ -178,11 +179,11 @@ public final class Ladder {
                         seen |= 256;
                         break;
                     case 9:
-                        evUnits = (Double) input.c(serialDescriptor, 9, q_2.a, evUnits);
+                        evUnits = (Double) input.c(serialDescriptor, 9, DoubleSerializer.INSTANCE, evUnits);
                         seen |= 512;
                         break;
                     case 10:
-                        evPct = (Double) input.c(serialDescriptor, 10, q_2.a, evPct);
+                        evPct = (Double) input.c(serialDescriptor, 10, DoubleSerializer.INSTANCE, evPct);
                         seen |= 1024;
                         break;
                     case 11:
@@ -192,7 +193,7 @@ public final class Ladder {
                     // An index with no matching property stops decoding with an exception; it is
                     // not skipped.
                     default:
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.y(serialDescriptor);
@@ -215,22 +216,22 @@ public final class Ladder {
                 output.v(serialDescriptor, 0, player);
             }
             if (output.x(serialDescriptor) || ladder.team != null) {
-                output.t(serialDescriptor, 1, Z_2.a, ladder.team);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, ladder.team);
             }
             if (output.x(serialDescriptor) || ladder.game != null) {
-                output.t(serialDescriptor, 2, Z_2.a, ladder.game);
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, ladder.game);
             }
             if (output.x(serialDescriptor) || ladder.start != null) {
-                output.t(serialDescriptor, 3, Z_2.a, ladder.start);
+                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, ladder.start);
             }
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(ladder.market, "")) {
                 output.v(serialDescriptor, 4, ladder.market);
             }
             if (output.x(serialDescriptor) || ladder.marketCode != null) {
-                output.t(serialDescriptor, 5, Z_2.a, ladder.marketCode);
+                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, ladder.marketCode);
             }
             if (output.x(serialDescriptor) || ladder.headshot != null) {
-                output.t(serialDescriptor, 6, Z_2.a, ladder.headshot);
+                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, ladder.headshot);
             }
             boolean encodeRungs = output.x(serialDescriptor);
             t_2 emptyList = t_2.d;
@@ -245,10 +246,10 @@ public final class Ladder {
                 output.p(serialDescriptor, 8, ladder.risk);
             }
             if (output.x(serialDescriptor) || ladder.evUnits != null) {
-                output.t(serialDescriptor, 9, q_2.a, ladder.evUnits);
+                output.t(serialDescriptor, 9, DoubleSerializer.INSTANCE, ladder.evUnits);
             }
             if (output.x(serialDescriptor) || ladder.evPct != null) {
-                output.t(serialDescriptor, 10, q_2.a, ladder.evPct);
+                output.t(serialDescriptor, 10, DoubleSerializer.INSTANCE, ladder.evPct);
             }
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(ladder.outcomes, emptyList)) {
                 output.u(serialDescriptor, 11, listSerializers[11], ladder.outcomes);

@@ -3,17 +3,18 @@ package com.obnolix.app.data;
 
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
 
@@ -55,7 +56,7 @@ public final class LadderOutcome {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Z_2.a, q_2.a, q_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -90,7 +91,7 @@ public final class LadderOutcome {
                     seen |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 stops decoding with an exception.
-                    throw new Y2.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.y(serialDescriptor);

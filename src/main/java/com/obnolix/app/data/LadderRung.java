@@ -5,17 +5,18 @@ import I1.v_2;
 
 import c3.M_2;
 import c3.O_2;
-import c3.f_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import q2.c_2;
 
@@ -70,10 +71,10 @@ public final class LadderRung {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entries 0 and 4 are not wrapped by v_2.u, matching line and stake, which are read as
             // primitives through input.h. Entry 6 belongs to the boolean alt.
-            return new KSerializer[]{doubleSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), doubleSerializer, v_2.u(doubleSerializer), f_2.a};
+            return new KSerializer[]{doubleSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), doubleSerializer, v_2.u(doubleSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -109,15 +110,15 @@ public final class LadderRung {
                         seen |= 1;
                         continue;
                     case 1:
-                        odds = (Double) input.c(serialDescriptor, 1, q_2.a, odds);
+                        odds = (Double) input.c(serialDescriptor, 1, DoubleSerializer.INSTANCE, odds);
                         seen |= 2;
                         continue;
                     case 2:
-                        prob = (Double) input.c(serialDescriptor, 2, q_2.a, prob);
+                        prob = (Double) input.c(serialDescriptor, 2, DoubleSerializer.INSTANCE, prob);
                         seen |= 4;
                         continue;
                     case 3:
-                        fair = (Double) input.c(serialDescriptor, 3, q_2.a, fair);
+                        fair = (Double) input.c(serialDescriptor, 3, DoubleSerializer.INSTANCE, fair);
                         seen |= 8;
                         continue;
                     case 4:
@@ -125,7 +126,7 @@ public final class LadderRung {
                         seen |= 16;
                         continue;
                     case 5:
-                        toWin = (Double) input.c(serialDescriptor, 5, q_2.a, toWin);
+                        toWin = (Double) input.c(serialDescriptor, 5, DoubleSerializer.INSTANCE, toWin);
                         seen |= 32;
                         continue;
                     case 6:
@@ -134,7 +135,7 @@ public final class LadderRung {
                         continue;
                     default:
                         // An index with no matching property stops decoding with an exception.
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.y(serialDescriptor);
@@ -150,13 +151,13 @@ public final class LadderRung {
                 output.p(serialDescriptor, 0, ladderRung.line);
             }
             if (output.x(serialDescriptor) || ladderRung.odds != null) {
-                output.t(serialDescriptor, 1, q_2.a, ladderRung.odds);
+                output.t(serialDescriptor, 1, DoubleSerializer.INSTANCE, ladderRung.odds);
             }
             if (output.x(serialDescriptor) || ladderRung.prob != null) {
-                output.t(serialDescriptor, 2, q_2.a, ladderRung.prob);
+                output.t(serialDescriptor, 2, DoubleSerializer.INSTANCE, ladderRung.prob);
             }
             if (output.x(serialDescriptor) || ladderRung.fair != null) {
-                output.t(serialDescriptor, 3, q_2.a, ladderRung.fair);
+                output.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, ladderRung.fair);
             }
             // The test is against 1.0 because that is the constructor's stake default. A stake of
             // 1.0 is left out and reads back as 1.0, while 0.0 is written. Changing one default
@@ -165,7 +166,7 @@ public final class LadderRung {
                 output.p(serialDescriptor, 4, ladderRung.stake);
             }
             if (output.x(serialDescriptor) || ladderRung.toWin != null) {
-                output.t(serialDescriptor, 5, q_2.a, ladderRung.toWin);
+                output.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, ladderRung.toWin);
             }
             // alt is written only when true or when output.x returns true, since false is its
             // default.

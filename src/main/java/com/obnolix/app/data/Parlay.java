@@ -5,16 +5,13 @@ import A0.W_2;
 
 import I1.BuiltinSerializersKt;
 
-import Y2.UnknownFieldException;
 
 import b3.a_2;
 
 import c3.ArrayListSerializer;
-import c3.DoubleSerializer;
 import c3.GeneratedSerializer;
 import c3.PluginGeneratedSerialDescriptor;
 import c3.PluginHelperInterfacesKt;
-import c3.StringSerializer;
 
 import e3.s_2;
 
@@ -22,9 +19,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.EmptyList;
 

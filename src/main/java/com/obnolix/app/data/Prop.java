@@ -8,9 +8,6 @@ import I1.v_2;
 import c3.D_2;
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
-import c3.f_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
@@ -19,9 +16,13 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
 
@@ -75,8 +76,8 @@ public final class Prop {
     public final String starts;
 
     static {
-        Z_2 stringSerializer = Z_2.a;
-        KSerializer nullableDoubleSerializer = v_2.u(q_2.a);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableDoubleSerializer = v_2.u(DoubleSerializer.INSTANCE);
         // only the "hit" map (index 17) needs an explicit serializer
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, new D_2(nullableDoubleSerializer), null, null, null, null, null, null, null, null, null, null, null,
@@ -628,19 +629,19 @@ public final class Prop {
                         mask |= 2;
                         continue;
                     case 2:
-                        team = (String) input.c(descriptor, 2, Z_2.a, team);
+                        team = (String) input.c(descriptor, 2, StringSerializer.INSTANCE, team);
                         mask |= 4;
                         continue;
                     case 3:
-                        opp = (String) input.c(descriptor, 3, Z_2.a, opp);
+                        opp = (String) input.c(descriptor, 3, StringSerializer.INSTANCE, opp);
                         mask |= 8;
                         continue;
                     case 4:
-                        gameId = (String) input.c(descriptor, 4, Z_2.a, gameId);
+                        gameId = (String) input.c(descriptor, 4, StringSerializer.INSTANCE, gameId);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        start = (String) input.c(descriptor, 5, Z_2.a, start);
+                        start = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, start);
                         mask |= 0x20;
                         continue;
                     case 6:
@@ -656,35 +657,35 @@ public final class Prop {
                         mask |= 0x100;
                         continue;
                     case 9:
-                        line = (Double) input.c(descriptor, 9, q_2.a, line);
+                        line = (Double) input.c(descriptor, 9, DoubleSerializer.INSTANCE, line);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        odds = (Double) input.c(descriptor, 10, q_2.a, odds);
+                        odds = (Double) input.c(descriptor, 10, DoubleSerializer.INSTANCE, odds);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        book = (String) input.c(descriptor, 11, Z_2.a, book);
+                        book = (String) input.c(descriptor, 11, StringSerializer.INSTANCE, book);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        prob = (Double) input.c(descriptor, 12, q_2.a, prob);
+                        prob = (Double) input.c(descriptor, 12, DoubleSerializer.INSTANCE, prob);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        edge = (Double) input.c(descriptor, 13, q_2.a, edge);
+                        edge = (Double) input.c(descriptor, 13, DoubleSerializer.INSTANCE, edge);
                         mask |= 0x2000;
                         continue;
                     case 14:
-                        projection = (Double) input.c(descriptor, 14, q_2.a, projection);
+                        projection = (Double) input.c(descriptor, 14, DoubleSerializer.INSTANCE, projection);
                         mask |= 0x4000;
                         continue;
                     case 15:
-                        headshot = (String) input.c(descriptor, 15, Z_2.a, headshot);
+                        headshot = (String) input.c(descriptor, 15, StringSerializer.INSTANCE, headshot);
                         mask |= 0x8000;
                         continue;
                     case 16:
-                        injury = (String) input.c(descriptor, 16, Z_2.a, injury);
+                        injury = (String) input.c(descriptor, 16, StringSerializer.INSTANCE, injury);
                         mask |= 0x10000;
                         continue;
                     case 17:
@@ -694,38 +695,38 @@ public final class Prop {
                         mask |= 0x20000;
                         continue;
                     case 18:
-                        hitSeasonGames = (Double) input.c(descriptor, 18, q_2.a, hitSeasonGames);
+                        hitSeasonGames = (Double) input.c(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
                         mask |= 0x40000;
                         continue;
                     case 19:
-                        last5 = (String) input.c(descriptor, 19, Z_2.a, last5);
+                        last5 = (String) input.c(descriptor, 19, StringSerializer.INSTANCE, last5);
                         mask |= 0x80000;
                         continue;
                     case 20:
-                        avgL5 = (Double) input.c(descriptor, 20, q_2.a, avgL5);
+                        avgL5 = (Double) input.c(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
                         mask |= 0x100000;
                         continue;
                     case 21:
-                        avgL10 = (Double) input.c(descriptor, 21, q_2.a, avgL10);
+                        avgL10 = (Double) input.c(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
                         // Cases 21 to 31 (except 25) store their bit in bit and reach mask |= bit
                         // after the switch. The other cases OR directly and continue. Both paths
                         // must set exactly 1 << index. Here 2097152 = 1 << 21 = 0x200000.
                         bit = 2097152;
                         break;
                     case 22:
-                        why = (String) input.c(descriptor, 22, Z_2.a, why);
+                        why = (String) input.c(descriptor, 22, StringSerializer.INSTANCE, why);
                         bit = 4194304;
                         break;
                     case 23:
-                        news = (String) input.c(descriptor, 23, Z_2.a, news);
+                        news = (String) input.c(descriptor, 23, StringSerializer.INSTANCE, news);
                         bit = 8388608;
                         break;
                     case 24:
-                        newsUrl = (String) input.c(descriptor, 24, Z_2.a, newsUrl);
+                        newsUrl = (String) input.c(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
                         bit = 16777216;
                         break;
                     case 25:
-                        pos = (String) input.c(descriptor, 25, Z_2.a, pos);
+                        pos = (String) input.c(descriptor, 25, StringSerializer.INSTANCE, pos);
                         mask |= 0x2000000;
                         continue;
                     case 26:
@@ -733,7 +734,7 @@ public final class Prop {
                         bit = 67108864;
                         break;
                     case 27:
-                        snapShare = (Double) input.c(descriptor, 27, q_2.a, snapShare);
+                        snapShare = (Double) input.c(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
                         bit = 134217728;
                         break;
                     case 28:
@@ -741,21 +742,21 @@ public final class Prop {
                         bit = 268435456;
                         break;
                     case 29:
-                        height = (String) input.c(descriptor, 29, Z_2.a, height);
+                        height = (String) input.c(descriptor, 29, StringSerializer.INSTANCE, height);
                         bit = 536870912;
                         break;
                     case 30:
-                        weight = (String) input.c(descriptor, 30, Z_2.a, weight);
+                        weight = (String) input.c(descriptor, 30, StringSerializer.INSTANCE, weight);
                         bit = 1073741824;
                         break;
                     case 31:
-                        role = (String) input.c(descriptor, 31, Z_2.a, role);
+                        role = (String) input.c(descriptor, 31, StringSerializer.INSTANCE, role);
                         // 1 << 31 overflows to Integer.MIN_VALUE, which is the sign bit that the
                         // constructor tests with 0x80000000.
                         bit = Integer.MIN_VALUE;
                         break;
                     case 32:
-                        starts = (String) input.c(descriptor, 32, Z_2.a, starts);
+                        starts = (String) input.c(descriptor, 32, StringSerializer.INSTANCE, starts);
                         // Plain assignment is enough because mask2 carries only one bit. A 34th
                         // field would need |= here.
                         mask2 = 1;
@@ -763,7 +764,7 @@ public final class Prop {
                     default:
                         // Any index outside 0 to 32 other than -1 aborts decoding with an
                         // exception. Nothing is built from a partial read.
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
                 // Reached only from the cases that break. The cases that continue skip this line.
                 mask |= bit;
@@ -803,22 +804,22 @@ public final class Prop {
             boolean encodeDefault2 = output.x(descriptor);
             String team = value.team;
             if (encodeDefault2 || team != null) {
-                output.t(descriptor, 2, Z_2.a, team);
+                output.t(descriptor, 2, StringSerializer.INSTANCE, team);
             }
             boolean encodeDefault3 = output.x(descriptor);
             String opp = value.opp;
             if (encodeDefault3 || opp != null) {
-                output.t(descriptor, 3, Z_2.a, opp);
+                output.t(descriptor, 3, StringSerializer.INSTANCE, opp);
             }
             boolean encodeDefault4 = output.x(descriptor);
             String gameId = value.game_id;
             if (encodeDefault4 || gameId != null) {
-                output.t(descriptor, 4, Z_2.a, gameId);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, gameId);
             }
             boolean encodeDefault5 = output.x(descriptor);
             String start = value.start;
             if (encodeDefault5 || start != null) {
-                output.t(descriptor, 5, Z_2.a, start);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, start);
             }
             boolean encodeDefault6 = output.x(descriptor);
             String market = value.market;
@@ -839,42 +840,42 @@ public final class Prop {
             boolean encodeDefault9 = output.x(descriptor);
             Double line = value.line;
             if (encodeDefault9 || line != null) {
-                output.t(descriptor, 9, q_2.a, line);
+                output.t(descriptor, 9, DoubleSerializer.INSTANCE, line);
             }
             boolean encodeDefault10 = output.x(descriptor);
             Double odds = value.odds;
             if (encodeDefault10 || odds != null) {
-                output.t(descriptor, 10, q_2.a, odds);
+                output.t(descriptor, 10, DoubleSerializer.INSTANCE, odds);
             }
             boolean encodeDefault11 = output.x(descriptor);
             String book = value.book;
             if (encodeDefault11 || book != null) {
-                output.t(descriptor, 11, Z_2.a, book);
+                output.t(descriptor, 11, StringSerializer.INSTANCE, book);
             }
             boolean encodeDefault12 = output.x(descriptor);
             Double prob = value.prob;
             if (encodeDefault12 || prob != null) {
-                output.t(descriptor, 12, q_2.a, prob);
+                output.t(descriptor, 12, DoubleSerializer.INSTANCE, prob);
             }
             boolean encodeDefault13 = output.x(descriptor);
             Double edge = value.edge;
             if (encodeDefault13 || edge != null) {
-                output.t(descriptor, 13, q_2.a, edge);
+                output.t(descriptor, 13, DoubleSerializer.INSTANCE, edge);
             }
             boolean encodeDefault14 = output.x(descriptor);
             Double projection = value.projection;
             if (encodeDefault14 || projection != null) {
-                output.t(descriptor, 14, q_2.a, projection);
+                output.t(descriptor, 14, DoubleSerializer.INSTANCE, projection);
             }
             boolean encodeDefault15 = output.x(descriptor);
             String headshot = value.headshot;
             if (encodeDefault15 || headshot != null) {
-                output.t(descriptor, 15, Z_2.a, headshot);
+                output.t(descriptor, 15, StringSerializer.INSTANCE, headshot);
             }
             boolean encodeDefault16 = output.x(descriptor);
             String injury = value.injury;
             if (encodeDefault16 || injury != null) {
-                output.t(descriptor, 16, Z_2.a, injury);
+                output.t(descriptor, 16, StringSerializer.INSTANCE, injury);
             }
             boolean encodeDefault17 = output.x(descriptor);
             Map hit = value.hit;
@@ -886,42 +887,42 @@ public final class Prop {
             boolean encodeDefault18 = output.x(descriptor);
             Double hitSeasonGames = value.hit_season_games;
             if (encodeDefault18 || hitSeasonGames != null) {
-                output.t(descriptor, 18, q_2.a, hitSeasonGames);
+                output.t(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
             }
             boolean encodeDefault19 = output.x(descriptor);
             String last5 = value.last5;
             if (encodeDefault19 || last5 != null) {
-                output.t(descriptor, 19, Z_2.a, last5);
+                output.t(descriptor, 19, StringSerializer.INSTANCE, last5);
             }
             boolean encodeDefault20 = output.x(descriptor);
             Double avgL5 = value.avgL5;
             if (encodeDefault20 || avgL5 != null) {
-                output.t(descriptor, 20, q_2.a, avgL5);
+                output.t(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
             }
             boolean encodeDefault21 = output.x(descriptor);
             Double avgL10 = value.avgL10;
             if (encodeDefault21 || avgL10 != null) {
-                output.t(descriptor, 21, q_2.a, avgL10);
+                output.t(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
             }
             boolean encodeDefault22 = output.x(descriptor);
             String why = value.why;
             if (encodeDefault22 || why != null) {
-                output.t(descriptor, 22, Z_2.a, why);
+                output.t(descriptor, 22, StringSerializer.INSTANCE, why);
             }
             boolean encodeDefault23 = output.x(descriptor);
             String news = value.news;
             if (encodeDefault23 || news != null) {
-                output.t(descriptor, 23, Z_2.a, news);
+                output.t(descriptor, 23, StringSerializer.INSTANCE, news);
             }
             boolean encodeDefault24 = output.x(descriptor);
             String newsUrl = value.news_url;
             if (encodeDefault24 || newsUrl != null) {
-                output.t(descriptor, 24, Z_2.a, newsUrl);
+                output.t(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
             }
             boolean encodeDefault25 = output.x(descriptor);
             String pos = value.pos;
             if (encodeDefault25 || pos != null) {
-                output.t(descriptor, 25, Z_2.a, pos);
+                output.t(descriptor, 25, StringSerializer.INSTANCE, pos);
             }
             boolean encodeDefault26 = output.x(descriptor);
             MoveInfo move = value.move;
@@ -931,7 +932,7 @@ public final class Prop {
             boolean encodeDefault27 = output.x(descriptor);
             Double snapShare = value.snap_share;
             if (encodeDefault27 || snapShare != null) {
-                output.t(descriptor, 27, q_2.a, snapShare);
+                output.t(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
             }
             boolean encodeDefault28 = output.x(descriptor);
             boolean lowUsage = value.low_usage;
@@ -942,22 +943,22 @@ public final class Prop {
             boolean encodeDefault29 = output.x(descriptor);
             String height = value.height;
             if (encodeDefault29 || height != null) {
-                output.t(descriptor, 29, Z_2.a, height);
+                output.t(descriptor, 29, StringSerializer.INSTANCE, height);
             }
             boolean encodeDefault30 = output.x(descriptor);
             String weight = value.weight;
             if (encodeDefault30 || weight != null) {
-                output.t(descriptor, 30, Z_2.a, weight);
+                output.t(descriptor, 30, StringSerializer.INSTANCE, weight);
             }
             boolean encodeDefault31 = output.x(descriptor);
             String role = value.role;
             if (encodeDefault31 || role != null) {
-                output.t(descriptor, 31, Z_2.a, role);
+                output.t(descriptor, 31, StringSerializer.INSTANCE, role);
             }
             boolean encodeDefault32 = output.x(descriptor);
             String starts = value.starts;
             if (encodeDefault32 || starts != null) {
-                output.t(descriptor, 32, Z_2.a, starts);
+                output.t(descriptor, 32, StringSerializer.INSTANCE, starts);
             }
             // Closes the structure opened by encoder.beginStructure. All 33 field writes must come before this
             // call.
@@ -976,12 +977,12 @@ public final class Prop {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Prop.$childSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer serializer1 = v_2.u(stringSerializer);
             KSerializer serializer2 = v_2.u(stringSerializer);
             KSerializer serializer3 = v_2.u(stringSerializer);
             KSerializer serializer4 = v_2.u(stringSerializer);
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             KSerializer serializer5 = v_2.u(doubleSerializer);
             KSerializer serializer6 = v_2.u(doubleSerializer);
             KSerializer serializer7 = v_2.u(stringSerializer);
@@ -1011,7 +1012,7 @@ public final class Prop {
                     serializer4, stringSerializer, stringSerializer, stringSerializer, serializer5, serializer6,
                     serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13,
                     serializer14, serializer15, serializer16, serializer17, serializer18, serializer19, serializer20,
-                    serializer21, serializer22, serializer23, f_2.a, serializer24, serializer25, serializer26,
+                    serializer21, serializer22, serializer23, BooleanSerializer.INSTANCE, serializer24, serializer25, serializer26,
                     serializer27};
         }
 

@@ -1,22 +1,22 @@
 package com.obnolix.app.data;
 
 
-import Y2.UnknownFieldException;
 
 import b3.a_2;
 
 import c3.GeneratedSerializer;
 import c3.PluginGeneratedSerialDescriptor;
 import c3.PluginHelperInterfacesKt;
-import c3.StringSerializer;
 
 import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
 

@@ -5,10 +5,8 @@ import b3.a_2;
 
 import c3.ArrayListSerializer;
 import c3.GeneratedSerializer;
-import c3.IntSerializer;
 import c3.PluginGeneratedSerialDescriptor;
 import c3.PluginHelperInterfacesKt;
-import c3.StringSerializer;
 
 import e3.s_2;
 
@@ -16,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,8 @@ import o.IntHash;
 
 import r2.EmptyList;
 
-import Y2.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One day's tally with date, picks, hits and rows, all optional on input. Unlike the strings in

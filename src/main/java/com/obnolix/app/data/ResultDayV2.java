@@ -7,7 +7,6 @@ import c3.ArrayListSerializer;
 import c3.GeneratedSerializer;
 import c3.PluginGeneratedSerialDescriptor;
 import c3.PluginHelperInterfacesKt;
-import c3.StringSerializer;
 
 import e3.s_2;
 
@@ -15,13 +14,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import r2.EmptyList;
 
-import Y2.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A day's result grouped into sections instead of the flat picks, hits and rows of ResultDay. Both

@@ -5,24 +5,24 @@ import A0.ComposeUtil;
 
 import I1.BuiltinSerializersKt;
 
-import Y2.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import c3.BooleanSerializer;
-import c3.DoubleSerializer;
 import c3.GeneratedSerializer;
 import c3.PluginGeneratedSerialDescriptor;
 import c3.PluginHelperInterfacesKt;
-import c3.StringSerializer;
 
 import e3.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q2.Deprecated;
 

@@ -8,8 +8,6 @@ import I1.v_2;
 
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
@@ -22,6 +20,9 @@ import kotlinx.serialization.encoding.Encoder;
 import q2.c_2;
 
 import b3.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one saved leg. sport, date, propId, player, market and side are required in serialized
@@ -272,11 +273,11 @@ public final class SavedLeg {
                         mask |= 8;
                         break;
                     case 4:
-                        team = (String) input.c(descriptor, 4, Z_2.a, team);
+                        team = (String) input.c(descriptor, 4, StringSerializer.INSTANCE, team);
                         mask |= 16;
                         break;
                     case 5:
-                        opp = (String) input.c(descriptor, 5, Z_2.a, opp);
+                        opp = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, opp);
                         mask |= 32;
                         break;
                     case 6:
@@ -288,27 +289,27 @@ public final class SavedLeg {
                         mask |= 128;
                         break;
                     case 8:
-                        line = (Double) input.c(descriptor, 8, q_2.a, line);
+                        line = (Double) input.c(descriptor, 8, DoubleSerializer.INSTANCE, line);
                         mask |= 256;
                         break;
                     case 9:
-                        odds = (Double) input.c(descriptor, 9, q_2.a, odds);
+                        odds = (Double) input.c(descriptor, 9, DoubleSerializer.INSTANCE, odds);
                         mask |= 512;
                         break;
                     case 10:
-                        prob = (Double) input.c(descriptor, 10, q_2.a, prob);
+                        prob = (Double) input.c(descriptor, 10, DoubleSerializer.INSTANCE, prob);
                         mask |= 1024;
                         break;
                     case 11:
-                        start = (String) input.c(descriptor, 11, Z_2.a, start);
+                        start = (String) input.c(descriptor, 11, StringSerializer.INSTANCE, start);
                         mask |= 2048;
                         break;
                     case 12:
-                        headshot = (String) input.c(descriptor, 12, Z_2.a, headshot);
+                        headshot = (String) input.c(descriptor, 12, StringSerializer.INSTANCE, headshot);
                         mask |= 4096;
                         break;
                     default:
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once after the loop and before the mask check in the constructor. So a missing
@@ -330,27 +331,27 @@ public final class SavedLeg {
             // true. An omitted field comes back as null through its cleared mask bit, so a round
             // trip keeps the same value.
             if (output.x(descriptor) || value.team != null) {
-                output.t(descriptor, 4, Z_2.a, value.team);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, value.team);
             }
             if (output.x(descriptor) || value.opp != null) {
-                output.t(descriptor, 5, Z_2.a, value.opp);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, value.opp);
             }
             output.v(descriptor, 6, value.market);
             output.v(descriptor, 7, value.side);
             if (output.x(descriptor) || value.line != null) {
-                output.t(descriptor, 8, q_2.a, value.line);
+                output.t(descriptor, 8, DoubleSerializer.INSTANCE, value.line);
             }
             if (output.x(descriptor) || value.odds != null) {
-                output.t(descriptor, 9, q_2.a, value.odds);
+                output.t(descriptor, 9, DoubleSerializer.INSTANCE, value.odds);
             }
             if (output.x(descriptor) || value.prob != null) {
-                output.t(descriptor, 10, q_2.a, value.prob);
+                output.t(descriptor, 10, DoubleSerializer.INSTANCE, value.prob);
             }
             if (output.x(descriptor) || value.start != null) {
-                output.t(descriptor, 11, Z_2.a, value.start);
+                output.t(descriptor, 11, StringSerializer.INSTANCE, value.start);
             }
             if (output.x(descriptor) || value.headshot != null) {
-                output.t(descriptor, 12, Z_2.a, value.headshot);
+                output.t(descriptor, 12, StringSerializer.INSTANCE, value.headshot);
             }
             output.w(descriptor);
         }
@@ -365,10 +366,10 @@ public final class SavedLeg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer teamSerializer = v_2.u(stringSerializer);
             KSerializer oppSerializer = v_2.u(stringSerializer);
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, teamSerializer, oppSerializer, stringSerializer, stringSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(stringSerializer), v_2.u(stringSerializer)};
         }
 

@@ -6,12 +6,9 @@ import util.ComposeUtil;
 
 import I1.v_2;
 
-import c3.H;
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
 import c3.c_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
@@ -27,6 +24,10 @@ import kotlinx.serialization.encoding.Encoder;
 import hashing.HashUtil;
 
 import b3.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One saved parlay: an id, a created long and a list of SavedLeg. odds and prob are optional.
@@ -181,15 +182,15 @@ public final class SavedParlay {
                         mask |= 4;
                         break;
                     case 3:
-                        odds = (Double) input.c(descriptor, 3, q_2.a, odds);
+                        odds = (Double) input.c(descriptor, 3, DoubleSerializer.INSTANCE, odds);
                         mask |= 8;
                         break;
                     case 4:
-                        prob = (Double) input.c(descriptor, 4, q_2.a, prob);
+                        prob = (Double) input.c(descriptor, 4, DoubleSerializer.INSTANCE, prob);
                         mask |= 16;
                         break;
                     default:
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -210,10 +211,10 @@ public final class SavedParlay {
             // As in SavedLeg, odds and prob are written only when non-null, unless
             // output.x(descriptor) returns true. An omitted value reads back as null.
             if (output.x(descriptor) || value.odds != null) {
-                output.t(descriptor, 3, q_2.a, value.odds);
+                output.t(descriptor, 3, DoubleSerializer.INSTANCE, value.odds);
             }
             if (output.x(descriptor) || value.prob != null) {
-                output.t(descriptor, 4, q_2.a, value.prob);
+                output.t(descriptor, 4, DoubleSerializer.INSTANCE, value.prob);
             }
             output.w(descriptor);
         }
@@ -229,12 +230,12 @@ public final class SavedParlay {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer legsSerializer = SavedParlay.$childSerializers[2];
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             KSerializer oddsSerializer = v_2.u(doubleSerializer);
             KSerializer probSerializer = v_2.u(doubleSerializer);
-            // The order follows descriptor indices: string id, H.a for created, the shared legs
+            // The order follows descriptor indices: string id, LongSerializer.INSTANCE for created, the shared legs
             // serializer, then the two optional doubles.
-            return new KSerializer[]{Z_2.a, H.a, legsSerializer, oddsSerializer, probSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, legsSerializer, oddsSerializer, probSerializer};
         }
 
         @Override

@@ -3,10 +3,8 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.B_2;
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
 import c3.c_2;
 import c3.w_2;
 
@@ -16,9 +14,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.t_2;
 
@@ -64,7 +65,7 @@ public final class SportSummary {
         // Only slot 4 is filled; the other nine stay null. Code that reads this array uses index 4
         // only, so no other slot may be read without filling it first.
         KSerializer[] serializers = new KSerializer[10];
-        serializers[4] = new c_2(Z_2.a);
+        serializers[4] = new c_2(StringSerializer.INSTANCE);
         fieldSerializers = serializers;
     }
 
@@ -209,16 +210,16 @@ public final class SportSummary {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SportSummary.fieldSerializers;
-            KSerializer dateSerializer = v_2.u(Z_2.a);
+            KSerializer dateSerializer = v_2.u(StringSerializer.INSTANCE);
             KSerializer slatesSerializer = serializers[4];
-            KSerializer urlSerializer = v_2.u(Z_2.a);
-            KSerializer statusSerializer = v_2.u(Z_2.a);
-            KSerializer messageSerializer = v_2.u(Z_2.a);
+            KSerializer urlSerializer = v_2.u(StringSerializer.INSTANCE);
+            KSerializer statusSerializer = v_2.u(StringSerializer.INSTANCE);
+            KSerializer messageSerializer = v_2.u(StringSerializer.INSTANCE);
             KSerializer dayInfoSerializer = DayInfo.$serializer.INSTANCE;
             // Array position must equal the element index. date is at 0, games, props and parlays
             // are at 1 to 3, slates is at 4, url, status and message are at 5 to 7, and the two
             // DayInfo entries are at 8 and 9.
-            return new KSerializer[]{dateSerializer, B_2.a, B_2.a, B_2.a, slatesSerializer, urlSerializer, statusSerializer, messageSerializer, v_2.u(dayInfoSerializer), v_2.u(dayInfoSerializer)};
+            return new KSerializer[]{dateSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, slatesSerializer, urlSerializer, statusSerializer, messageSerializer, v_2.u(dayInfoSerializer), v_2.u(dayInfoSerializer)};
         }
 
         @Override
@@ -251,7 +252,7 @@ public final class SportSummary {
                         reading = false;
                         break;
                     case 0:
-                        date = (String)input.c(serialDescriptor, 0, Z_2.a, date);
+                        date = (String)input.c(serialDescriptor, 0, StringSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:
@@ -271,15 +272,15 @@ public final class SportSummary {
                         seen |= 16;
                         break;
                     case 5:
-                        url = (String)input.c(serialDescriptor, 5, Z_2.a, url);
+                        url = (String)input.c(serialDescriptor, 5, StringSerializer.INSTANCE, url);
                         seen |= 32;
                         break;
                     case 6:
-                        status = (String)input.c(serialDescriptor, 6, Z_2.a, status);
+                        status = (String)input.c(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         seen |= 64;
                         break;
                     case 7:
-                        message = (String)input.c(serialDescriptor, 7, Z_2.a, message);
+                        message = (String)input.c(serialDescriptor, 7, StringSerializer.INSTANCE, message);
                         seen |= 128;
                         break;
                     case 8:
@@ -291,7 +292,7 @@ public final class SportSummary {
                         seen |= 512;
                         break;
                     default:
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -314,7 +315,7 @@ public final class SportSummary {
             SportSummary.Companion companion = SportSummary.Companion;
             // Default values are written only when the format asks for defaults.
             if(output.x(serialDescriptor) || value.date != null) {
-                output.t(serialDescriptor, 0, Z_2.a, value.date);
+                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, value.date);
             }
 
             if(output.x(serialDescriptor) || value.games != 0) {
@@ -336,15 +337,15 @@ public final class SportSummary {
             }
 
             if(output.x(serialDescriptor) || value.url != null) {
-                output.t(serialDescriptor, 5, Z_2.a, value.url);
+                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, value.url);
             }
 
             if(output.x(serialDescriptor) || value.status != null) {
-                output.t(serialDescriptor, 6, Z_2.a, value.status);
+                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, value.status);
             }
 
             if(output.x(serialDescriptor) || value.message != null) {
-                output.t(serialDescriptor, 7, Z_2.a, value.message);
+                output.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.message);
             }
 
             if(output.x(serialDescriptor) || value.today != null) {

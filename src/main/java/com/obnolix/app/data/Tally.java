@@ -3,19 +3,20 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.B_2;
 import c3.M_2;
 import c3.O_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import q2.c_2;
 
@@ -159,11 +160,11 @@ public final class Tally {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer pctSerializer = v_2.u(q_2.a);
-            KSerializer unitsSerializer = v_2.u(q_2.a);
-            KSerializer breakevenSerializer = v_2.u(q_2.a);
+            KSerializer pctSerializer = v_2.u(DoubleSerializer.INSTANCE);
+            KSerializer unitsSerializer = v_2.u(DoubleSerializer.INSTANCE);
+            KSerializer breakevenSerializer = v_2.u(DoubleSerializer.INSTANCE);
             // Order must match the element indices: hits, total, pct, units, priced, breakeven.
-            return new KSerializer[]{B_2.a, B_2.a, pctSerializer, unitsSerializer, B_2.a, breakevenSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, pctSerializer, unitsSerializer, IntSerializer.INSTANCE, breakevenSerializer};
         }
 
         @Override
@@ -197,11 +198,11 @@ public final class Tally {
                         seen |= 2;
                         break;
                     case 2:
-                        pct = (Double) input.c(serialDescriptor, 2, q_2.a, pct);
+                        pct = (Double) input.c(serialDescriptor, 2, DoubleSerializer.INSTANCE, pct);
                         seen |= 4;
                         break;
                     case 3:
-                        units = (Double) input.c(serialDescriptor, 3, q_2.a, units);
+                        units = (Double) input.c(serialDescriptor, 3, DoubleSerializer.INSTANCE, units);
                         seen |= 8;
                         break;
                     case 4:
@@ -209,13 +210,13 @@ public final class Tally {
                         seen |= 16;
                         break;
                     case 5:
-                        breakeven = (Double) input.c(serialDescriptor, 5, q_2.a, breakeven);
+                        breakeven = (Double) input.c(serialDescriptor, 5, DoubleSerializer.INSTANCE, breakeven);
                         seen |= 32;
                         break;
                     default:
                         // Indices past 5 throw, so this switch and the six descriptor names must
                         // stay in step.
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -245,11 +246,11 @@ public final class Tally {
             }
 
             if (output.x(serialDescriptor) || value.pct != null) {
-                output.t(serialDescriptor, 2, q_2.a, value.pct);
+                output.t(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.pct);
             }
 
             if (output.x(serialDescriptor) || value.units != null) {
-                output.t(serialDescriptor, 3, q_2.a, value.units);
+                output.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.units);
             }
 
             if (output.x(serialDescriptor) || value.priced != 0) {
@@ -259,7 +260,7 @@ public final class Tally {
             // Because unset fields are skipped, Tally() writes nothing here and decodes back to an
             // equal Tally with seen = 0.
             if (output.x(serialDescriptor) || value.breakeven != null) {
-                output.t(serialDescriptor, 5, q_2.a, value.breakeven);
+                output.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.breakeven);
             }
 
             output.w(serialDescriptor);

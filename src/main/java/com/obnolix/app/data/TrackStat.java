@@ -3,20 +3,21 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.B_2;
 import c3.M_2;
 import c3.O_2;
-import c3.Z_2;
-import c3.q_2;
 import c3.w_2;
 
 import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
 
@@ -114,7 +115,7 @@ public final class TrackStat {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element indices: count at 0, hit at 1, source at 2.
-            return new KSerializer[]{B_2.a, q_2.a, v_2.u(Z_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -144,12 +145,12 @@ public final class TrackStat {
                         seen |= 2;
                         break;
                     case 2:
-                        source = (String)input.c(serialDescriptor, 2, Z_2.a, source);
+                        source = (String)input.c(serialDescriptor, 2, StringSerializer.INSTANCE, source);
                         seen |= 4;
                         break;
                     default:
                         // Indices past 2 throw.
-                        throw new Y2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -179,7 +180,7 @@ public final class TrackStat {
             }
 
             if(output.x(serialDescriptor) || value.source != null) {
-                output.t(serialDescriptor, 2, Z_2.a, value.source);
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, value.source);
             }
 
             output.w(serialDescriptor);
