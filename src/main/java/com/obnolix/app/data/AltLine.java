@@ -4,9 +4,6 @@ package com.obnolix.app.data;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
-import serializers.GeneratedDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerArrays;
 
 import decoders.StructureDecoder;
 
@@ -22,6 +19,9 @@ import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -153,7 +153,7 @@ public final class AltLine {
      * bits, the switch cases and the childSerializers array must all agree.
      */
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -162,7 +162,7 @@ public final class AltLine {
             $stable = 8;
             // The count 10 must match the ten elements added below. Their order fixes the indices
             // used in deserialize and serialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnolix.app.data.AltLine", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.AltLine", INSTANCE, 10);
             generatedDescriptor.addElement("market", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("side", true);
@@ -355,7 +355,7 @@ public final class AltLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,9 +4,6 @@ package com.obnolix.app.data;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
-import serializers.GeneratedDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerArrays;
 
 import decoders.StructureDecoder;
 
@@ -20,7 +17,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -104,7 +104,7 @@ public final class AppInfo {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -112,7 +112,7 @@ public final class AppInfo {
         static {
             $stable = 8;
             // The count 4 must match the elements added below, whose order fixes indices 0 to 3.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnolix.app.data.AppInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.AppInfo", INSTANCE, 4);
             generatedDescriptor.addElement("version_code", true);
             generatedDescriptor.addElement("version_name", true);
             generatedDescriptor.addElement("url", true);
@@ -224,7 +224,7 @@ public final class AppInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,9 +6,6 @@ import compose.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
-import serializers.GeneratedDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerArrays;
 
 import decoders.StructureDecoder;
 
@@ -24,7 +21,10 @@ import util.HashUtil;
 
 import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -108,7 +108,7 @@ public final class DayInfo {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -117,7 +117,7 @@ public final class DayInfo {
             $stable = 8;
             // The count 3 and the order date, games, first fix indices 0 to 2. The mask bits and
             // childSerializers follow these indices.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnolix.app.data.DayInfo", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.DayInfo", INSTANCE, 3);
             generatedDescriptor.addElement("date", true);
             generatedDescriptor.addElement("games", true);
             generatedDescriptor.addElement("first", true);
@@ -209,7 +209,7 @@ public final class DayInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,9 +4,6 @@ package com.obnolix.app.data;
 import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -21,6 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 import annotations.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable holder of six optional numbers. Every field may be null, and a field missing from the
@@ -130,7 +130,7 @@ public final class GameModel {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return EmptySerializers.INSTANCE; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         static {
             // The serial name and the six element names form the wire keys, so renaming one stops

@@ -6,9 +6,6 @@ import compose.ComposeUtil;
 import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -23,6 +20,9 @@ import kotlinx.serialization.encoding.Encoder;
 import annotations.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -296,7 +296,7 @@ public final class GamePick {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

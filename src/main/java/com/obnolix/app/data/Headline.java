@@ -4,9 +4,6 @@ package com.obnolix.app.data;
 import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -21,6 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 import annotations.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -143,7 +143,7 @@ public final class Headline {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

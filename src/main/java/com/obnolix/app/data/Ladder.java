@@ -5,10 +5,7 @@ import A0.W_2;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
 import c3.c_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -21,6 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n0.F_2;
@@ -63,7 +63,7 @@ public final class Ladder {
     public final List outcomes;
 
     @q2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -73,23 +73,23 @@ public final class Ladder {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            // The count 12 must equal the number of m calls below. Their order fixes each
+            // The count 12 must equal the number of addElement calls below. Their order fixes each
             // property's index in deserialize, serialize, childSerializers and listSerializers.
             // These names are the wire names, so marketCode travels as market_code and evUnits as
             // ev_units.
-            O_2 generatedDescriptor = new O_2("com.obnolix.app.data.Ladder", instance, 12);
-            generatedDescriptor.m("player", true);
-            generatedDescriptor.m("team", true);
-            generatedDescriptor.m("game", true);
-            generatedDescriptor.m("start", true);
-            generatedDescriptor.m("market", true);
-            generatedDescriptor.m("market_code", true);
-            generatedDescriptor.m("headshot", true);
-            generatedDescriptor.m("rungs", true);
-            generatedDescriptor.m("risk", true);
-            generatedDescriptor.m("ev_units", true);
-            generatedDescriptor.m("ev_pct", true);
-            generatedDescriptor.m("outcomes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.Ladder", instance, 12);
+            generatedDescriptor.addElement("player", true);
+            generatedDescriptor.addElement("team", true);
+            generatedDescriptor.addElement("game", true);
+            generatedDescriptor.addElement("start", true);
+            generatedDescriptor.addElement("market", true);
+            generatedDescriptor.addElement("market_code", true);
+            generatedDescriptor.addElement("headshot", true);
+            generatedDescriptor.addElement("rungs", true);
+            generatedDescriptor.addElement("risk", true);
+            generatedDescriptor.addElement("ev_units", true);
+            generatedDescriptor.addElement("ev_pct", true);
+            generatedDescriptor.addElement("outcomes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -266,7 +266,7 @@ public final class Ladder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,9 +1,6 @@
 package com.obnolix.app.data;
 
 
-import c3.M_2;
-import c3.O_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -14,6 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
@@ -32,7 +32,7 @@ public final class LadderOutcome {
     public final double units;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -44,10 +44,10 @@ public final class LadderOutcome {
             $stable = 8;
             // There are three elements, and indexes 0 to 2 follow this order in deserialize and
             // serialize.
-            O_2 generatedDescriptor = new O_2("com.obnolix.app.data.LadderOutcome", instance, 3);
-            generatedDescriptor.m("label", true);
-            generatedDescriptor.m("prob", true);
-            generatedDescriptor.m("units", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.LadderOutcome", instance, 3);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("prob", true);
+            generatedDescriptor.addElement("units", true);
             descriptor = generatedDescriptor;
         }
 
@@ -127,7 +127,7 @@ public final class LadderOutcome {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

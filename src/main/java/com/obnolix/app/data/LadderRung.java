@@ -3,9 +3,6 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -17,6 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import q2.c_2;
 
@@ -43,7 +43,7 @@ public final class LadderRung {
     public final boolean alt;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -55,14 +55,14 @@ public final class LadderRung {
             $stable = 8;
             // There are seven elements, and their order sets indexes 0 to 6 in deserialize and
             // serialize.
-            O_2 generatedDescriptor = new O_2("com.obnolix.app.data.LadderRung", instance, 7);
-            generatedDescriptor.m("line", true);
-            generatedDescriptor.m("odds", true);
-            generatedDescriptor.m("prob", true);
-            generatedDescriptor.m("fair", true);
-            generatedDescriptor.m("stake", true);
-            generatedDescriptor.m("to_win", true);
-            generatedDescriptor.m("alt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.LadderRung", instance, 7);
+            generatedDescriptor.addElement("line", true);
+            generatedDescriptor.addElement("odds", true);
+            generatedDescriptor.addElement("prob", true);
+            generatedDescriptor.addElement("fair", true);
+            generatedDescriptor.addElement("stake", true);
+            generatedDescriptor.addElement("to_win", true);
+            generatedDescriptor.addElement("alt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -183,7 +183,7 @@ public final class LadderRung {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

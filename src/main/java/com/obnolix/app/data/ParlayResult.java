@@ -6,9 +6,6 @@ import A0.W_2;
 
 import b3.a_2;
 
-import c3.GeneratedSerializer;
-import c3.PluginGeneratedSerialDescriptor;
-import c3.PluginHelperInterfacesKt;
 
 import e3.s_2;
 
@@ -19,7 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import o.i_2;

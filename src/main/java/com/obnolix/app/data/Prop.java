@@ -6,9 +6,6 @@ import A0.W_2;
 import I1.v_2;
 
 import c3.D_2;
-import c3.M_2;
-import c3.O_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -22,6 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
@@ -517,51 +517,51 @@ public final class Prop {
      * below.
      */
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // 33 entries, one per field, in field order. The position of each m call is the index
+            // 33 entries, one per field, in field order. The position of each addElement call is the index
             // used by deserialize and serialize.
-            O_2 desc = new O_2("com.obnolix.app.data.Prop", INSTANCE, 33);
-            desc.m("id", true);
-            desc.m("player", true);
-            desc.m("team", true);
-            desc.m("opp", true);
-            desc.m("game_id", true);
-            desc.m("start", true);
-            desc.m("market", true);
-            desc.m("market_key", true);
-            desc.m("side", true);
-            desc.m("line", true);
-            desc.m("odds", true);
-            desc.m("book", true);
-            desc.m("prob", true);
-            desc.m("edge", true);
-            desc.m("projection", true);
-            desc.m("headshot", true);
-            desc.m("injury", true);
-            desc.m("hit", true);
-            desc.m("hit_season_games", true);
-            desc.m("last5", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.Prop", INSTANCE, 33);
+            desc.addElement("id", true);
+            desc.addElement("player", true);
+            desc.addElement("team", true);
+            desc.addElement("opp", true);
+            desc.addElement("game_id", true);
+            desc.addElement("start", true);
+            desc.addElement("market", true);
+            desc.addElement("market_key", true);
+            desc.addElement("side", true);
+            desc.addElement("line", true);
+            desc.addElement("odds", true);
+            desc.addElement("book", true);
+            desc.addElement("prob", true);
+            desc.addElement("edge", true);
+            desc.addElement("projection", true);
+            desc.addElement("headshot", true);
+            desc.addElement("injury", true);
+            desc.addElement("hit", true);
+            desc.addElement("hit_season_games", true);
+            desc.addElement("last5", true);
             // The serial names avg_l5 and avg_l10 differ from the field names avgL5 and avgL10.
             // Input must use the serial names.
-            desc.m("avg_l5", true);
-            desc.m("avg_l10", true);
-            desc.m("why", true);
-            desc.m("news", true);
-            desc.m("news_url", true);
-            desc.m("pos", true);
-            desc.m("move", true);
-            desc.m("snap_share", true);
-            desc.m("low_usage", true);
-            desc.m("height", true);
-            desc.m("weight", true);
-            desc.m("role", true);
-            desc.m("starts", true);
+            desc.addElement("avg_l5", true);
+            desc.addElement("avg_l10", true);
+            desc.addElement("why", true);
+            desc.addElement("news", true);
+            desc.addElement("news_url", true);
+            desc.addElement("pos", true);
+            desc.addElement("move", true);
+            desc.addElement("snap_share", true);
+            desc.addElement("low_usage", true);
+            desc.addElement("height", true);
+            desc.addElement("weight", true);
+            desc.addElement("role", true);
+            desc.addElement("starts", true);
             descriptor = desc;
         }
 
@@ -1023,7 +1023,7 @@ public final class Prop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,9 +5,6 @@ package com.obnolix.app.data;
 import b3.a_2;
 
 import c3.ArrayListSerializer;
-import c3.GeneratedSerializer;
-import c3.PluginGeneratedSerialDescriptor;
-import c3.PluginHelperInterfacesKt;
 
 import e3.s_2;
 
@@ -19,6 +16,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r2.EmptyList;

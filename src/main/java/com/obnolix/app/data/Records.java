@@ -8,9 +8,6 @@ import I1.BuiltinSerializersKt;
 import b3.a_2;
 
 import c3.ArrayListSerializer;
-import c3.GeneratedSerializer;
-import c3.PluginGeneratedSerialDescriptor;
-import c3.PluginHelperInterfacesKt;
 
 import e3.s_2;
 
@@ -22,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import n0.ListHash;
 
@@ -30,6 +28,8 @@ import o.IntHash;
 import r2.EmptyList;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

@@ -6,9 +6,6 @@ import util.ComposeUtil;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -22,6 +19,10 @@ import q2.c_2;
 import b3.a_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -50,7 +51,7 @@ public final class SavedLeg {
         // propId, player, market and side). If any of them is missing, the call below runs, and
         // the throw null after it means the constructor never completes.
         if (207 != (mask & 207)) {
-            M_2.e(mask, 207, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 207, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sport = sport;
@@ -198,32 +199,32 @@ public final class SavedLeg {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // The order of the m calls fixes each field's index. deserialize switches on that
+            // The order of the addElement calls fixes each field's index. deserialize switches on that
             // index, the mask bits are 1 << index, and childSerializers and serialize use the same
             // indices. Reordering these calls breaks the 207 mask and the data already stored. The
             // second argument is true exactly for the fields that the mask constructor sets to
             // null when absent.
-            O_2 serialDescriptor = new O_2("com.obnolix.app.data.SavedLeg", INSTANCE, 13);
-            serialDescriptor.m("sport", false);
-            serialDescriptor.m("date", false);
-            serialDescriptor.m("propId", false);
-            serialDescriptor.m("player", false);
-            serialDescriptor.m("team", true);
-            serialDescriptor.m("opp", true);
-            serialDescriptor.m("market", false);
-            serialDescriptor.m("side", false);
-            serialDescriptor.m("line", true);
-            serialDescriptor.m("odds", true);
-            serialDescriptor.m("prob", true);
-            serialDescriptor.m("start", true);
-            serialDescriptor.m("headshot", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.SavedLeg", INSTANCE, 13);
+            serialDescriptor.addElement("sport", false);
+            serialDescriptor.addElement("date", false);
+            serialDescriptor.addElement("propId", false);
+            serialDescriptor.addElement("player", false);
+            serialDescriptor.addElement("team", true);
+            serialDescriptor.addElement("opp", true);
+            serialDescriptor.addElement("market", false);
+            serialDescriptor.addElement("side", false);
+            serialDescriptor.addElement("line", true);
+            serialDescriptor.addElement("odds", true);
+            serialDescriptor.addElement("prob", true);
+            serialDescriptor.addElement("start", true);
+            serialDescriptor.addElement("headshot", true);
             descriptor = serialDescriptor;
         }
 
@@ -380,7 +381,7 @@ public final class SavedLeg {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,10 +6,7 @@ import util.ComposeUtil;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
 import c3.c_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -26,7 +23,11 @@ import hashing.HashUtil;
 import b3.a_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -51,7 +52,7 @@ public final class SavedParlay {
         // 7 is 1+2+4, the bits for id, created and legs, and all three must be present. odds (bit
         // 8) and prob (bit 16) become null when absent.
         if (7 != (mask & 7)) {
-            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -132,19 +133,19 @@ public final class SavedParlay {
     }
 
     @q2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 serialDescriptor = new O_2("com.obnolix.app.data.SavedParlay", INSTANCE, 5);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("created", false);
-            serialDescriptor.m("legs", false);
-            serialDescriptor.m("odds", true);
-            serialDescriptor.m("prob", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.SavedParlay", INSTANCE, 5);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("created", false);
+            serialDescriptor.addElement("legs", false);
+            serialDescriptor.addElement("odds", true);
+            serialDescriptor.addElement("prob", true);
             descriptor = serialDescriptor;
         }
 
@@ -245,7 +246,7 @@ public final class SavedParlay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 import c3.D_2;
-import c3.M_2;
 
 import e3.s_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Every field has a default, so a payload that leaves any of them out still decodes.
@@ -377,7 +377,7 @@ public final class Slate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 import I1.v_2;
 
 import c3.D_2;
-import c3.M_2;
 
 import e3.s_2;
 
@@ -23,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 // One sport's feed: its slates plus logos, teams, results and track records.
@@ -354,7 +354,7 @@ public final class SportFeed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -3,10 +3,7 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
 import c3.c_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -18,7 +15,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r2.t_2;
@@ -197,7 +197,7 @@ public final class SportSummary {
     }
 
     @q2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -366,7 +366,7 @@ public final class SportSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -375,17 +375,17 @@ public final class SportSummary {
             // The name strings are the serialized keys, and their order fixes indices 0 to 9 for
             // the seen bits, childSerializers and both switch paths. Inserting a name mid-list
             // shifts every later index. The final 10 must equal the number of names.
-            O_2 pluginDescriptor = new O_2("com.obnolix.app.data.SportSummary", serializer, 10);
-            pluginDescriptor.m("date", true);
-            pluginDescriptor.m("games", true);
-            pluginDescriptor.m("props", true);
-            pluginDescriptor.m("parlays", true);
-            pluginDescriptor.m("slates", true);
-            pluginDescriptor.m("url", true);
-            pluginDescriptor.m("status", true);
-            pluginDescriptor.m("message", true);
-            pluginDescriptor.m("today", true);
-            pluginDescriptor.m("next", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.SportSummary", serializer, 10);
+            pluginDescriptor.addElement("date", true);
+            pluginDescriptor.addElement("games", true);
+            pluginDescriptor.addElement("props", true);
+            pluginDescriptor.addElement("parlays", true);
+            pluginDescriptor.addElement("slates", true);
+            pluginDescriptor.addElement("url", true);
+            pluginDescriptor.addElement("status", true);
+            pluginDescriptor.addElement("message", true);
+            pluginDescriptor.addElement("today", true);
+            pluginDescriptor.addElement("next", true);
             descriptor = pluginDescriptor;
         }
     }

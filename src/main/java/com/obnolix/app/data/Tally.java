@@ -3,9 +3,6 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -16,7 +13,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import q2.c_2;
 
@@ -148,7 +148,7 @@ public final class Tally {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -273,21 +273,21 @@ public final class Tally {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             Tally.$serializer serializer = new Tally.$serializer();
             INSTANCE = serializer;
-            O_2 pluginDescriptor = new O_2("com.obnolix.app.data.Tally", serializer, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.Tally", serializer, 6);
             // The keys for hits and total are "h" and "n", not the property names. toString uses
             // the same short labels. Changing these strings changes the wire format.
-            pluginDescriptor.m("h", true);
-            pluginDescriptor.m("n", true);
-            pluginDescriptor.m("pct", true);
-            pluginDescriptor.m("units", true);
-            pluginDescriptor.m("priced", true);
-            pluginDescriptor.m("breakeven", true);
+            pluginDescriptor.addElement("h", true);
+            pluginDescriptor.addElement("n", true);
+            pluginDescriptor.addElement("pct", true);
+            pluginDescriptor.addElement("units", true);
+            pluginDescriptor.addElement("priced", true);
+            pluginDescriptor.addElement("breakeven", true);
             descriptor = pluginDescriptor;
         }
     }

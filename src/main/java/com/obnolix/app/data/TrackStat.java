@@ -3,9 +3,6 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.M_2;
-import c3.O_2;
-import c3.w_2;
 
 import e3.s_2;
 
@@ -16,7 +13,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
@@ -102,7 +102,7 @@ public final class TrackStat {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -188,7 +188,7 @@ public final class TrackStat {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,12 +199,12 @@ public final class TrackStat {
         static {
             TrackStat.$serializer serializer = new TrackStat.$serializer();
             INSTANCE = serializer;
-            O_2 pluginDescriptor = new O_2("com.obnolix.app.data.TrackStat", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.obnolix.app.data.TrackStat", serializer, 3);
             // count is serialized under the key "n", which toString also uses. The order of these
             // names fixes indices 0 to 2.
-            pluginDescriptor.m("n", true);
-            pluginDescriptor.m("hit", true);
-            pluginDescriptor.m("source", true);
+            pluginDescriptor.addElement("n", true);
+            pluginDescriptor.addElement("hit", true);
+            pluginDescriptor.addElement("source", true);
             descriptor = pluginDescriptor;
         }
     }
