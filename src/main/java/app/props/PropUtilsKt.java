@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -179,7 +181,7 @@ public final class PropUtilsKt {
             X1.n_2 body = response.j;
             Intrinsics.checkNotNull(body);
             String text = body.f();
-            JsonElement element = (JsonElement)parser.a(text, d3.j_2.a_3);
+            JsonElement element = (JsonElement)parser.a(text, JsonElementSerializer.INSTANCE);
             if (element instanceof JsonObject) {
                result = (JsonObject)element;
             } else {
@@ -271,7 +273,7 @@ public final class PropUtilsKt {
          primitive = null;
       }
 
-      return primitive != null ? d3.i_2.a(primitive) : null;
+      return primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
    }
 
    /**

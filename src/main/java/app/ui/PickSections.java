@@ -32,7 +32,6 @@ import defaults.StateDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import json.JsonElements;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -107,6 +106,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class PickSections {
     /**
@@ -1185,7 +1185,7 @@ public abstract class PickSections {
         }
         // Returns null when the key is absent or its value is an object or array rather than a
         // primitive.
-        return primitive != null ? JsonElements.contentOrNull(primitive) : none;
+        return primitive != null ? JsonElementKt.getContentOrNull(primitive) : none;
     }
 
     // two decimals without trailing zeros or a trailing point

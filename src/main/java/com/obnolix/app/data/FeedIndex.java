@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import c3.D_2;
 
 import e3.s_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,7 +38,7 @@ public final class FeedIndex {
      * childSerializers and serialize read it by that index. If the elements are reordered, this
      * entry must move with them.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new D_2(SportSummary.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, SportSummary.$serializer.INSTANCE), null};
     public final int version;
     public final String generatedAt;
     public final int minAppVersion;

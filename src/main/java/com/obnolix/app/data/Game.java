@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import A0.W_2;
 
-import c3.D_2;
 
 import e3.s_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +36,7 @@ public final class Game {
      * Indexed by element position. Slot 5 serves lines and slot 7 serves alt_lines as a list of
      * AltLine. The other slots stay null because their serializers are built inline.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new D_2(LineQuote.$serializer.INSTANCE), null, new ArrayListSerializer(AltLine.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LineQuote.$serializer.INSTANCE), null, new ArrayListSerializer(AltLine.$serializer.INSTANCE)};
 
     public final String away;
     public final GameContext context;

@@ -5,7 +5,6 @@ import A0.W_2;
 
 import I1.v_2;
 
-import c3.c_2;
 
 import e3.s_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final class Ladder {
     public static final Companion Companion = new Companion();
 
     // Element serializers for the list properties, indexed by element position
-    public static final KSerializer[] listSerializers = {null, null, null, null, null, null, null, new c_2(LadderRung.$serializer.INSTANCE), null, null, null, new c_2(LadderOutcome.$serializer.INSTANCE)};
+    public static final KSerializer[] listSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(LadderRung.$serializer.INSTANCE), null, null, null, new ArrayListSerializer(LadderOutcome.$serializer.INSTANCE)};
 
     public final String player;
 

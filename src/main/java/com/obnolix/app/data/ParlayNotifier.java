@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import app.config.ListComparator;
 import app.format.MissedFormatter;
 
-import c3.c_2;
 
 import d3.l_2;
 
@@ -30,6 +29,7 @@ import app.props.PropUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import o3.d_2;
 
@@ -44,11 +44,11 @@ public abstract class ParlayNotifier {
      * round-trips between them.
      */
     public static final l_2 codec = d_2.c(new ListComparator(10));
-    public static final c_2 parlayListSerializer;
+    public static final ArrayListSerializer parlayListSerializer;
 
     static {
         KSerializer serializer = SavedParlay.Companion.serializer();
-        parlayListSerializer = new c_2(serializer);
+        parlayListSerializer = new ArrayListSerializer(serializer);
     }
 
     public static ArrayList<String> buildNotifications(Context context, Map snapshots) {

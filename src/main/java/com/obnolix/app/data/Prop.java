@@ -5,7 +5,6 @@ import A0.W_2;
 
 import I1.v_2;
 
-import c3.D_2;
 
 import e3.s_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -80,7 +80,7 @@ public final class Prop {
         KSerializer nullableDoubleSerializer = v_2.u(DoubleSerializer.INSTANCE);
         // only the "hit" map (index 17) needs an explicit serializer
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, new D_2(nullableDoubleSerializer), null, null, null, null, null, null, null, null, null, null, null,
+                null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, nullableDoubleSerializer), null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null};
     }
 

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import d3.r_2;
 
 import e3.s_2;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * One result section read from structured input. All 18 elements are optional. Three wire names
@@ -52,7 +52,7 @@ public final class ResultSection {
     public final Double units;
     public final Double risk;
     // Element serializers for the list properties; the other slots stay empty.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(ResultLeg.$serializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(r_2.a_3), null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(ResultLeg.$serializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null, null, null, null, null};
 
     /**
      * Compares all 18 properties, field by field. Boxed Doubles go through equals, so NaN matches

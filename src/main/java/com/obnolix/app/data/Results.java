@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import d3.r_2;
 
 import e3.s_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Top-level holder for the result lists and an optional Records. All five elements are optional,
@@ -35,7 +35,7 @@ public final class Results {
     public final List daysV2;
     public final Records records;
     // Element serializers for the list properties; the records slot stays empty.
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ResultDay.$serializer.INSTANCE), new ArrayListSerializer(ParlayResult.$serializer.INSTANCE), new ArrayListSerializer(r_2.a_3), new ArrayListSerializer(ResultDayV2.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ResultDay.$serializer.INSTANCE), new ArrayListSerializer(ParlayResult.$serializer.INSTANCE), new ArrayListSerializer(JsonObjectSerializer.INSTANCE), new ArrayListSerializer(ResultDayV2.$serializer.INSTANCE), null};
 
     /**
      * Lists compare by contents, so an empty ArrayList equals the EmptyList default.

@@ -6,7 +6,6 @@ import util.ComposeUtil;
 
 import I1.v_2;
 
-import c3.c_2;
 
 import e3.s_2;
 
@@ -22,6 +21,7 @@ import hashing.HashUtil;
 
 import b3.a_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -36,11 +36,11 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SavedParlay {
     public static final Companion Companion = new Companion();
     /**
-     * Only index 2 (legs) needs a stored serializer, a c_2 built on SavedLeg's serializer.
+     * Only index 2 (legs) needs a stored serializer, a ArrayListSerializer built on SavedLeg's serializer.
      * deserialize, serialize and childSerializers all read this one slot, so the list format is
      * the same in each.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new c_2(SavedLeg.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(SavedLeg.$serializer.INSTANCE), null, null};
     public final long created;
     public final String id;
     public final List<SavedLeg> legs;

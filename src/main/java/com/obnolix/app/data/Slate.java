@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import c3.D_2;
 
 import e3.s_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -60,7 +60,7 @@ public final class Slate {
                 new ArrayListSerializer(Game.$serializer.INSTANCE),
                 new ArrayListSerializer(Prop.$serializer.INSTANCE),
                 new ArrayListSerializer(Parlay.$serializer.INSTANCE),
-                new D_2(new D_2(new ArrayListSerializer(StringSerializer.INSTANCE))),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE))),
                 new ArrayListSerializer(StringSerializer.INSTANCE),
                 new ArrayListSerializer(GamePick.$serializer.INSTANCE),
                 new ArrayListSerializer(Ladder.$serializer.INSTANCE)

@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.D_2;
 
 import e3.s_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -58,10 +58,10 @@ public final class SportFeed {
                 null,
                 null,
                 new ArrayListSerializer(Slate.$serializer.INSTANCE),
-                new D_2(v_2.u(StringSerializer.INSTANCE)),
-                new D_2(StringSerializer.INSTANCE),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE)),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
                 null,
-                new D_2(TrackStat.$serializer.INSTANCE)
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, TrackStat.$serializer.INSTANCE)
         };
     }
 

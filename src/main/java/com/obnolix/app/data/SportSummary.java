@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 
 import I1.v_2;
 
-import c3.c_2;
 
 import e3.s_2;
 
@@ -15,6 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -65,7 +65,7 @@ public final class SportSummary {
         // Only slot 4 is filled; the other nine stay null. Code that reads this array uses index 4
         // only, so no other slot may be read without filling it first.
         KSerializer[] serializers = new KSerializer[10];
-        serializers[4] = new c_2(StringSerializer.INSTANCE);
+        serializers[4] = new ArrayListSerializer(StringSerializer.INSTANCE);
         fieldSerializers = serializers;
     }
 
