@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
 
-import decoders.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -186,7 +186,7 @@ public final class AltLine {
         public final AltLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String market = null;
             String name = null;
             String side = null;
@@ -214,35 +214,35 @@ public final class AltLine {
                     case 1:
                         // The value read so far is passed back in, so a repeated key is handed the
                         // earlier result.
-                        name = (String) structure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
-                        side = (String) structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, side);
+                        side = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, side);
                         mask |= 4;
                         continue;
                     case 3:
-                        line = (Double) structure.decodeNullableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
+                        line = (Double) structure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
                         mask |= 8;
                         continue;
                     case 4:
-                        price = (Double) structure.decodeNullableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
+                        price = (Double) structure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        book = (String) structure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, book);
+                        book = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, book);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        probability = (Double) structure.decodeNullableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
+                        probability = (Double) structure.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        fairPrice = (Double) structure.decodeNullableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
+                        fairPrice = (Double) structure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        juice = (Double) structure.decodeNullableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
+                        juice = (Double) structure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
                         mask |= 0x100;
                         continue;
                     case 9:
@@ -267,53 +267,53 @@ public final class AltLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
-            boolean alwaysMarket = structure.shouldEncodeDefaults(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            boolean alwaysMarket = structure.shouldEncodeElementDefault(descriptor, 0);
             String market = value.market;
             if (alwaysMarket || !Intrinsics.areEqual(market, "")) {
                 structure.encodeStringElement(descriptor, 0, market);
             }
-            boolean alwaysName = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysName = structure.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (alwaysName || name != null) {
-                structure.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean alwaysSide = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysSide = structure.shouldEncodeElementDefault(descriptor, 2);
             String side = value.side;
             if (alwaysSide || side != null) {
-                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, side);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, side);
             }
-            boolean alwaysLine = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysLine = structure.shouldEncodeElementDefault(descriptor, 3);
             Double line = value.line;
             if (alwaysLine || line != null) {
-                structure.encodeNullableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
+                structure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
             }
-            boolean alwaysPrice = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysPrice = structure.shouldEncodeElementDefault(descriptor, 4);
             Double price = value.price;
             if (alwaysPrice || price != null) {
-                structure.encodeNullableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
+                structure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
             }
-            boolean alwaysBook = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysBook = structure.shouldEncodeElementDefault(descriptor, 5);
             String book = value.book;
             if (alwaysBook || book != null) {
-                structure.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, book);
+                structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, book);
             }
-            boolean alwaysProbability = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysProbability = structure.shouldEncodeElementDefault(descriptor, 6);
             Double probability = value.probability;
             if (alwaysProbability || probability != null) {
-                structure.encodeNullableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
+                structure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
             }
-            boolean alwaysFairPrice = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysFairPrice = structure.shouldEncodeElementDefault(descriptor, 7);
             Double fairPrice = value.fairPrice;
             if (alwaysFairPrice || fairPrice != null) {
-                structure.encodeNullableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
+                structure.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
             }
-            boolean alwaysJuice = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysJuice = structure.shouldEncodeElementDefault(descriptor, 8);
             Double juice = value.juice;
             if (alwaysJuice || juice != null) {
-                structure.encodeNullableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
+                structure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
             }
-            boolean alwaysMain = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysMain = structure.shouldEncodeElementDefault(descriptor, 9);
             boolean main = value.main;
             // main is written only when true, unless defaults are forced.
             if (alwaysMain || main) {

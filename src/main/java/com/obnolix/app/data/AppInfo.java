@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
 
-import decoders.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -128,7 +128,7 @@ public final class AppInfo {
         public final AppInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int mask = 0;
             int versionCode = 0;
             String versionName = null;
@@ -144,15 +144,15 @@ public final class AppInfo {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                notes = (String) structure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
+                                notes = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
                                 mask |= 8;
                                 continue;
                             }
-                            url = (String) structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                            url = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                             mask |= 4;
                             continue;
                         }
-                        versionName = (String) structure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
+                        versionName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
                         mask |= 2;
                         continue;
                     }
@@ -170,28 +170,28 @@ public final class AppInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
-            boolean alwaysVersionCode = structure.shouldEncodeDefaults(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            boolean alwaysVersionCode = structure.shouldEncodeElementDefault(descriptor, 0);
             int versionCode = value.versionCode;
             // A versionCode of 0 equals the default and is left out unless defaults are forced.
             // Reading it back still yields 0.
             if (alwaysVersionCode || versionCode != 0) {
-                structure.encodeIntElement(0, versionCode, descriptor);
+                structure.encodeIntElement(descriptor, 0, versionCode);
             }
-            boolean alwaysVersionName = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysVersionName = structure.shouldEncodeElementDefault(descriptor, 1);
             String versionName = value.versionName;
             if (alwaysVersionName || versionName != null) {
-                structure.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
             }
-            boolean alwaysUrl = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysUrl = structure.shouldEncodeElementDefault(descriptor, 2);
             String url = value.url;
             if (alwaysUrl || url != null) {
-                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
             }
-            boolean alwaysNotes = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysNotes = structure.shouldEncodeElementDefault(descriptor, 3);
             String notes = value.notes;
             if (alwaysNotes || notes != null) {
-                structure.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
             }
             structure.endStructure(descriptor);
         }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.UnfavoriteIcon;
 
 
-import decoders.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -128,7 +128,7 @@ public final class DayInfo {
         public final DayInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String date = null;
             int reading = 1;
             int mask = 0;
@@ -142,7 +142,7 @@ public final class DayInfo {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            first = (String) structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, first);
+                            first = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, first);
                             mask |= 4;
                             continue;
                         }
@@ -150,7 +150,7 @@ public final class DayInfo {
                         mask |= 2;
                         continue;
                     }
-                    date = (String) structure.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                    date = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     mask |= 1;
                     continue;
                 }
@@ -165,22 +165,22 @@ public final class DayInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
-            boolean alwaysDate = structure.shouldEncodeDefaults(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            boolean alwaysDate = structure.shouldEncodeElementDefault(descriptor, 0);
             String date = value.date;
             if (alwaysDate || date != null) {
-                structure.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
             }
-            boolean alwaysGames = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysGames = structure.shouldEncodeElementDefault(descriptor, 1);
             int games = value.games;
             // A games value of 0 is the default and is left out unless defaults are forced.
             if (alwaysGames || games != 0) {
-                structure.encodeIntElement(1, games, descriptor);
+                structure.encodeIntElement(descriptor, 1, games);
             }
-            boolean alwaysFirst = structure.shouldEncodeDefaults(descriptor);
+            boolean alwaysFirst = structure.shouldEncodeElementDefault(descriptor, 2);
             String first = value.first;
             if (alwaysFirst || first != null) {
-                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, first);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, first);
             }
             structure.endStructure(descriptor);
         }

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 
-import e3.s_2;
 
 import java.util.Map;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -225,27 +225,27 @@ public final class FeedIndex {
         // Fields still at their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, FeedIndex feedIndex) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = FeedIndex.Companion;
-            // When composite.x returns true, every field is written. Otherwise only fields that
+            // When composite.shouldEncodeElementDefault returns true, every field is written. Otherwise only fields that
             // differ from the constructor defaults are written: version 2 is written, version 1 is
             // left out.
-            if (composite.x(serialDescriptor) || feedIndex.version != 1) {
-                composite.s(0, feedIndex.version, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || feedIndex.version != 1) {
+                composite.encodeIntElement(serialDescriptor, 0, feedIndex.version);
             }
-            if (composite.x(serialDescriptor) || feedIndex.generatedAt != null) {
-                composite.t(serialDescriptor, 1, StringSerializer.INSTANCE, feedIndex.generatedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || feedIndex.generatedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, feedIndex.generatedAt);
             }
-            if (composite.x(serialDescriptor) || feedIndex.minAppVersion != 1) {
-                composite.s(2, feedIndex.minAppVersion, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || feedIndex.minAppVersion != 1) {
+                composite.encodeIntElement(serialDescriptor, 2, feedIndex.minAppVersion);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(feedIndex.sports, u_2.d)) {
-                composite.u(serialDescriptor, 3, FeedIndex.serializers[3], feedIndex.sports);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(feedIndex.sports, u_2.d)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, FeedIndex.serializers[3], feedIndex.sports);
             }
-            if (composite.x(serialDescriptor) || feedIndex.app != null) {
-                composite.t(serialDescriptor, 4, AppInfo.$serializer.INSTANCE, feedIndex.app);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || feedIndex.app != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, AppInfo.$serializer.INSTANCE, feedIndex.app);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 import A0.W_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 import java.util.Map;
@@ -16,6 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -95,7 +95,7 @@ public final class Game {
         }
         if ((seenFields & 128) == 0) {
             // This must stay the value serialize compares with. Any empty list equals it under
-            // List equality, so an empty alt_lines is written only when composite.x returns true.
+            // List equality, so an empty alt_lines is written only when composite.shouldEncodeElementDefault returns true.
             this.altLines = EmptyList.INSTANCE;
         } else {
             this.altLines = altLines;
@@ -286,36 +286,36 @@ public final class Game {
         // Fields still at their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Game game) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = Game.Companion;
-            // When composite.x is false, a field is written only when it differs from the
+            // When composite.shouldEncodeElementDefault is false, a field is written only when it differs from the
             // constructor default. The defaults are "" for the three names, null for start, model
             // and context, u_2.d for lines, and EmptyList for alt_lines.
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(game.id, "")) {
-                composite.v(serialDescriptor, 0, game.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(game.id, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, game.id);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(game.home, "")) {
-                composite.v(serialDescriptor, 1, game.home);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(game.home, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, game.home);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(game.away, "")) {
-                composite.v(serialDescriptor, 2, game.away);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(game.away, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, game.away);
             }
-            if (composite.x(serialDescriptor) || game.start != null) {
-                composite.t(serialDescriptor, 3, StringSerializer.INSTANCE, game.start);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || game.start != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, game.start);
             }
-            if (composite.x(serialDescriptor) || game.model != null) {
-                composite.t(serialDescriptor, 4, GameModel.$serializer.INSTANCE, game.model);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || game.model != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, GameModel.$serializer.INSTANCE, game.model);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(game.lines, u_2.d)) {
-                composite.u(serialDescriptor, 5, Game.serializers[5], game.lines);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(game.lines, u_2.d)) {
+                composite.encodeSerializableElement(serialDescriptor, 5, Game.serializers[5], game.lines);
             }
-            if (composite.x(serialDescriptor) || game.context != null) {
-                composite.t(serialDescriptor, 6, GameContext.$serializer.INSTANCE, game.context);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || game.context != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, GameContext.$serializer.INSTANCE, game.context);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(game.altLines, EmptyList.INSTANCE)) {
-                composite.u(serialDescriptor, 7, Game.serializers[7], game.altLines);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(game.altLines, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 7, Game.serializers[7], game.altLines);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

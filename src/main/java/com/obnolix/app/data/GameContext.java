@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -90,7 +90,7 @@ public final class GameContext {
         }
         if ((seenFields & 64) == 0) {
             // Must stay equal to the value serialize compares with. An empty headlines list is
-            // written only when composite.x returns true.
+            // written only when composite.shouldEncodeElementDefault returns true.
             this.headlines = EmptyList.INSTANCE;
         } else {
             this.headlines = headlines;
@@ -269,32 +269,32 @@ public final class GameContext {
         // Fields still at their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, GameContext gameContext) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = GameContext.Companion;
-            // When composite.x is false, each scalar is written only when it is non-null, and
+            // When composite.shouldEncodeElementDefault is false, each scalar is written only when it is non-null, and
             // headlines only when it is not empty.
-            if (composite.x(serialDescriptor) || gameContext.venue != null) {
-                composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, gameContext.venue);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || gameContext.venue != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gameContext.venue);
             }
-            if (composite.x(serialDescriptor) || gameContext.city != null) {
-                composite.t(serialDescriptor, 1, StringSerializer.INSTANCE, gameContext.city);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || gameContext.city != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gameContext.city);
             }
-            if (composite.x(serialDescriptor) || gameContext.state != null) {
-                composite.t(serialDescriptor, 2, StringSerializer.INSTANCE, gameContext.state);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || gameContext.state != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, gameContext.state);
             }
-            if (composite.x(serialDescriptor) || gameContext.indoor != null) {
-                composite.t(serialDescriptor, 3, BooleanSerializer.INSTANCE, gameContext.indoor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || gameContext.indoor != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, gameContext.indoor);
             }
-            if (composite.x(serialDescriptor) || gameContext.weatherText != null) {
-                composite.t(serialDescriptor, 4, StringSerializer.INSTANCE, gameContext.weatherText);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || gameContext.weatherText != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, gameContext.weatherText);
             }
-            if (composite.x(serialDescriptor) || gameContext.totalAdjustment != null) {
-                composite.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, gameContext.totalAdjustment);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || gameContext.totalAdjustment != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, gameContext.totalAdjustment);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(gameContext.headlines, EmptyList.INSTANCE)) {
-                composite.u(serialDescriptor, 6, GameContext.serializers[6], gameContext.headlines);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(gameContext.headlines, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 6, GameContext.serializers[6], gameContext.headlines);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

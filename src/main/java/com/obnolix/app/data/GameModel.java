@@ -6,8 +6,8 @@ import icons.UnfavoriteIcon;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeEncoder;
 
 
 import kotlinx.serialization.KSerializer;
@@ -110,15 +110,15 @@ public final class GameModel {
 
         public final void serialize(Encoder encoder, GameModel value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // A null field is written only when the encoder asks for defaults. Null fields
             // therefore normally drop out of the output and decode back to null.
-            if (enc.shouldEncodeElementDefault(desc) || value.home_prob != null)   enc.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.home_prob);
-            if (enc.shouldEncodeElementDefault(desc) || value.away_prob != null)   enc.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.away_prob);
-            if (enc.shouldEncodeElementDefault(desc) || value.home_margin != null) enc.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.home_margin);
-            if (enc.shouldEncodeElementDefault(desc) || value.total != null)       enc.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.total);
-            if (enc.shouldEncodeElementDefault(desc) || value.home_score != null)  enc.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.home_score);
-            if (enc.shouldEncodeElementDefault(desc) || value.away_score != null)  enc.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.away_score);
+            if (enc.shouldEncodeElementDefault(desc, 0) || value.home_prob != null)   enc.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.home_prob);
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.away_prob != null)   enc.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.away_prob);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.home_margin != null) enc.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.home_margin);
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.total != null)       enc.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.total);
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.home_score != null)  enc.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.home_score);
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.away_score != null)  enc.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.away_score);
             enc.endStructure(desc);
         }
 

@@ -8,8 +8,8 @@ import icons.UnfavoriteIcon;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeEncoder;
 
 
 import kotlinx.serialization.KSerializer;
@@ -239,55 +239,55 @@ public final class GamePick {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field equal to its default is skipped unless the encoder asks for defaults. The
             // default is "" for the four plain strings and null for the rest. Decoding restores
             // the same default, so the value survives a round trip even when omitted.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.game_id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.game_id, "")) {
                 output.encodeStringElement(serialDesc, 0, value.game_id);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.game, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.game, "")) {
                 output.encodeStringElement(serialDesc, 1, value.game);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.start != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.start != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.start);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.market, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.market, "")) {
                 output.encodeStringElement(serialDesc, 3, value.market);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.pick, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.pick, "")) {
                 output.encodeStringElement(serialDesc, 4, value.pick);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.line != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.line != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, value.line);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.odds != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.odds != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, value.odds);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.book != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.book != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.book);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.prob != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.prob != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, value.prob);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.fair != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.fair != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, value.fair);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.edge != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.edge != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, value.edge);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.why != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.why != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.why);
             }
 

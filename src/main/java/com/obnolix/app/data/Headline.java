@@ -6,8 +6,8 @@ import icons.UnfavoriteIcon;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeEncoder;
 
 
 import kotlinx.serialization.KSerializer;
@@ -123,18 +123,18 @@ public final class Headline {
             // Null arguments are rejected before any structure is opened.
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            if (output.shouldEncodeElementDefault(serialDesc) || value.headline != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.headline != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.headline);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.published != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.published != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.published);
             }
 
             // false is the default, so injury is written only when it is true or the encoder asks
             // for defaults. A false value is therefore omitted and reads back as false.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.injury) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.injury) {
                 output.encodeBooleanElement(serialDesc, 2, value.injury);
             }
 

@@ -6,7 +6,6 @@ import A0.W_2;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -14,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,7 +31,7 @@ import r2.t_2;
 /**
  * Holds one ladder with its rungs and outcomes. Any property may be missing on input. The
  * constructor gives each absent one a default, and serialize leaves out a value equal to that
- * default unless output.x returns true.
+ * default unless output.shouldEncodeElementDefault returns true.
  */
 public final class Ladder {
     public static final Companion Companion = new Companion();
@@ -101,8 +102,8 @@ public final class Ladder {
             KSerializer[] serializers = Ladder.listSerializers;
             // There is one entry per index, in descriptor order. Slots 7 and 11 are read from
             // listSerializers, so decoding and encoding use the same list serializers. Entries 0,
-            // 4 and 8 are not wrapped by v_2.u, matching the properties read with input.n and
-            // input.h instead of input.c.
+            // 4 and 8 are not wrapped by v_2.u, matching the properties read with input.decodeStringElement and
+            // input.decodeDoubleElement instead of input.decodeNullableSerializableElement.
             return new KSerializer[]{StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), serializers[7], DoubleSerializer.INSTANCE, v_2.u(DoubleSerializer.INSTANCE), v_2.u(DoubleSerializer.INSTANCE), serializers[11]};
         }
 
@@ -115,7 +116,7 @@ public final class Ladder {
         public final Ladder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Ladder.listSerializers;
             String player = null;
             String team = null;
@@ -135,7 +136,7 @@ public final class Ladder {
             // 2049.
             int seen = 0;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // The loop ends on -1. Properties may arrive in any order, and any of them may
                     // be missing.
@@ -143,51 +144,51 @@ public final class Ladder {
                         reading = false;
                         break;
                     case 0:
-                        player = input.n(serialDescriptor, 0);
+                        player = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        team = (String) input.c(serialDescriptor, 1, StringSerializer.INSTANCE, team);
+                        team = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, team);
                         seen |= 2;
                         break;
                     case 2:
-                        game = (String) input.c(serialDescriptor, 2, StringSerializer.INSTANCE, game);
+                        game = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, game);
                         seen |= 4;
                         break;
                     case 3:
-                        start = (String) input.c(serialDescriptor, 3, StringSerializer.INSTANCE, start);
+                        start = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, start);
                         seen |= 8;
                         break;
                     case 4:
-                        market = input.n(serialDescriptor, 4);
+                        market = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        marketCode = (String) input.c(serialDescriptor, 5, StringSerializer.INSTANCE, marketCode);
+                        marketCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, marketCode);
                         seen |= 32;
                         break;
                     case 6:
-                        headshot = (String) input.c(serialDescriptor, 6, StringSerializer.INSTANCE, headshot);
+                        headshot = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, headshot);
                         seen |= 64;
                         break;
                     case 7:
-                        rungs = (List) input.k(serialDescriptor, 7, serializers[7], rungs);
+                        rungs = (List) input.decodeSerializableElement(serialDescriptor, 7, serializers[7], rungs);
                         seen |= 128;
                         break;
                     case 8:
-                        risk = input.h(serialDescriptor, 8);
+                        risk = input.decodeDoubleElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        evUnits = (Double) input.c(serialDescriptor, 9, DoubleSerializer.INSTANCE, evUnits);
+                        evUnits = (Double) input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, evUnits);
                         seen |= 512;
                         break;
                     case 10:
-                        evPct = (Double) input.c(serialDescriptor, 10, DoubleSerializer.INSTANCE, evPct);
+                        evPct = (Double) input.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, evPct);
                         seen |= 1024;
                         break;
                     case 11:
-                        outcomes = (List) input.k(serialDescriptor, 11, serializers[11], outcomes);
+                        outcomes = (List) input.decodeSerializableElement(serialDescriptor, 11, serializers[11], outcomes);
                         seen |= 2048;
                         break;
                     // An index with no matching property stops decoding with an exception; it is
@@ -196,7 +197,7 @@ public final class Ladder {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor replaces every property whose bit is unset in seen, so the null
             // locals above never reach those fields.
             return new Ladder(seen, player, team, game, start, market, marketCode, headshot, rungs, risk, evUnits, evPct, outcomes);
@@ -206,55 +207,55 @@ public final class Ladder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ladder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
-            boolean encodePlayer = output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodePlayer = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String player = ladder.player;
-            // Each property is written when output.x returns true or when its value differs from
+            // Each property is written when output.shouldEncodeElementDefault returns true or when its value differs from
             // the constructor's default. The two must stay in step, or a skipped value would read
             // back as a different default.
             if (encodePlayer || !Intrinsics.areEqual(player, "")) {
-                output.v(serialDescriptor, 0, player);
+                output.encodeStringElement(serialDescriptor, 0, player);
             }
-            if (output.x(serialDescriptor) || ladder.team != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, ladder.team);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || ladder.team != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ladder.team);
             }
-            if (output.x(serialDescriptor) || ladder.game != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, ladder.game);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || ladder.game != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ladder.game);
             }
-            if (output.x(serialDescriptor) || ladder.start != null) {
-                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, ladder.start);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || ladder.start != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ladder.start);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(ladder.market, "")) {
-                output.v(serialDescriptor, 4, ladder.market);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ladder.market, "")) {
+                output.encodeStringElement(serialDescriptor, 4, ladder.market);
             }
-            if (output.x(serialDescriptor) || ladder.marketCode != null) {
-                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, ladder.marketCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || ladder.marketCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ladder.marketCode);
             }
-            if (output.x(serialDescriptor) || ladder.headshot != null) {
-                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, ladder.headshot);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || ladder.headshot != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ladder.headshot);
             }
-            boolean encodeRungs = output.x(serialDescriptor);
+            boolean encodeRungs = output.shouldEncodeElementDefault(serialDescriptor, 7);
             t_2 emptyList = t_2.d;
             // rungs is left out only when Intrinsics.a matches it against t_2.d, the same value the
             // constructor restores when rungs is absent.
             if (encodeRungs || !Intrinsics.areEqual(ladder.rungs, emptyList)) {
-                output.u(serialDescriptor, 7, listSerializers[7], ladder.rungs);
+                output.encodeSerializableElement(serialDescriptor, 7, listSerializers[7], ladder.rungs);
             }
             // This uses Double.compare, so -0.0 counts as different from 0.0 and is written, while
             // 0.0 is left out.
-            if (output.x(serialDescriptor) || Double.compare(ladder.risk, 0.0d) != 0) {
-                output.p(serialDescriptor, 8, ladder.risk);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(ladder.risk, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 8, ladder.risk);
             }
-            if (output.x(serialDescriptor) || ladder.evUnits != null) {
-                output.t(serialDescriptor, 9, DoubleSerializer.INSTANCE, ladder.evUnits);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || ladder.evUnits != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, ladder.evUnits);
             }
-            if (output.x(serialDescriptor) || ladder.evPct != null) {
-                output.t(serialDescriptor, 10, DoubleSerializer.INSTANCE, ladder.evPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || ladder.evPct != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, ladder.evPct);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(ladder.outcomes, emptyList)) {
-                output.u(serialDescriptor, 11, listSerializers[11], ladder.outcomes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(ladder.outcomes, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 11, listSerializers[11], ladder.outcomes);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,12 +2,13 @@ package com.obnolix.app.data;
 
 
 
-import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -68,7 +69,7 @@ public final class LadderOutcome {
         public final LadderOutcome deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String label = null;
             double prob = 0.0d;
@@ -77,24 +78,24 @@ public final class LadderOutcome {
             // seen = 2, and the constructor fills label with "" and units with 0.0.
             int seen = 0;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    label = input.n(serialDescriptor, 0);
+                    label = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    prob = input.h(serialDescriptor, 1);
+                    prob = input.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    units = input.h(serialDescriptor, 2);
+                    units = input.decodeDoubleElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 stops decoding with an exception.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LadderOutcome(seen, label, prob, units);
         }
 
@@ -102,22 +103,22 @@ public final class LadderOutcome {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ladderOutcome, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
-            boolean encodeLabel = output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeLabel = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String label = ladderOutcome.label;
-            // label is left out when it equals its default "", unless output.x returns true.
+            // label is left out when it equals its default "", unless output.shouldEncodeElementDefault returns true.
             if (encodeLabel || !Intrinsics.areEqual(label, "")) {
-                output.v(serialDescriptor, 0, label);
+                output.encodeStringElement(serialDescriptor, 0, label);
             }
             // Because of Double.compare, -0.0 is written but 0.0 is not. A skipped value reads
             // back as 0.0.
-            if (output.x(serialDescriptor) || Double.compare(ladderOutcome.prob, 0.0d) != 0) {
-                output.p(serialDescriptor, 1, ladderOutcome.prob);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(ladderOutcome.prob, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 1, ladderOutcome.prob);
             }
-            if (output.x(serialDescriptor) || Double.compare(ladderOutcome.units, 0.0d) != 0) {
-                output.p(serialDescriptor, 2, ladderOutcome.units);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(ladderOutcome.units, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 2, ladderOutcome.units);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

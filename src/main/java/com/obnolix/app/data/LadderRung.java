@@ -4,12 +4,13 @@ package com.obnolix.app.data;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -73,7 +74,7 @@ public final class LadderRung {
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entries 0 and 4 are not wrapped by v_2.u, matching line and stake, which are read as
-            // primitives through input.h. Entry 6 belongs to the boolean alt.
+            // primitives through input.decodeDoubleElement. Entry 6 belongs to the boolean alt.
             return new KSerializer[]{doubleSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), doubleSerializer, v_2.u(doubleSerializer), BooleanSerializer.INSTANCE};
         }
 
@@ -86,7 +87,7 @@ public final class LadderRung {
         public final LadderRung deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             double line = 0.0d;
             Double odds = null;
@@ -99,38 +100,38 @@ public final class LadderRung {
             // line and alt gives 65.
             int seen = 0;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         // continue goes back to the while test, so -1 ends the loop straight away.
                         continue;
                     case 0:
-                        line = input.h(serialDescriptor, 0);
+                        line = input.decodeDoubleElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        odds = (Double) input.c(serialDescriptor, 1, DoubleSerializer.INSTANCE, odds);
+                        odds = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, odds);
                         seen |= 2;
                         continue;
                     case 2:
-                        prob = (Double) input.c(serialDescriptor, 2, DoubleSerializer.INSTANCE, prob);
+                        prob = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, prob);
                         seen |= 4;
                         continue;
                     case 3:
-                        fair = (Double) input.c(serialDescriptor, 3, DoubleSerializer.INSTANCE, fair);
+                        fair = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, fair);
                         seen |= 8;
                         continue;
                     case 4:
-                        stake = input.h(serialDescriptor, 4);
+                        stake = input.decodeDoubleElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        toWin = (Double) input.c(serialDescriptor, 5, DoubleSerializer.INSTANCE, toWin);
+                        toWin = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, toWin);
                         seen |= 32;
                         continue;
                     case 6:
-                        alt = input.g(serialDescriptor, 6);
+                        alt = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     default:
@@ -138,7 +139,7 @@ public final class LadderRung {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LadderRung(seen, line, odds, prob, fair, stake, toWin, alt);
         }
 
@@ -146,34 +147,34 @@ public final class LadderRung {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ladderRung, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
-            if (output.x(serialDescriptor) || Double.compare(ladderRung.line, 0.0d) != 0) {
-                output.p(serialDescriptor, 0, ladderRung.line);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(ladderRung.line, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 0, ladderRung.line);
             }
-            if (output.x(serialDescriptor) || ladderRung.odds != null) {
-                output.t(serialDescriptor, 1, DoubleSerializer.INSTANCE, ladderRung.odds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || ladderRung.odds != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, ladderRung.odds);
             }
-            if (output.x(serialDescriptor) || ladderRung.prob != null) {
-                output.t(serialDescriptor, 2, DoubleSerializer.INSTANCE, ladderRung.prob);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || ladderRung.prob != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, ladderRung.prob);
             }
-            if (output.x(serialDescriptor) || ladderRung.fair != null) {
-                output.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, ladderRung.fair);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || ladderRung.fair != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ladderRung.fair);
             }
             // The test is against 1.0 because that is the constructor's stake default. A stake of
             // 1.0 is left out and reads back as 1.0, while 0.0 is written. Changing one default
             // without the other would alter stakes on a round trip.
-            if (output.x(serialDescriptor) || Double.compare(ladderRung.stake, 1.0d) != 0) {
-                output.p(serialDescriptor, 4, ladderRung.stake);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(ladderRung.stake, 1.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 4, ladderRung.stake);
             }
-            if (output.x(serialDescriptor) || ladderRung.toWin != null) {
-                output.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, ladderRung.toWin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || ladderRung.toWin != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, ladderRung.toWin);
             }
-            // alt is written only when true or when output.x returns true, since false is its
+            // alt is written only when true or when output.shouldEncodeElementDefault returns true, since false is its
             // default.
-            if (output.x(serialDescriptor) || ladderRung.alt) {
-                output.o(serialDescriptor, 6, ladderRung.alt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || ladderRung.alt) {
+                output.encodeBooleanElement(serialDescriptor, 6, ladderRung.alt);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,10 +6,8 @@ import A0.W_2;
 import I1.BuiltinSerializersKt;
 
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -17,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -120,7 +120,7 @@ public final class Parlay {
         public final Parlay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = Parlay.serializers;
             int seen = 0;
             String kind = null;
@@ -133,32 +133,32 @@ public final class Parlay {
             // Elements are taken in whatever order the input gives them. -1 ends the loop, and any
             // index outside 0..5 throws UnknownFieldException.
             while (decoding != 0) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    kind = input.n(serialDescriptor, 0);
+                    kind = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = input.n(serialDescriptor, 1);
+                    title = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    about = (String) input.c(serialDescriptor, 2, StringSerializer.INSTANCE, about);
+                    about = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, about);
                     seen |= 4;
                 } else if (index == 3) {
-                    odds = (Double) input.c(serialDescriptor, 3, DoubleSerializer.INSTANCE, odds);
+                    odds = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, odds);
                     seen |= 8;
                 } else if (index == 4) {
-                    prob = (Double) input.c(serialDescriptor, 4, DoubleSerializer.INSTANCE, prob);
+                    prob = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, prob);
                     seen |= 16;
                 } else if (index == 5) {
-                    legs = (List) input.k(serialDescriptor, 5, fieldSerializers[5], legs);
+                    legs = (List) input.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], legs);
                     seen |= 32;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Elements never seen reach the constructor as null, and the constructor swaps in
             // defaults based on seen.
             return new Parlay(seen, kind, title, about, odds, prob, legs);
@@ -168,30 +168,30 @@ public final class Parlay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(parlay, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion parlayCompanion = Parlay.Companion;
             // Each element is written when x(...) is true or its value differs from the
             // constructor default. These checks must stay in step with the defaults: a skipped
             // value that is not the default would decode back as a different object.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlay.kind, "")) {
-                output.v(serialDescriptor, 0, parlay.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(parlay.kind, "")) {
+                output.encodeStringElement(serialDescriptor, 0, parlay.kind);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlay.title, "")) {
-                output.v(serialDescriptor, 1, parlay.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(parlay.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, parlay.title);
             }
-            if (output.x(serialDescriptor) || parlay.about != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, parlay.about);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || parlay.about != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, parlay.about);
             }
-            if (output.x(serialDescriptor) || parlay.odds != null) {
-                output.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, parlay.odds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || parlay.odds != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, parlay.odds);
             }
-            if (output.x(serialDescriptor) || parlay.prob != null) {
-                output.t(serialDescriptor, 4, DoubleSerializer.INSTANCE, parlay.prob);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || parlay.prob != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, parlay.prob);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlay.legs, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 5, Parlay.serializers[5], parlay.legs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(parlay.legs, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 5, Parlay.serializers[5], parlay.legs);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,15 +4,15 @@ import A0.W_2;
 
 
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -110,7 +110,7 @@ public final class ParlayResult {
         public final ParlayResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int legs = 0;
             int hit = 0;
@@ -120,29 +120,29 @@ public final class ParlayResult {
             int decoding = 1;
             while (decoding != 0) {
                 // -1 ends the loop, and any index outside 0..4 throws UnknownFieldException.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    date = input.n(serialDescriptor, 0);
+                    date = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = input.n(serialDescriptor, 1);
+                    kind = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    legs = input.p(serialDescriptor, 2);
+                    legs = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    hit = input.p(serialDescriptor, 3);
+                    hit = input.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    success = input.g(serialDescriptor, 4);
+                    success = input.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ParlayResult(seen, legs, hit, date, kind, success);
         }
 
@@ -150,25 +150,25 @@ public final class ParlayResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(parlayResult, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlayResult.date, "")) {
-                output.v(serialDescriptor, 0, parlayResult.date);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(parlayResult.date, "")) {
+                output.encodeStringElement(serialDescriptor, 0, parlayResult.date);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(parlayResult.kind, "")) {
-                output.v(serialDescriptor, 1, parlayResult.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(parlayResult.kind, "")) {
+                output.encodeStringElement(serialDescriptor, 1, parlayResult.kind);
             }
             // A zero count and a false success flag are defaults and are left out unless x(...) is
             // true. Decoding restores them as 0 and false.
-            if (output.x(serialDescriptor) || parlayResult.legs != 0) {
-                output.s(2, parlayResult.legs, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || parlayResult.legs != 0) {
+                output.encodeIntElement(serialDescriptor, 2, parlayResult.legs);
             }
-            if (output.x(serialDescriptor) || parlayResult.hit != 0) {
-                output.s(3, parlayResult.hit, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || parlayResult.hit != 0) {
+                output.encodeIntElement(serialDescriptor, 3, parlayResult.hit);
             }
-            if (output.x(serialDescriptor) || parlayResult.success) {
-                output.o(serialDescriptor, 4, parlayResult.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || parlayResult.success) {
+                output.encodeBooleanElement(serialDescriptor, 4, parlayResult.success);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,7 +6,6 @@ import A0.W_2;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import java.util.Map;
 
@@ -14,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -569,7 +570,7 @@ public final class Prop {
         public final Prop deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Prop.$childSerializers;
             Double avgL10 = null;
             String role = null;
@@ -611,7 +612,7 @@ public final class Prop {
             // Loops until the decoder reports index -1. A field that appears twice keeps the value
             // from its last read, and its bit stays set.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     // -1 ends the structure. Setting reading to 0 ends the loop on the next test.
@@ -619,144 +620,144 @@ public final class Prop {
                         reading = 0;
                         continue;
                     case 0:
-                        // The non-null fields (0, 1, 6, 7, 8) go through input.n. The nullable
-                        // ones go through input.c with their serializer.
-                        id = input.n(descriptor, 0);
+                        // The non-null fields (0, 1, 6, 7, 8) go through input.decodeStringElement. The nullable
+                        // ones go through input.decodeNullableSerializableElement with their serializer.
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        player = input.n(descriptor, 1);
+                        player = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        team = (String) input.c(descriptor, 2, StringSerializer.INSTANCE, team);
+                        team = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, team);
                         mask |= 4;
                         continue;
                     case 3:
-                        opp = (String) input.c(descriptor, 3, StringSerializer.INSTANCE, opp);
+                        opp = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, opp);
                         mask |= 8;
                         continue;
                     case 4:
-                        gameId = (String) input.c(descriptor, 4, StringSerializer.INSTANCE, gameId);
+                        gameId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, gameId);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        start = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, start);
+                        start = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, start);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        market = input.n(descriptor, 6);
+                        market = input.decodeStringElement(descriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        marketKey = input.n(descriptor, 7);
+                        marketKey = input.decodeStringElement(descriptor, 7);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        side = input.n(descriptor, 8);
+                        side = input.decodeStringElement(descriptor, 8);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        line = (Double) input.c(descriptor, 9, DoubleSerializer.INSTANCE, line);
+                        line = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, line);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        odds = (Double) input.c(descriptor, 10, DoubleSerializer.INSTANCE, odds);
+                        odds = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, odds);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        book = (String) input.c(descriptor, 11, StringSerializer.INSTANCE, book);
+                        book = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, book);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        prob = (Double) input.c(descriptor, 12, DoubleSerializer.INSTANCE, prob);
+                        prob = (Double) input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, prob);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        edge = (Double) input.c(descriptor, 13, DoubleSerializer.INSTANCE, edge);
+                        edge = (Double) input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, edge);
                         mask |= 0x2000;
                         continue;
                     case 14:
-                        projection = (Double) input.c(descriptor, 14, DoubleSerializer.INSTANCE, projection);
+                        projection = (Double) input.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, projection);
                         mask |= 0x4000;
                         continue;
                     case 15:
-                        headshot = (String) input.c(descriptor, 15, StringSerializer.INSTANCE, headshot);
+                        headshot = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, headshot);
                         mask |= 0x8000;
                         continue;
                     case 16:
-                        injury = (String) input.c(descriptor, 16, StringSerializer.INSTANCE, injury);
+                        injury = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, injury);
                         mask |= 0x10000;
                         continue;
                     case 17:
                         // hit is the only field decoded with an entry from serializers, index 17,
                         // the same instance that serialize and childSerializers use.
-                        hit = (Map) input.k(descriptor, 17, serializers[17], hit);
+                        hit = (Map) input.decodeSerializableElement(descriptor, 17, serializers[17], hit);
                         mask |= 0x20000;
                         continue;
                     case 18:
-                        hitSeasonGames = (Double) input.c(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
+                        hitSeasonGames = (Double) input.decodeNullableSerializableElement(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
                         mask |= 0x40000;
                         continue;
                     case 19:
-                        last5 = (String) input.c(descriptor, 19, StringSerializer.INSTANCE, last5);
+                        last5 = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, last5);
                         mask |= 0x80000;
                         continue;
                     case 20:
-                        avgL5 = (Double) input.c(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
+                        avgL5 = (Double) input.decodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
                         mask |= 0x100000;
                         continue;
                     case 21:
-                        avgL10 = (Double) input.c(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
+                        avgL10 = (Double) input.decodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
                         // Cases 21 to 31 (except 25) store their bit in bit and reach mask |= bit
                         // after the switch. The other cases OR directly and continue. Both paths
                         // must set exactly 1 << index. Here 2097152 = 1 << 21 = 0x200000.
                         bit = 2097152;
                         break;
                     case 22:
-                        why = (String) input.c(descriptor, 22, StringSerializer.INSTANCE, why);
+                        why = (String) input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, why);
                         bit = 4194304;
                         break;
                     case 23:
-                        news = (String) input.c(descriptor, 23, StringSerializer.INSTANCE, news);
+                        news = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, news);
                         bit = 8388608;
                         break;
                     case 24:
-                        newsUrl = (String) input.c(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
+                        newsUrl = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
                         bit = 16777216;
                         break;
                     case 25:
-                        pos = (String) input.c(descriptor, 25, StringSerializer.INSTANCE, pos);
+                        pos = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, pos);
                         mask |= 0x2000000;
                         continue;
                     case 26:
-                        move = (MoveInfo) input.c(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
+                        move = (MoveInfo) input.decodeNullableSerializableElement(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
                         bit = 67108864;
                         break;
                     case 27:
-                        snapShare = (Double) input.c(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
+                        snapShare = (Double) input.decodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
                         bit = 134217728;
                         break;
                     case 28:
-                        lowUsage = input.g(descriptor, 28);
+                        lowUsage = input.decodeBooleanElement(descriptor, 28);
                         bit = 268435456;
                         break;
                     case 29:
-                        height = (String) input.c(descriptor, 29, StringSerializer.INSTANCE, height);
+                        height = (String) input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, height);
                         bit = 536870912;
                         break;
                     case 30:
-                        weight = (String) input.c(descriptor, 30, StringSerializer.INSTANCE, weight);
+                        weight = (String) input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, weight);
                         bit = 1073741824;
                         break;
                     case 31:
-                        role = (String) input.c(descriptor, 31, StringSerializer.INSTANCE, role);
+                        role = (String) input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, role);
                         // 1 << 31 overflows to Integer.MIN_VALUE, which is the sign bit that the
                         // constructor tests with 0x80000000.
                         bit = Integer.MIN_VALUE;
                         break;
                     case 32:
-                        starts = (String) input.c(descriptor, 32, StringSerializer.INSTANCE, starts);
+                        starts = (String) input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, starts);
                         // Plain assignment is enough because mask2 carries only one bit. A 34th
                         // field would need |= here.
                         mask2 = 1;
@@ -769,7 +770,7 @@ public final class Prop {
                 // Reached only from the cases that break. The cases that continue skip this line.
                 mask |= bit;
             }
-            input.y(descriptor);
+            input.endStructure(descriptor);
             // The locals still null are ignored wherever their mask bit is clear. The constructor
             // uses the field default instead.
             return new Prop(mask, mask2, id, player, team, opp, gameId, start, market, marketKey, side, line, odds,
@@ -786,183 +787,183 @@ public final class Prop {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Prop.Companion;
             // each field is written only if it differs from its default or the format asks for defaults
-            boolean encodeDefault = output.x(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             // The "" default matches the mask constructor, so an empty id is left out and still
             // reads back as "".
             if (encodeDefault || !Intrinsics.areEqual(id, "")) {
-                output.v(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
-            boolean encodeDefault1 = output.x(descriptor);
+            boolean encodeDefault1 = output.shouldEncodeElementDefault(descriptor, 1);
             String player = value.player;
             if (encodeDefault1 || !Intrinsics.areEqual(player, "")) {
-                output.v(descriptor, 1, player);
+                output.encodeStringElement(descriptor, 1, player);
             }
-            boolean encodeDefault2 = output.x(descriptor);
+            boolean encodeDefault2 = output.shouldEncodeElementDefault(descriptor, 2);
             String team = value.team;
             if (encodeDefault2 || team != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, team);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, team);
             }
-            boolean encodeDefault3 = output.x(descriptor);
+            boolean encodeDefault3 = output.shouldEncodeElementDefault(descriptor, 3);
             String opp = value.opp;
             if (encodeDefault3 || opp != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, opp);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, opp);
             }
-            boolean encodeDefault4 = output.x(descriptor);
+            boolean encodeDefault4 = output.shouldEncodeElementDefault(descriptor, 4);
             String gameId = value.game_id;
             if (encodeDefault4 || gameId != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, gameId);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, gameId);
             }
-            boolean encodeDefault5 = output.x(descriptor);
+            boolean encodeDefault5 = output.shouldEncodeElementDefault(descriptor, 5);
             String start = value.start;
             if (encodeDefault5 || start != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, start);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, start);
             }
-            boolean encodeDefault6 = output.x(descriptor);
+            boolean encodeDefault6 = output.shouldEncodeElementDefault(descriptor, 6);
             String market = value.market;
             if (encodeDefault6 || !Intrinsics.areEqual(market, "")) {
-                output.v(descriptor, 6, market);
+                output.encodeStringElement(descriptor, 6, market);
             }
-            boolean encodeDefault7 = output.x(descriptor);
+            boolean encodeDefault7 = output.shouldEncodeElementDefault(descriptor, 7);
             String marketKey = value.market_key;
             if (encodeDefault7 || !Intrinsics.areEqual(marketKey, "")) {
-                output.v(descriptor, 7, marketKey);
+                output.encodeStringElement(descriptor, 7, marketKey);
             }
-            boolean encodeDefault8 = output.x(descriptor);
+            boolean encodeDefault8 = output.shouldEncodeElementDefault(descriptor, 8);
             String side = value.side;
             // "OVER" is left out because an absent side decodes as "OVER".
             if (encodeDefault8 || !Intrinsics.areEqual(side, "OVER")) {
-                output.v(descriptor, 8, side);
+                output.encodeStringElement(descriptor, 8, side);
             }
-            boolean encodeDefault9 = output.x(descriptor);
+            boolean encodeDefault9 = output.shouldEncodeElementDefault(descriptor, 9);
             Double line = value.line;
             if (encodeDefault9 || line != null) {
-                output.t(descriptor, 9, DoubleSerializer.INSTANCE, line);
+                output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, line);
             }
-            boolean encodeDefault10 = output.x(descriptor);
+            boolean encodeDefault10 = output.shouldEncodeElementDefault(descriptor, 10);
             Double odds = value.odds;
             if (encodeDefault10 || odds != null) {
-                output.t(descriptor, 10, DoubleSerializer.INSTANCE, odds);
+                output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, odds);
             }
-            boolean encodeDefault11 = output.x(descriptor);
+            boolean encodeDefault11 = output.shouldEncodeElementDefault(descriptor, 11);
             String book = value.book;
             if (encodeDefault11 || book != null) {
-                output.t(descriptor, 11, StringSerializer.INSTANCE, book);
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, book);
             }
-            boolean encodeDefault12 = output.x(descriptor);
+            boolean encodeDefault12 = output.shouldEncodeElementDefault(descriptor, 12);
             Double prob = value.prob;
             if (encodeDefault12 || prob != null) {
-                output.t(descriptor, 12, DoubleSerializer.INSTANCE, prob);
+                output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, prob);
             }
-            boolean encodeDefault13 = output.x(descriptor);
+            boolean encodeDefault13 = output.shouldEncodeElementDefault(descriptor, 13);
             Double edge = value.edge;
             if (encodeDefault13 || edge != null) {
-                output.t(descriptor, 13, DoubleSerializer.INSTANCE, edge);
+                output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, edge);
             }
-            boolean encodeDefault14 = output.x(descriptor);
+            boolean encodeDefault14 = output.shouldEncodeElementDefault(descriptor, 14);
             Double projection = value.projection;
             if (encodeDefault14 || projection != null) {
-                output.t(descriptor, 14, DoubleSerializer.INSTANCE, projection);
+                output.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, projection);
             }
-            boolean encodeDefault15 = output.x(descriptor);
+            boolean encodeDefault15 = output.shouldEncodeElementDefault(descriptor, 15);
             String headshot = value.headshot;
             if (encodeDefault15 || headshot != null) {
-                output.t(descriptor, 15, StringSerializer.INSTANCE, headshot);
+                output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, headshot);
             }
-            boolean encodeDefault16 = output.x(descriptor);
+            boolean encodeDefault16 = output.shouldEncodeElementDefault(descriptor, 16);
             String injury = value.injury;
             if (encodeDefault16 || injury != null) {
-                output.t(descriptor, 16, StringSerializer.INSTANCE, injury);
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, injury);
             }
-            boolean encodeDefault17 = output.x(descriptor);
+            boolean encodeDefault17 = output.shouldEncodeElementDefault(descriptor, 17);
             Map hit = value.hit;
             // An equal hit map is left out. It decodes back to u_2.d, which equals it by the same
             // comparison.
             if (encodeDefault17 || !Intrinsics.areEqual(hit, u_2.d)) {
-                output.u(descriptor, 17, Prop.$childSerializers[17], hit);
+                output.encodeSerializableElement(descriptor, 17, Prop.$childSerializers[17], hit);
             }
-            boolean encodeDefault18 = output.x(descriptor);
+            boolean encodeDefault18 = output.shouldEncodeElementDefault(descriptor, 18);
             Double hitSeasonGames = value.hit_season_games;
             if (encodeDefault18 || hitSeasonGames != null) {
-                output.t(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
+                output.encodeNullableSerializableElement(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
             }
-            boolean encodeDefault19 = output.x(descriptor);
+            boolean encodeDefault19 = output.shouldEncodeElementDefault(descriptor, 19);
             String last5 = value.last5;
             if (encodeDefault19 || last5 != null) {
-                output.t(descriptor, 19, StringSerializer.INSTANCE, last5);
+                output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, last5);
             }
-            boolean encodeDefault20 = output.x(descriptor);
+            boolean encodeDefault20 = output.shouldEncodeElementDefault(descriptor, 20);
             Double avgL5 = value.avgL5;
             if (encodeDefault20 || avgL5 != null) {
-                output.t(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
+                output.encodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
             }
-            boolean encodeDefault21 = output.x(descriptor);
+            boolean encodeDefault21 = output.shouldEncodeElementDefault(descriptor, 21);
             Double avgL10 = value.avgL10;
             if (encodeDefault21 || avgL10 != null) {
-                output.t(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
+                output.encodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
             }
-            boolean encodeDefault22 = output.x(descriptor);
+            boolean encodeDefault22 = output.shouldEncodeElementDefault(descriptor, 22);
             String why = value.why;
             if (encodeDefault22 || why != null) {
-                output.t(descriptor, 22, StringSerializer.INSTANCE, why);
+                output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, why);
             }
-            boolean encodeDefault23 = output.x(descriptor);
+            boolean encodeDefault23 = output.shouldEncodeElementDefault(descriptor, 23);
             String news = value.news;
             if (encodeDefault23 || news != null) {
-                output.t(descriptor, 23, StringSerializer.INSTANCE, news);
+                output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, news);
             }
-            boolean encodeDefault24 = output.x(descriptor);
+            boolean encodeDefault24 = output.shouldEncodeElementDefault(descriptor, 24);
             String newsUrl = value.news_url;
             if (encodeDefault24 || newsUrl != null) {
-                output.t(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
+                output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
             }
-            boolean encodeDefault25 = output.x(descriptor);
+            boolean encodeDefault25 = output.shouldEncodeElementDefault(descriptor, 25);
             String pos = value.pos;
             if (encodeDefault25 || pos != null) {
-                output.t(descriptor, 25, StringSerializer.INSTANCE, pos);
+                output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, pos);
             }
-            boolean encodeDefault26 = output.x(descriptor);
+            boolean encodeDefault26 = output.shouldEncodeElementDefault(descriptor, 26);
             MoveInfo move = value.move;
             if (encodeDefault26 || move != null) {
-                output.t(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
+                output.encodeNullableSerializableElement(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
             }
-            boolean encodeDefault27 = output.x(descriptor);
+            boolean encodeDefault27 = output.shouldEncodeElementDefault(descriptor, 27);
             Double snapShare = value.snap_share;
             if (encodeDefault27 || snapShare != null) {
-                output.t(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
+                output.encodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
             }
-            boolean encodeDefault28 = output.x(descriptor);
+            boolean encodeDefault28 = output.shouldEncodeElementDefault(descriptor, 28);
             boolean lowUsage = value.low_usage;
             // Only true is written, since false is the default on read.
             if (encodeDefault28 || lowUsage) {
-                output.o(descriptor, 28, lowUsage);
+                output.encodeBooleanElement(descriptor, 28, lowUsage);
             }
-            boolean encodeDefault29 = output.x(descriptor);
+            boolean encodeDefault29 = output.shouldEncodeElementDefault(descriptor, 29);
             String height = value.height;
             if (encodeDefault29 || height != null) {
-                output.t(descriptor, 29, StringSerializer.INSTANCE, height);
+                output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, height);
             }
-            boolean encodeDefault30 = output.x(descriptor);
+            boolean encodeDefault30 = output.shouldEncodeElementDefault(descriptor, 30);
             String weight = value.weight;
             if (encodeDefault30 || weight != null) {
-                output.t(descriptor, 30, StringSerializer.INSTANCE, weight);
+                output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, weight);
             }
-            boolean encodeDefault31 = output.x(descriptor);
+            boolean encodeDefault31 = output.shouldEncodeElementDefault(descriptor, 31);
             String role = value.role;
             if (encodeDefault31 || role != null) {
-                output.t(descriptor, 31, StringSerializer.INSTANCE, role);
+                output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, role);
             }
-            boolean encodeDefault32 = output.x(descriptor);
+            boolean encodeDefault32 = output.shouldEncodeElementDefault(descriptor, 32);
             String starts = value.starts;
             if (encodeDefault32 || starts != null) {
-                output.t(descriptor, 32, StringSerializer.INSTANCE, starts);
+                output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, starts);
             }
             // Closes the structure opened by encoder.beginStructure. All 33 field writes must come before this
             // call.
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,10 +2,8 @@ package com.obnolix.app.data;
 
 
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -13,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -81,7 +81,7 @@ public final class RecordGroup {
         public final RecordGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RecordGroup.serializers;
             String name = null;
             int decoding = 1;
@@ -89,20 +89,20 @@ public final class RecordGroup {
             List rows = null;
             while (decoding != 0) {
                 // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    name = input.n(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    rows = (List) input.k(serialDescriptor, 1, fieldSerializers[1], rows);
+                    rows = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], rows);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RecordGroup(seen, name, rows);
         }
 
@@ -110,17 +110,17 @@ public final class RecordGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recordGroup, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion recordGroupCompanion = RecordGroup.Companion;
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordGroup.name, "")) {
-                output.v(serialDescriptor, 0, recordGroup.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(recordGroup.name, "")) {
+                output.encodeStringElement(serialDescriptor, 0, recordGroup.name);
             }
             // rows is written only when x(...) is true or rows differs from EmptyList.INSTANCE,
             // the same default the constructor falls back to.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordGroup.rows, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 1, RecordGroup.serializers[1], recordGroup.rows);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(recordGroup.rows, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, RecordGroup.serializers[1], recordGroup.rows);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,15 +2,15 @@ package com.obnolix.app.data;
 
 
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -91,7 +91,7 @@ public final class RecordRow {
         public final RecordRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String label = null;
             Tally yesterday = null;
@@ -100,26 +100,26 @@ public final class RecordRow {
             int decoding = 1;
             while (decoding != 0) {
                 // -1 ends the loop, and any index outside 0..3 throws UnknownFieldException.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    label = input.n(serialDescriptor, 0);
+                    label = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    yesterday = (Tally) input.k(serialDescriptor, 1, Tally.$serializer.INSTANCE, yesterday);
+                    yesterday = (Tally) input.decodeSerializableElement(serialDescriptor, 1, Tally.$serializer.INSTANCE, yesterday);
                     seen |= 2;
                 } else if (index == 2) {
-                    last30 = (Tally) input.k(serialDescriptor, 2, Tally.$serializer.INSTANCE, last30);
+                    last30 = (Tally) input.decodeSerializableElement(serialDescriptor, 2, Tally.$serializer.INSTANCE, last30);
                     seen |= 4;
                 } else if (index == 3) {
-                    season = (Tally) input.k(serialDescriptor, 3, Tally.$serializer.INSTANCE, season);
+                    season = (Tally) input.decodeSerializableElement(serialDescriptor, 3, Tally.$serializer.INSTANCE, season);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RecordRow(seen, label, yesterday, last30, season);
         }
 
@@ -127,23 +127,23 @@ public final class RecordRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recordRow, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRow.label, "")) {
-                output.v(serialDescriptor, 0, recordRow.label);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(recordRow.label, "")) {
+                output.encodeStringElement(serialDescriptor, 0, recordRow.label);
             }
             // A Tally is left out when it equals a freshly built new Tally(), which is what the
             // constructor gives a missing element. This depends on Tally's equals, so changing
             // Tally's no-argument defaults changes which tallies are omitted.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRow.yesterday, new Tally())) {
-                output.u(serialDescriptor, 1, Tally.$serializer.INSTANCE, recordRow.yesterday);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(recordRow.yesterday, new Tally())) {
+                output.encodeSerializableElement(serialDescriptor, 1, Tally.$serializer.INSTANCE, recordRow.yesterday);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRow.last30, new Tally())) {
-                output.u(serialDescriptor, 2, Tally.$serializer.INSTANCE, recordRow.last30);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(recordRow.last30, new Tally())) {
+                output.encodeSerializableElement(serialDescriptor, 2, Tally.$serializer.INSTANCE, recordRow.last30);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRow.season, new Tally())) {
-                output.u(serialDescriptor, 3, Tally.$serializer.INSTANCE, recordRow.season);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(recordRow.season, new Tally())) {
+                output.encodeSerializableElement(serialDescriptor, 3, Tally.$serializer.INSTANCE, recordRow.season);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,10 +5,8 @@ import A0.ComposeUtil;
 
 import I1.BuiltinSerializersKt;
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -16,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -172,7 +172,7 @@ pluginclassdescriptor.addElement("note", true);
         public final Records deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialdescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
             KSerializer[] serializers = Records.serializers;
             // Each bit records that one element was seen. The constructor uses the bits, not the
             // local values, to decide which defaults to apply.
@@ -186,7 +186,7 @@ pluginclassdescriptor.addElement("note", true);
             String note = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.t(serialdescriptor);
+                int index = composite.decodeElementIndex(serialdescriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside 0..4 fails with UnknownFieldException
                     // instead of being skipped.
@@ -196,30 +196,30 @@ pluginclassdescriptor.addElement("note", true);
                     case 0:
                         // If an element occurs more than once, the later read replaces the local
                         // and the bit simply stays set.
-                        asOf = (String) composite.c(serialdescriptor, 0, StringSerializer.INSTANCE, asOf);
+                        asOf = (String) composite.decodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, asOf);
                         mask |= 1;
                         break;
                     case 1:
-                        since = (String) composite.c(serialdescriptor, 1, StringSerializer.INSTANCE, since);
+                        since = (String) composite.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, since);
                         mask |= 2;
                         break;
                     case 2:
-                        days = composite.p(serialdescriptor, 2);
+                        days = composite.decodeIntElement(serialdescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        groups = (List) composite.k(serialdescriptor, 3, serializers[3], groups);
+                        groups = (List) composite.decodeSerializableElement(serialdescriptor, 3, serializers[3], groups);
                         mask |= 8;
                         break;
                     case 4:
-                        note = (String) composite.c(serialdescriptor, 4, StringSerializer.INSTANCE, note);
+                        note = (String) composite.decodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, note);
                         mask |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialdescriptor);
+            composite.endStructure(serialdescriptor);
             return new Records(mask, asOf, since, days, groups, note);
         }
 
@@ -227,26 +227,26 @@ pluginclassdescriptor.addElement("note", true);
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiver, "value");
             SerialDescriptor serialdescriptor = getDescriptor();
-            s_2 composite = new s_2(encoder.beginStructure(serialdescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
             // Elements still holding their default are skipped unless the encoder asks for them.
-            if (composite.x(serialdescriptor) || receiver.asOf != null) {
-                composite.t(serialdescriptor, 0, StringSerializer.INSTANCE, receiver.asOf);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 0) || receiver.asOf != null) {
+                composite.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, receiver.asOf);
             }
-            if (composite.x(serialdescriptor) || receiver.since != null) {
-                composite.t(serialdescriptor, 1, StringSerializer.INSTANCE, receiver.since);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 1) || receiver.since != null) {
+                composite.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, receiver.since);
             }
             // A days value of 0 is treated as default and may be omitted like a missing one. After
             // a round trip, 0 and absent cannot be told apart.
-            if (composite.x(serialdescriptor) || receiver.days != 0) {
-                composite.s(2, receiver.days, serialdescriptor);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 2) || receiver.days != 0) {
+                composite.encodeIntElement(serialdescriptor, 2, receiver.days);
             }
-            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.groups, EmptyList.INSTANCE)) {
-                composite.u(serialdescriptor, 3, Records.serializers[3], receiver.groups);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(receiver.groups, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialdescriptor, 3, Records.serializers[3], receiver.groups);
             }
-            if (composite.x(serialdescriptor) || receiver.note != null) {
-                composite.t(serialdescriptor, 4, StringSerializer.INSTANCE, receiver.note);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 4) || receiver.note != null) {
+                composite.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, receiver.note);
             }
-            composite.w(serialdescriptor);
+            composite.endStructure(serialdescriptor);
         }
 
         @Override

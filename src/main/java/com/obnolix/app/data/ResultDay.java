@@ -1,10 +1,8 @@
 package com.obnolix.app.data;
 
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -12,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -138,7 +138,7 @@ pluginclassdescriptor.addElement("rows", true);
         public final ResultDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialdescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
             KSerializer[] serializers = ResultDay.serializers;
             int mask = 0;
             // date starts null, but with bit 0 clear the constructor replaces it with "".
@@ -149,32 +149,32 @@ pluginclassdescriptor.addElement("rows", true);
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. Indexes above 3 throw UnknownFieldException.
-                int index = composite.t(serialdescriptor);
+                int index = composite.decodeElementIndex(serialdescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        date = composite.n(serialdescriptor, 0);
+                        date = composite.decodeStringElement(serialdescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        picks = composite.p(serialdescriptor, 1);
+                        picks = composite.decodeIntElement(serialdescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        hits = composite.p(serialdescriptor, 2);
+                        hits = composite.decodeIntElement(serialdescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        rows = (List) composite.k(serialdescriptor, 3, serializers[3], rows);
+                        rows = (List) composite.decodeSerializableElement(serialdescriptor, 3, serializers[3], rows);
                         mask |= 8;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialdescriptor);
+            composite.endStructure(serialdescriptor);
             return new ResultDay(mask, date, picks, hits, rows);
         }
 
@@ -182,25 +182,25 @@ pluginclassdescriptor.addElement("rows", true);
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiver, "value");
             SerialDescriptor serialdescriptor = getDescriptor();
-            s_2 composite = new s_2(encoder.beginStructure(serialdescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
             // Elements still holding their default are skipped unless the encoder asks for them.
-            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.date, "")) {
-                composite.v(serialdescriptor, 0, receiver.date);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(receiver.date, "")) {
+                composite.encodeStringElement(serialdescriptor, 0, receiver.date);
             }
             // picks or hits of 0 may be omitted like missing ones, and both read back as 0 either
             // way.
-            if (composite.x(serialdescriptor) || receiver.picks != 0) {
-                composite.s(1, receiver.picks, serialdescriptor);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 1) || receiver.picks != 0) {
+                composite.encodeIntElement(serialdescriptor, 1, receiver.picks);
             }
-            if (composite.x(serialdescriptor) || receiver.hits != 0) {
-                composite.s(2, receiver.hits, serialdescriptor);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 2) || receiver.hits != 0) {
+                composite.encodeIntElement(serialdescriptor, 2, receiver.hits);
             }
             // The comparison is against EmptyList.INSTANCE, the same value the constructor uses
             // for a missing rows, so an omitted list reads back equal.
-            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.rows, EmptyList.INSTANCE)) {
-                composite.u(serialdescriptor, 3, ResultDay.serializers[3], receiver.rows);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(receiver.rows, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialdescriptor, 3, ResultDay.serializers[3], receiver.rows);
             }
-            composite.w(serialdescriptor);
+            composite.endStructure(serialdescriptor);
         }
 
         @Override

@@ -1,10 +1,8 @@
 package com.obnolix.app.data;
 
 
-import b3.a_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -12,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -116,7 +116,7 @@ pluginclassdescriptor.addElement("sections", true);
         public final ResultDayV2 deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialdescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
             KSerializer[] serializers = ResultDayV2.serializers;
             int mask = 0;
             String date = null;
@@ -125,24 +125,24 @@ pluginclassdescriptor.addElement("sections", true);
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-                int index = composite.t(serialdescriptor);
+                int index = composite.decodeElementIndex(serialdescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        date = composite.n(serialdescriptor, 0);
+                        date = composite.decodeStringElement(serialdescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        sections = (List) composite.k(serialdescriptor, 1, serializers[1], sections);
+                        sections = (List) composite.decodeSerializableElement(serialdescriptor, 1, serializers[1], sections);
                         mask |= 2;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialdescriptor);
+            composite.endStructure(serialdescriptor);
             return new ResultDayV2(mask, date, sections);
         }
 
@@ -150,17 +150,17 @@ pluginclassdescriptor.addElement("sections", true);
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiver, "value");
             SerialDescriptor serialdescriptor = getDescriptor();
-            s_2 composite = new s_2(encoder.beginStructure(serialdescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
             // Elements still holding their default are skipped unless the encoder asks for them.
-            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.date, "")) {
-                composite.v(serialdescriptor, 0, receiver.date);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(receiver.date, "")) {
+                composite.encodeStringElement(serialdescriptor, 0, receiver.date);
             }
             // The comparison is against EmptyList.INSTANCE, the constructor's default for a
             // missing list, so an omitted sections reads back equal.
-            if (composite.x(serialdescriptor) || !Intrinsics.areEqual(receiver.sections, EmptyList.INSTANCE)) {
-                composite.u(serialdescriptor, 1, ResultDayV2.serializers[1], receiver.sections);
+            if (composite.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(receiver.sections, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialdescriptor, 1, ResultDayV2.serializers[1], receiver.sections);
             }
-            composite.w(serialdescriptor);
+            composite.endStructure(serialdescriptor);
         }
 
         @Override

@@ -8,9 +8,9 @@ import I1.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 
-import e3.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -357,45 +357,45 @@ public final class ResultLeg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each element is written only when x(descriptor) returns true or the value differs
             // from its default (null, or false for isVoid). Omitted elements decode back to those
             // same defaults, so a round trip yields an equal leg.
-            if (beginStructure.x(descriptor) || value.player != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.player != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.player);
             }
-            if (beginStructure.x(descriptor) || value.team != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.team != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.team);
             }
-            if (beginStructure.x(descriptor) || value.market != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.market != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.market);
             }
-            if (beginStructure.x(descriptor) || value.side != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.side != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.side);
             }
-            if (beginStructure.x(descriptor) || value.line != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.line != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.line);
             }
-            if (beginStructure.x(descriptor) || value.actual != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.actual != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.actual);
             }
-            if (beginStructure.x(descriptor) || value.hit != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.hit != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.hit);
             }
-            if (beginStructure.x(descriptor) || value.odds != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.odds != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.odds);
             }
-            if (beginStructure.x(descriptor) || value.prob != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.prob != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.prob);
             }
-            if (beginStructure.x(descriptor) || value.headshot != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.headshot != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.headshot);
             }
             // For isVoid the default is false, so only true is written unless x(descriptor) holds.
-            if (beginStructure.x(descriptor) || value.isVoid) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || value.isVoid) {
                 beginStructure.encodeBooleanElement(descriptor, 10, value.isVoid);
             }
-            if (beginStructure.x(descriptor) || value.stake != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || value.stake != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.stake);
             }
             beginStructure.endStructure(descriptor);

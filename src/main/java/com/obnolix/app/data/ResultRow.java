@@ -8,9 +8,9 @@ import I1.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 
-import e3.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -245,31 +245,31 @@ public final class ResultRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each element is written only when x(descriptor) returns true or the value differs
             // from its constructor default. The defaults compared here ("", "", "OVER", null,
             // null, false, null) must stay identical to the constructor's for a round trip to
             // return an equal row. For example, side "OVER" is omitted and decodes back to "OVER".
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(value.player, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.player, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, value.player);
             }
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(value.market, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.market, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, value.market);
             }
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(value.side, "OVER")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.side, "OVER")) {
                 beginStructure.encodeStringElement(descriptor, 2, value.side);
             }
-            if (beginStructure.x(descriptor) || value.line != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.line != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.line);
             }
-            if (beginStructure.x(descriptor) || value.actual != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.actual != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.actual);
             }
             // For hit only true is written unless x(descriptor) holds, since false is the default.
-            if (beginStructure.x(descriptor) || value.hit) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.hit) {
                 beginStructure.encodeBooleanElement(descriptor, 5, value.hit);
             }
-            if (beginStructure.x(descriptor) || value.headshot != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.headshot != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.headshot);
             }
             beginStructure.endStructure(descriptor);

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -13,6 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -423,7 +423,7 @@ public final class ResultSection {
         }
 
         /**
-         * Each element is written when output.x(descriptor) holds or when the value differs from
+         * Each element is written when output.shouldEncodeElementDefault holds or when the value differs from
          * the constructor default. An omitted element decodes back to that same default, so a
          * round trip keeps the sections equal.
          */
@@ -432,68 +432,68 @@ public final class ResultSection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ResultSection.$childSerializers;
             // Only the exact empty string is skipped; a blank string with spaces is still written.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
-                output.v(serialDescriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
-                output.v(serialDescriptor, 1, value.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-                output.v(serialDescriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (output.x(serialDescriptor) || value.hits != 0) {
-                output.s(3, value.hits, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.hits != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.hits);
             }
-            if (output.x(serialDescriptor) || value.count != 0) {
-                output.s(4, value.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.count != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.count);
             }
             // This compares by list equality, so any empty list is skipped, not only EmptyList.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 5, serializers[5], value.rows);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.rows);
             }
             // A value of 0.0 is still written here. Only null counts as the default for the boxed
             // Doubles.
-            if (output.x(serialDescriptor) || value.odds != null) {
-                output.t(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.odds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.odds != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.odds);
             }
-            if (output.x(serialDescriptor) || value.prob != null) {
-                output.t(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.prob);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.prob != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.prob);
             }
-            if (output.x(serialDescriptor) || value.hit != null) {
-                output.t(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.hit);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.hit != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.hit);
             }
-            if (output.x(serialDescriptor) || value.market != null) {
-                output.t(serialDescriptor, 9, StringSerializer.INSTANCE, value.market);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.market != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.market);
             }
-            if (output.x(serialDescriptor) || value.side != null) {
-                output.t(serialDescriptor, 10, StringSerializer.INSTANCE, value.side);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.side != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.side);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.games, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 11, serializers[11], value.games);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.games, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 11, serializers[11], value.games);
             }
-            if (output.x(serialDescriptor) || value.voids != 0) {
-                output.s(12, value.voids, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.voids != 0) {
+                output.encodeIntElement(serialDescriptor, 12, value.voids);
             }
-            if (output.x(serialDescriptor) || value.oddsSettled != null) {
-                output.t(serialDescriptor, 13, DoubleSerializer.INSTANCE, value.oddsSettled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.oddsSettled != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, value.oddsSettled);
             }
-            // isVoid is written only when true, unless output.x(descriptor) holds.
-            if (output.x(serialDescriptor) || value.isVoid) {
-                output.o(serialDescriptor, 14, value.isVoid);
+            // isVoid is written only when true, unless output.shouldEncodeElementDefault(descriptor, 14) holds.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.isVoid) {
+                output.encodeBooleanElement(serialDescriptor, 14, value.isVoid);
             }
-            if (output.x(serialDescriptor) || value.player != null) {
-                output.t(serialDescriptor, 15, StringSerializer.INSTANCE, value.player);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.player != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.player);
             }
-            if (output.x(serialDescriptor) || value.units != null) {
-                output.t(serialDescriptor, 16, DoubleSerializer.INSTANCE, value.units);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.units != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, value.units);
             }
-            if (output.x(serialDescriptor) || value.risk != null) {
-                output.t(serialDescriptor, 17, DoubleSerializer.INSTANCE, value.risk);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.risk != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, value.risk);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -13,6 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -202,31 +202,31 @@ public final class Results {
 
         /**
          * Lists are skipped when empty and records when null. A default Results therefore encodes
-         * with no elements unless output.x(descriptor) holds.
+         * with no elements unless output.shouldEncodeElementDefault holds.
          */
         @Override
         public final void serialize(Encoder encoder, Results value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Results.$childSerializers;
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 0, serializers[0], value.days);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.days);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.parlays, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 1, serializers[1], value.parlays);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.parlays, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.parlays);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.games, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 2, serializers[2], value.games);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.games, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.games);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.daysV2, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 3, serializers[3], value.daysV2);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.daysV2, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.daysV2);
             }
-            if (output.x(serialDescriptor) || value.records != null) {
-                output.t(serialDescriptor, 4, Records.$serializer.INSTANCE, value.records);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.records != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, Records.$serializer.INSTANCE, value.records);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -7,16 +7,16 @@ import util.ComposeUtil;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q2.c_2;
 
-import b3.a_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -232,7 +232,7 @@ public final class SavedLeg {
         public final SavedLeg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String sport = null;
             String date = null;
             String propId = null;
@@ -252,61 +252,61 @@ public final class SavedLeg {
             // outside 0-12 throws. Each read sets its bit, so the constructor can tell an absent
             // field from a present one.
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        sport = input.n(descriptor, 0);
+                        sport = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        date = input.n(descriptor, 1);
+                        date = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        propId = input.n(descriptor, 2);
+                        propId = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        player = input.n(descriptor, 3);
+                        player = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        team = (String) input.c(descriptor, 4, StringSerializer.INSTANCE, team);
+                        team = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, team);
                         mask |= 16;
                         break;
                     case 5:
-                        opp = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, opp);
+                        opp = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, opp);
                         mask |= 32;
                         break;
                     case 6:
-                        market = input.n(descriptor, 6);
+                        market = input.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        side = input.n(descriptor, 7);
+                        side = input.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        line = (Double) input.c(descriptor, 8, DoubleSerializer.INSTANCE, line);
+                        line = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, line);
                         mask |= 256;
                         break;
                     case 9:
-                        odds = (Double) input.c(descriptor, 9, DoubleSerializer.INSTANCE, odds);
+                        odds = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, odds);
                         mask |= 512;
                         break;
                     case 10:
-                        prob = (Double) input.c(descriptor, 10, DoubleSerializer.INSTANCE, prob);
+                        prob = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, prob);
                         mask |= 1024;
                         break;
                     case 11:
-                        start = (String) input.c(descriptor, 11, StringSerializer.INSTANCE, start);
+                        start = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, start);
                         mask |= 2048;
                         break;
                     case 12:
-                        headshot = (String) input.c(descriptor, 12, StringSerializer.INSTANCE, headshot);
+                        headshot = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, headshot);
                         mask |= 4096;
                         break;
                     default:
@@ -315,7 +315,7 @@ public final class SavedLeg {
             }
             // Runs once after the loop and before the mask check in the constructor. So a missing
             // required field is reported only after all input has been consumed.
-            input.y(descriptor);
+            input.endStructure(descriptor);
             return new SavedLeg(mask, sport, date, propId, player, team, opp, market, side, line, odds, prob, start, headshot);
         }
 
@@ -323,38 +323,38 @@ public final class SavedLeg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(descriptor));
-            output.v(descriptor, 0, value.sport);
-            output.v(descriptor, 1, value.date);
-            output.v(descriptor, 2, value.propId);
-            output.v(descriptor, 3, value.player);
-            // Optional fields are written only when non-null, unless output.x(descriptor) returns
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.sport);
+            output.encodeStringElement(descriptor, 1, value.date);
+            output.encodeStringElement(descriptor, 2, value.propId);
+            output.encodeStringElement(descriptor, 3, value.player);
+            // Optional fields are written only when non-null, unless output.shouldEncodeElementDefault(descriptor, 4) returns
             // true. An omitted field comes back as null through its cleared mask bit, so a round
             // trip keeps the same value.
-            if (output.x(descriptor) || value.team != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, value.team);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.team != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.team);
             }
-            if (output.x(descriptor) || value.opp != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, value.opp);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.opp != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.opp);
             }
-            output.v(descriptor, 6, value.market);
-            output.v(descriptor, 7, value.side);
-            if (output.x(descriptor) || value.line != null) {
-                output.t(descriptor, 8, DoubleSerializer.INSTANCE, value.line);
+            output.encodeStringElement(descriptor, 6, value.market);
+            output.encodeStringElement(descriptor, 7, value.side);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.line != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.line);
             }
-            if (output.x(descriptor) || value.odds != null) {
-                output.t(descriptor, 9, DoubleSerializer.INSTANCE, value.odds);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.odds != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.odds);
             }
-            if (output.x(descriptor) || value.prob != null) {
-                output.t(descriptor, 10, DoubleSerializer.INSTANCE, value.prob);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.prob != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.prob);
             }
-            if (output.x(descriptor) || value.start != null) {
-                output.t(descriptor, 11, StringSerializer.INSTANCE, value.start);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.start != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.start);
             }
-            if (output.x(descriptor) || value.headshot != null) {
-                output.t(descriptor, 12, StringSerializer.INSTANCE, value.headshot);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.headshot != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.headshot);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,19 +7,19 @@ import util.ComposeUtil;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashUtil;
 
-import b3.a_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -153,7 +153,7 @@ public final class SavedParlay {
         public final SavedParlay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SavedParlay.$childSerializers;
             int mask = 0;
             String id = null;
@@ -165,36 +165,36 @@ public final class SavedParlay {
             long created = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        created = input.x(descriptor, 1);
+                        created = input.decodeLongElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        legs = (List) input.k(descriptor, 2, serializers[2], legs);
+                        legs = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], legs);
                         mask |= 4;
                         break;
                     case 3:
-                        odds = (Double) input.c(descriptor, 3, DoubleSerializer.INSTANCE, odds);
+                        odds = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, odds);
                         mask |= 8;
                         break;
                     case 4:
-                        prob = (Double) input.c(descriptor, 4, DoubleSerializer.INSTANCE, prob);
+                        prob = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, prob);
                         mask |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.y(descriptor);
+            input.endStructure(descriptor);
             return new SavedParlay(mask, id, created, legs, odds, prob);
         }
 
@@ -202,22 +202,21 @@ public final class SavedParlay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(descriptor));
-            output.v(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
             // created is written in two calls: q with index 1, then g with the long value. Keep
             // these calls together and in this order.
-            output.q(descriptor, 1);
-            output.g(value.created);
-            output.u(descriptor, 2, SavedParlay.$childSerializers[2], value.legs);
+            output.encodeLongElement(descriptor, 1, value.created);
+            output.encodeSerializableElement(descriptor, 2, SavedParlay.$childSerializers[2], value.legs);
             // As in SavedLeg, odds and prob are written only when non-null, unless
-            // output.x(descriptor) returns true. An omitted value reads back as null.
-            if (output.x(descriptor) || value.odds != null) {
-                output.t(descriptor, 3, DoubleSerializer.INSTANCE, value.odds);
+            // output.shouldEncodeElementDefault(descriptor, 3) returns true. An omitted value reads back as null.
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.odds != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.odds);
             }
-            if (output.x(descriptor) || value.prob != null) {
-                output.t(descriptor, 4, DoubleSerializer.INSTANCE, value.prob);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.prob != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.prob);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 
-import e3.s_2;
 
 import java.util.List;
 import java.util.Map;
@@ -14,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -273,26 +273,26 @@ public final class Slate {
 
         public final void serialize(Encoder encoder, Slate slate) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Slate.Companion companion = Slate.Companion;
 
             boolean encode = true;
 
-            // An element is skipped only when output.x returns false and the value equals its
+            // An element is skipped only when output.shouldEncodeElementDefault returns false and the value equals its
             // default; otherwise it is written, even if empty.
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.date, "")) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 0) && Intrinsics.areEqual(slate.date, "")) {
                 encode = false;
             }
 
             if (encode) {
-                output.v(serialDescriptor, 0, slate.date);
+                output.encodeStringElement(serialDescriptor, 0, slate.date);
             }
 
             // The else branch resets encode to true; without it a false left from the previous
             // element would drop this one too. Under the List equals contract any empty list
             // equals EmptyList, so an empty ArrayList is skipped as well, not only the shared
             // instance.
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.games, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 1) && Intrinsics.areEqual(slate.games, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
@@ -301,71 +301,71 @@ public final class Slate {
             KSerializer[] serializers = Slate.serializers;
 
             if (encode) {
-                output.u(serialDescriptor, 1, serializers[1], slate.games);
+                output.encodeSerializableElement(serialDescriptor, 1, serializers[1], slate.games);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.props, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 2) && Intrinsics.areEqual(slate.props, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 2, serializers[2], slate.props);
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], slate.props);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.parlays, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 3) && Intrinsics.areEqual(slate.parlays, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 3, serializers[3], slate.parlays);
+                output.encodeSerializableElement(serialDescriptor, 3, serializers[3], slate.parlays);
             }
 
             // Likewise any empty map equals EmptyMap, whatever its class.
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.top10, EmptyMap.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 4) && Intrinsics.areEqual(slate.top10, EmptyMap.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 4, serializers[4], slate.top10);
+                output.encodeSerializableElement(serialDescriptor, 4, serializers[4], slate.top10);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.singles, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 5) && Intrinsics.areEqual(slate.singles, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 5, serializers[5], slate.singles);
+                output.encodeSerializableElement(serialDescriptor, 5, serializers[5], slate.singles);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.gamePicks, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 6) && Intrinsics.areEqual(slate.gamePicks, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 6, serializers[6], slate.gamePicks);
+                output.encodeSerializableElement(serialDescriptor, 6, serializers[6], slate.gamePicks);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(slate.ladders, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 7) && Intrinsics.areEqual(slate.ladders, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 7, serializers[7], slate.ladders);
+                output.encodeSerializableElement(serialDescriptor, 7, serializers[7], slate.ladders);
             }
 
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

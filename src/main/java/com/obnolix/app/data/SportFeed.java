@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 import java.util.Map;
@@ -16,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -256,34 +256,34 @@ public final class SportFeed {
 
         public final void serialize(Encoder encoder, SportFeed sportFeed) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SportFeed.Companion companion = SportFeed.Companion;
 
             boolean encode = true;
 
-            // Each element is skipped only when output.x returns false and the value equals its
+            // Each element is skipped only when output.shouldEncodeElementDefault returns false and the value equals its
             // default.
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(sportFeed.sport, "")) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 0) && Intrinsics.areEqual(sportFeed.sport, "")) {
                 encode = false;
             }
             if (encode) {
-                output.v(serialDescriptor, 0, sportFeed.sport);
+                output.encodeStringElement(serialDescriptor, 0, sportFeed.sport);
             }
 
             // A null generatedAt is its default and is dropped under the same rule. When written
-            // it goes through output.t, not the output.u used for the other object elements.
-            if (!output.x(serialDescriptor) && sportFeed.generatedAt == null) {
+            // it goes through output.encodeNullableSerializableElement, not the output.encodeSerializableElement used for the other object elements.
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 1) && sportFeed.generatedAt == null) {
                 encode = false;
             } else {
                 encode = true;
             }
             if (encode) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, sportFeed.generatedAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sportFeed.generatedAt);
             }
 
             // Any empty list equals EmptyList, so an empty slates list of any List class is
             // skipped.
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(sportFeed.slates, EmptyList.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 2) && Intrinsics.areEqual(sportFeed.slates, EmptyList.INSTANCE)) {
                 encode = false;
             } else {
                 encode = true;
@@ -293,31 +293,31 @@ public final class SportFeed {
             EmptyMap emptyMap = EmptyMap.INSTANCE;
 
             if (encode) {
-                output.u(serialDescriptor, 2, serializers[2], sportFeed.slates);
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], sportFeed.slates);
             }
 
             // The same holds for maps: any empty map equals EmptyMap.
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(sportFeed.logos, emptyMap)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 3) && Intrinsics.areEqual(sportFeed.logos, emptyMap)) {
                 encode = false;
             } else {
                 encode = true;
             }
             if (encode) {
-                output.u(serialDescriptor, 3, serializers[3], sportFeed.logos);
+                output.encodeSerializableElement(serialDescriptor, 3, serializers[3], sportFeed.logos);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(sportFeed.teams, emptyMap)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 4) && Intrinsics.areEqual(sportFeed.teams, emptyMap)) {
                 encode = false;
             } else {
                 encode = true;
             }
             if (encode) {
-                output.u(serialDescriptor, 4, serializers[4], sportFeed.teams);
+                output.encodeSerializableElement(serialDescriptor, 4, serializers[4], sportFeed.teams);
             }
 
-            // encode briefly holds the result of output.x before being overwritten with the final
+            // encode briefly holds the result of output.shouldEncodeElementDefault before being overwritten with the final
             // decision below.
-            encode = output.x(serialDescriptor);
+            encode = output.shouldEncodeElementDefault(serialDescriptor, 5);
             Results results = sportFeed.results;
 
             // Compared with a freshly built Results, so results is skipped only when
@@ -329,20 +329,20 @@ public final class SportFeed {
             }
 
             if (encode) {
-                output.u(serialDescriptor, 5, Results.$serializer.INSTANCE, results);
+                output.encodeSerializableElement(serialDescriptor, 5, Results.$serializer.INSTANCE, results);
             }
 
-            if (!output.x(serialDescriptor) && Intrinsics.areEqual(sportFeed.track, emptyMap)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 6) && Intrinsics.areEqual(sportFeed.track, emptyMap)) {
                 encode = false;
             } else {
                 encode = true;
             }
 
             if (encode) {
-                output.u(serialDescriptor, 6, serializers[6], sportFeed.track);
+                output.encodeSerializableElement(serialDescriptor, 6, serializers[6], sportFeed.track);
             }
 
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

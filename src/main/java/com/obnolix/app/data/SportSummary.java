@@ -4,7 +4,6 @@ package com.obnolix.app.data;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import java.util.List;
 
@@ -12,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -226,7 +227,7 @@ public final class SportSummary {
         public final SportSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SportSummary.fieldSerializers;
             DayInfo today = null;
             DayInfo nextDay = null;
@@ -244,7 +245,7 @@ public final class SportSummary {
             boolean reading = true;
 
             while(reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     // -1 ends the loop. An index above 9 throws rather than being skipped, so the
                     // descriptor and this switch must list the same ten elements.
@@ -252,43 +253,43 @@ public final class SportSummary {
                         reading = false;
                         break;
                     case 0:
-                        date = (String)input.c(serialDescriptor, 0, StringSerializer.INSTANCE, date);
+                        date = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:
-                        games = input.p(serialDescriptor, 1);
+                        games = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        props = input.p(serialDescriptor, 2);
+                        props = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        parlays = input.p(serialDescriptor, 3);
+                        parlays = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        slates = (List)input.k(serialDescriptor, 4, serializers[4], slates);
+                        slates = (List)input.decodeSerializableElement(serialDescriptor, 4, serializers[4], slates);
                         seen |= 16;
                         break;
                     case 5:
-                        url = (String)input.c(serialDescriptor, 5, StringSerializer.INSTANCE, url);
+                        url = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, url);
                         seen |= 32;
                         break;
                     case 6:
-                        status = (String)input.c(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+                        status = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         seen |= 64;
                         break;
                     case 7:
-                        message = (String)input.c(serialDescriptor, 7, StringSerializer.INSTANCE, message);
+                        message = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, message);
                         seen |= 128;
                         break;
                     case 8:
-                        today = (DayInfo)input.c(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, today);
+                        today = (DayInfo)input.decodeNullableSerializableElement(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, today);
                         seen |= 256;
                         break;
                     case 9:
-                        nextDay = (DayInfo)input.c(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, nextDay);
+                        nextDay = (DayInfo)input.decodeNullableSerializableElement(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, nextDay);
                         seen |= 512;
                         break;
                     default:
@@ -298,7 +299,7 @@ public final class SportSummary {
 
             // This is reached only after -1, so the structure is fully consumed before the object
             // is built.
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SportSummary(seen, date, games, props, parlays, slates, url, status, message, today, nextDay);
         }
 
@@ -311,52 +312,52 @@ public final class SportSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SportSummary.Companion companion = SportSummary.Companion;
             // Default values are written only when the format asks for defaults.
-            if(output.x(serialDescriptor) || value.date != null) {
-                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, value.date);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || value.date != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.date);
             }
 
-            if(output.x(serialDescriptor) || value.games != 0) {
-                output.s(1, value.games, serialDescriptor);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || value.games != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.games);
             }
 
-            if(output.x(serialDescriptor) || value.props != 0) {
-                output.s(2, value.props, serialDescriptor);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || value.props != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.props);
             }
 
-            if(output.x(serialDescriptor) || value.parlays != 0) {
-                output.s(3, value.parlays, serialDescriptor);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || value.parlays != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.parlays);
             }
 
             // slates is compared by value with the constructor's default, so a list equal to that
             // default is left out just like an unset one.
-            if(output.x(serialDescriptor) || !Intrinsics.areEqual(value.slates, t_2.d)) {
-                output.u(serialDescriptor, 4, SportSummary.fieldSerializers[4], value.slates);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.slates, t_2.d)) {
+                output.encodeSerializableElement(serialDescriptor, 4, SportSummary.fieldSerializers[4], value.slates);
             }
 
-            if(output.x(serialDescriptor) || value.url != null) {
-                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, value.url);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 5) || value.url != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.url);
             }
 
-            if(output.x(serialDescriptor) || value.status != null) {
-                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, value.status);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 6) || value.status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.status);
             }
 
-            if(output.x(serialDescriptor) || value.message != null) {
-                output.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.message);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 7) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.message);
             }
 
-            if(output.x(serialDescriptor) || value.today != null) {
-                output.t(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, value.today);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 8) || value.today != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, value.today);
             }
 
-            if(output.x(serialDescriptor) || value.next != null) {
-                output.t(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, value.next);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 9) || value.next != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, value.next);
             }
 
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,12 +4,13 @@ package com.obnolix.app.data;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -171,7 +172,7 @@ public final class Tally {
         public final Tally deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Double pct = null;
             Double units = null;
             Double breakeven = null;
@@ -184,33 +185,33 @@ public final class Tally {
             boolean reading = true;
 
             while(reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        hits = input.p(serialDescriptor, 0);
+                        hits = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        total = input.p(serialDescriptor, 1);
+                        total = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        pct = (Double) input.c(serialDescriptor, 2, DoubleSerializer.INSTANCE, pct);
+                        pct = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, pct);
                         seen |= 4;
                         break;
                     case 3:
-                        units = (Double) input.c(serialDescriptor, 3, DoubleSerializer.INSTANCE, units);
+                        units = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, units);
                         seen |= 8;
                         break;
                     case 4:
-                        priced = input.p(serialDescriptor, 4);
+                        priced = input.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        breakeven = (Double) input.c(serialDescriptor, 5, DoubleSerializer.INSTANCE, breakeven);
+                        breakeven = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, breakeven);
                         seen |= 32;
                         break;
                     default:
@@ -222,7 +223,7 @@ public final class Tally {
 
 
 
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Tally(seen, hits, total, pct, units, priced, breakeven);
         }
 
@@ -235,35 +236,35 @@ public final class Tally {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the format asks for defaults.
-            if (output.x(serialDescriptor) || value.hits != 0) {
-                output.s(0, value.hits, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.hits != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.hits);
             }
 
-            if (output.x(serialDescriptor) || value.total != 0) {
-                output.s(1, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.total);
             }
 
-            if (output.x(serialDescriptor) || value.pct != null) {
-                output.t(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.pct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.pct != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.pct);
             }
 
-            if (output.x(serialDescriptor) || value.units != null) {
-                output.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.units);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.units != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.units);
             }
 
-            if (output.x(serialDescriptor) || value.priced != 0) {
-                output.s(4, value.priced, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.priced != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.priced);
             }
 
             // Because unset fields are skipped, Tally() writes nothing here and decodes back to an
             // equal Tally with seen = 0.
-            if (output.x(serialDescriptor) || value.breakeven != null) {
-                output.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.breakeven);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.breakeven != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.breakeven);
             }
 
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,12 +4,13 @@ package com.obnolix.app.data;
 import I1.v_2;
 
 
-import e3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -122,7 +123,7 @@ public final class TrackStat {
         public final TrackStat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b3.a_2 input = new b3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int count = 0;
             // Bits follow 1 << index: count 1, hit 2, source 4, so all three present gives 7.
             int seen = 0;
@@ -131,21 +132,21 @@ public final class TrackStat {
             boolean reading = true;
 
             while(reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        count = input.p(serialDescriptor, 0);
+                        count = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        hit = input.h(serialDescriptor, 1);
+                        hit = input.decodeDoubleElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        source = (String)input.c(serialDescriptor, 2, StringSerializer.INSTANCE, source);
+                        source = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
                         seen |= 4;
                         break;
                     default:
@@ -154,7 +155,7 @@ public final class TrackStat {
                 }
             }
 
-            input.y(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TrackStat(seen, count, hit, source);
         }
 
@@ -167,23 +168,23 @@ public final class TrackStat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the format asks for defaults.
-            if(output.x(serialDescriptor) || value.count != 0) {
-                output.s(0, value.count, serialDescriptor);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || value.count != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.count);
             }
 
             // Double.compare(-0.0, 0.0) is not 0, so a hit of -0.0 is written even when defaults
             // are skipped. Only +0.0 is left out.
-            if(output.x(serialDescriptor) || Double.compare(value.hit, 0.0D) != 0) {
-                output.p(serialDescriptor, 1, value.hit);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.hit, 0.0D) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 1, value.hit);
             }
 
-            if(output.x(serialDescriptor) || value.source != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, value.source);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || value.source != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.source);
             }
 
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
