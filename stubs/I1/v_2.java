@@ -1,23 +1,8 @@
 package I1;
 
-import java.util.List;
-import kotlinx.serialization.KSerializer;
-
-/** Compiled name of a merged holder; these members are BuiltinSerializersKt.getNullable, ComparisonsKt.compareValues and CollectionsKt.listOf, and Compose's HorizontalPager (c) and an icon getter (w). */
+/** Compiled name of a merged holder; these members are Compose's HorizontalPager (c) and an icon getter (w). */
 public final class v_2 {
     private v_2() {
-    }
-
-    public static int g(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static KSerializer u(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static List z(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** HorizontalPager as compiled: this form carries no page content, so only the pager and its page show. */

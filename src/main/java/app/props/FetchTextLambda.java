@@ -5,6 +5,7 @@ import P2.A_2;
 import g3.v_2;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import r2.x_2;
@@ -23,7 +24,7 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
 
    /**
     * Unlike fetchJsonObject, errors propagate: a non-2xx code throws "HTTP <code>". The response
-    * goes through x_2.l on both the success and the failure path.
+    * goes through closeFinally on both the success and the failure path.
     */
    @Override
    public final Object k(Object result) {
@@ -52,11 +53,11 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
          try {
             throw failure;
          } finally {
-            x_2.l(response, failure);
+            CloseableKt.closeFinally(response, failure);
          }
       }
 
-      x_2.l(response, null);
+      CloseableKt.closeFinally(response, null);
       return text;
    }
 

@@ -1,13 +1,12 @@
 package app.props;
 
 import app.ui.results.PlayerIndexInit;
-import collections.CollectionsKt;
-import collections.EmptyLists;
-import collections.EmptyMaps;
 import core.Lazy;
 import core.Utils;
 import http.HttpClient;
-import icons.UnfavoriteIcon;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
@@ -45,7 +44,7 @@ public final class LiveSnapshot {
      * always empty here.
      */
     public LiveSnapshot(int i, ArrayList list) {
-        this((i & 1) != 0 ? EmptyLists.INSTANCE : list, EmptyMaps.INSTANCE, EmptyMaps.INSTANCE);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
     // Shortens a multi-word name to its first initial plus the last word.
@@ -59,7 +58,7 @@ public final class LiveSnapshot {
         Iterable parts;
         // With no whitespace run at all, the whole trimmed string is the only part.
         if (!matcher.find()) {
-            parts = UnfavoriteIcon.listOf(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList split = new ArrayList(10);
             int start = 0;

@@ -1,13 +1,13 @@
 package app.props;
 
-import collections.ArraysKt;
-import collections.CollectionSizes;
 import kotlin.Pair;
 import core.Utils;
 import coroutines.Continuation;
 import functions.Function2;
 import http.HttpClient;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
@@ -98,7 +98,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2<
                                 labels = PropUtilsKt.toJsonArrayOrNull(category.get("names"));
                             }
                             List labelElements = labels;
-                            ArrayList labelNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(labels, 10));
+                            ArrayList labelNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                             Iterator labelIterator = labelElements.iterator();
                             while (labelIterator.hasNext()) {
                                 String label = PropUtilsKt.toStringOrNull((JsonElement) labelIterator.next());
@@ -125,7 +125,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2<
                                 if (displayName != null) {
                                     JsonObject statsEntry = PropUtilsKt.toJsonObjectOrNull(athleteElement);
                                     JsonArray statElements = PropUtilsKt.toJsonArrayOrNull(statsEntry != null ? statsEntry.get("stats") : null);
-                                    ArrayList values = new ArrayList(CollectionSizes.collectionSizeOrDefault(statElements, 10));
+                                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(statElements, 10));
                                     Iterator valueIterator = statElements.iterator();
                                     while (valueIterator.hasNext()) {
                                         // Null values are kept, not dropped, so each value keeps

@@ -14,6 +14,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -23,7 +28,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import r2.x_2;
-import r2.y_2;
 
 /**
  * Grades parlay legs against a live scoreboard snapshot. The HTTP client, JSON parser, cache and
@@ -50,14 +54,14 @@ public final class PropUtilsKt {
       httpClient = new g3.s_2(builder);
       json = o3.d_2.c(new P2.u_2(6));
       cache = new LinkedHashMap();
-      sportPaths = x_2.K(new kotlin.Pair("NBA", "basketball/nba"), new kotlin.Pair("NFL", "football/nfl"), new kotlin.Pair("NCAAF", "football/college-football"), new kotlin.Pair("NCAAB", "basketball/mens-college-basketball"));
+      sportPaths = MapsKt.mapOf(new kotlin.Pair("NBA", "basketball/nba"), new kotlin.Pair("NFL", "football/nfl"), new kotlin.Pair("NCAAF", "football/college-football"), new kotlin.Pair("NCAAB", "basketball/mens-college-basketball"));
       // Maps short team codes to the three-letter forms used elsewhere, e.g. "GS" to "GSW" and
       // "UTAH" to "UTA". Codes not listed pass through unmapped.
-      teamAbbreviations = x_2.K(new kotlin.Pair("GS", "GSW"), new kotlin.Pair("NO", "NOP"), new kotlin.Pair("NY", "NYK"), new kotlin.Pair("SA", "SAS"), new kotlin.Pair("UTAH", "UTA"), new kotlin.Pair("WSH", "WAS"), new kotlin.Pair("LAR", "LA"));
+      teamAbbreviations = MapsKt.mapOf(new kotlin.Pair("GS", "GSW"), new kotlin.Pair("NO", "NOP"), new kotlin.Pair("NY", "NYK"), new kotlin.Pair("SA", "SAS"), new kotlin.Pair("UTAH", "UTA"), new kotlin.Pair("WSH", "WAS"), new kotlin.Pair("LAR", "LA"));
       // Market label to stat key. gradeLeg returns null for any player market not listed here.
-      propCodes = x_2.K(new kotlin.Pair("Points", "PTS"), new kotlin.Pair("Rebounds", "REB"), new kotlin.Pair("Assists", "AST"), new kotlin.Pair("3-Pointers", "3PM"), new kotlin.Pair("Steals", "STL"), new kotlin.Pair("Passing Yards", "PASS_YDS"), new kotlin.Pair("Passing TDs", "PASS_TD"), new kotlin.Pair("Rushing Yards", "RUSH_YDS"), new kotlin.Pair("Rush Attempts", "RUSH_ATT"), new kotlin.Pair("Receiving Yards", "REC_YDS"), new kotlin.Pair("Receptions", "REC"), new kotlin.Pair("Anytime TD", "TD"));
+      propCodes = MapsKt.mapOf(new kotlin.Pair("Points", "PTS"), new kotlin.Pair("Rebounds", "REB"), new kotlin.Pair("Assists", "AST"), new kotlin.Pair("3-Pointers", "3PM"), new kotlin.Pair("Steals", "STL"), new kotlin.Pair("Passing Yards", "PASS_YDS"), new kotlin.Pair("Passing TDs", "PASS_TD"), new kotlin.Pair("Rushing Yards", "RUSH_YDS"), new kotlin.Pair("Rush Attempts", "RUSH_ATT"), new kotlin.Pair("Receiving Yards", "REC_YDS"), new kotlin.Pair("Receptions", "REC"), new kotlin.Pair("Anytime TD", "TD"));
       // Game-level markets, graded from the two scores rather than from a player's stats.
-      marketTypes = y_2.T(new String[]{"Moneyline", "Spread", "Total"});
+      marketTypes = SetsKt.setOf(new String[]{"Moneyline", "Spread", "Total"});
    }
 
    /**
@@ -73,7 +77,7 @@ public final class PropUtilsKt {
 
       Double result;
       if (position != null) {
-         String raw = (String)r2.l_2.e0(position.intValue(), values);
+         String raw = (String)CollectionsKt.getOrNull(values, position.intValue());
          if (raw != null) {
             String cleaned = M2.j_2.y1(M2.j_2.v1(M2.j_2.v1(raw, "-"), "/")).toString();
             if (cleaned != null) {
@@ -159,7 +163,7 @@ public final class PropUtilsKt {
 
    /**
     * Any failure gives null instead of throwing: the request, a non-2xx code, a parse error, a
-    * body that is not an object, or an exception while the response goes through x_2.l.
+    * body that is not an object, or an exception while the response goes through closeFinally.
     */
    public static final JsonObject fetchJsonObject(String url) {
       v_2 response;
@@ -198,7 +202,7 @@ public final class PropUtilsKt {
          }
       } catch (Throwable failure) {
          try {
-            x_2.l(response, failure);
+            CloseableKt.closeFinally(response, failure);
             throw failure;
          } catch (Exception e) {
             return null;
@@ -206,7 +210,7 @@ public final class PropUtilsKt {
       }
 
       try {
-         x_2.l(response, null);
+         CloseableKt.closeFinally(response, null);
       } catch (Exception e) {
          return null;
       }
@@ -245,7 +249,7 @@ public final class PropUtilsKt {
 
    /**
     * Despite the name, this never returns null. Anything that is not an array, including null,
-    * yields a new JsonArray built from r2.t_2.d.
+    * yields a new JsonArray built from EmptyList.INSTANCE.
     */
    public static final JsonArray toJsonArrayOrNull(JsonElement element) {
       JsonArray array;
@@ -255,7 +259,7 @@ public final class PropUtilsKt {
          array = null;
       }
 
-      return array == null ? new JsonArray(r2.t_2.d) : array;
+      return array == null ? new JsonArray(EmptyList.INSTANCE) : array;
    }
 
    public static final JsonObject toJsonObjectOrNull(JsonElement element) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class EmptyPicksItem implements D2.f_2 {
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     // NCAAF and NCAAB get the message pointing to Games and Parlays. Every other
                     // league gets the generic "No picks" text.
-                    widgets.InfoSection.messageText(r2.m_2.P(new String[]{"NCAAF", "NCAAB"}).contains(this.$league) ? "College picks are game totals and sides — see Games and Parlays." : "No picks for this slate yet.", composer2, 0);
+                    widgets.InfoSection.messageText(CollectionsKt.listOf(new String[]{"NCAAF", "NCAAB"}).contains(this.$league) ? "College picks are game totals and sides — see Games and Parlays." : "No picks for this slate yet.", composer2, 0);
                 } else {
                     composer2.M();
                 }

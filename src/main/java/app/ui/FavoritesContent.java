@@ -9,6 +9,7 @@ import com.obnolix.app.data.SportFeed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Branch 0 draws the favorite-team icon, branch 1 the favorite-player icon, any other branch the screen content.
 public final class FavoritesContent implements D2.e_2 {
@@ -160,11 +161,11 @@ public final class FavoritesContent implements D2.e_2 {
                     O.o0_2 sportLocal = PropViewsKt.sportLocal.a(viewModel4.getSelectedSport());
                     O.o0_2 colorsLocal = PropViewsKt.colorsLocal.a(viewModel4.findParlayResult(viewModel4.getSelectedSport(), selectedDate));
                     O.z_2 trackStatsLocal = PropViewsKt.trackStatsLocal;
-                    // When the selected sport has no feed, trackStatsLocal gets r2.u_2.d instead
+                    // When the selected sport has no feed, trackStatsLocal gets MapsKt.emptyMap() instead
                     // of null.
                     Map map = sportFeed != null ? sportFeed.track : null;
                     if (map == null) {
-                        map = r2.u_2.d;
+                        map = MapsKt.emptyMap();
                     }
                     // ParlayScreenContent2 takes the states in the order 6, 5, 4, 1, 3, 2.
                     // Swapping any two hands it the wrong state, and mutableState5 is also read

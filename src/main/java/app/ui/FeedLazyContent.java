@@ -4,6 +4,7 @@ import app.util.LazyKeyFactory;
 import java.util.List;
 import R.d_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedLazyContent implements D2.c_2 {
@@ -57,7 +58,7 @@ public final class FeedLazyContent implements D2.c_2 {
             for (kotlin.Pair group : (List<kotlin.Pair>) list) {
                 String str2 = (String) group.getFirst();
                 List list3 = (List) group.getSecond();
-                Hit hit = (Hit) r2.l_2.c0(list3);
+                Hit hit = (Hit) CollectionsKt.first(list3);
                 String key = A0.W_2.t("pl", str2);
                 O.b0_2 selected = this.selectedLeague;
                 PropListItem propListItem = new PropListItem(str2, selected, hit, list3);
@@ -65,7 +66,7 @@ public final class FeedLazyContent implements D2.c_2 {
                 // Only groups whose league equals the selected value expand; the others show just
                 // their header.
                 if (Intrinsics.areEqual((String) selected.getValue(), str2)) {
-                    List listR = r2.l_2.r0(r2.l_2.v0(list3));
+                    List listR = CollectionsKt.toList(CollectionsKt.withIndex(list3));
                     W1.E_2 groupKeySource = new W1.E_2(str2, 4);
                     int size = listR.size();
                     LazyKeyFactory groupKeys = new LazyKeyFactory(groupKeySource, 9, listR);

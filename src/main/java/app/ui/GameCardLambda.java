@@ -11,6 +11,7 @@ import com.obnolix.app.data.GameContext;
 import com.obnolix.app.data.GameModel;
 import com.obnolix.app.data.LineQuote;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u.ColumnScope;
 import u.RowScopeInstance;
@@ -121,7 +122,7 @@ public final class GameCardLambda implements Function3 {
                     final GameContext gameContext = game2.context;
                     if (gameContext != null) {
                         // Venue and city, with missing parts left out
-                        String venue = r2.l_2.h0(r2.m_2.Q(new String[]{gameContext.venue, gameContext.city}), ", ", null, null, null, 62);
+                        String venue = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{gameContext.venue, gameContext.city}), ", ", "", "", -1, "...", null);
                         // A venue cleared here draws no Venue row below.
                         if (M2.j_2.d1(venue)) {
                             venue = null;

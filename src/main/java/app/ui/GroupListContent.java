@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupListContent implements D2.c_2 {
@@ -32,7 +33,7 @@ public final class GroupListContent implements D2.c_2 {
             String akey = A0.W_2.t("gs", label);
             lazyItemScope = new W.a_2(1228646478, new EmptyPicksItem(label, 0), true);
             v.g.G0($this$LazyColumn2, akey, lazyItemScope, 2);
-            List sortedWith = r2.l_2.r0(r2.l_2.v0(filtered));
+            List sortedWith = CollectionsKt.toList(CollectionsKt.withIndex(filtered));
             W1.E_2 sectionKey = new W1.E_2(label, 2);
             int i4 = sortedWith.size();
             // Row keys come from the group label, so groups that share a label produce overlapping

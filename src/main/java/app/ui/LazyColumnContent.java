@@ -10,6 +10,7 @@ import app.util.LazyKeyFactory;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class LazyColumnContent implements D2.c_2 {
 				v.g.G0(lazyListScope, null, new W.a_2(830288469, itemRenderer, true), 3);
 				// From here on every step uses this derived list rather than items, so size and
 				// keys stay aligned with it.
-				List distinct = r2.l_2.r0(r2.l_2.v0(items));
+				List distinct = CollectionsKt.toList(CollectionsKt.withIndex(items));
 				ListComparator comparator = new ListComparator(16);
 				int size = distinct.size();
 				LazyKeyFactory keyFactory = new LazyKeyFactory(comparator, 7, distinct);

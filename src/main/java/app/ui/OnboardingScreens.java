@@ -15,6 +15,7 @@ import app.common.ConsentLinkText;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,30 +23,30 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class OnboardingScreens {
 
     // Pages of the feature guide: emoji, title and bullet lines.
-    public static final List pages = r2.m_2.P(new TourPage[]{new TourPage("👋", "Welcome to SlateSense",
-            r2.m_2.P(new String[]{"Every day the model scores every player prop and game line for the NBA, NFL and college sports.",
+    public static final List pages = CollectionsKt.listOf(new TourPage[]{new TourPage("👋", "Welcome to SlateSense",
+            CollectionsKt.listOf(new String[]{"Every day the model scores every player prop and game line for the NBA, NFL and college sports.",
             "Pick a sport from the row at the top. A number next to it means games are on the slate.",
             "Pull down on any screen to refresh."})),
             new TourPage("⭐", "Picks",
-            r2.m_2.P(new String[]{"Top 10 Overs and Unders for each stat, plus the best single play in every game.",
+            CollectionsKt.listOf(new String[]{"Top 10 Overs and Unders for each stat, plus the best single play in every game.",
             "The big % is the model's chance the pick hits. Top 10 lists are ranked by that chance.",
             "Edge = our % minus the sportsbook's fair %. A green +4% edge badge marks value (🔥 at +6% or more), and Best edges today lists the biggest ones.",
             "Chips like L5 80% show how often the player cleared this line in recent games.",
             "Tap any pick for the full breakdown: hit rates, line movement, news and the model's reasoning."})),
             new TourPage("🔎", "Props & search",
-            r2.m_2.P(new String[]{"Props lists every line on the slate. Filter by stat or Over/Under, and sort by probability, edge or hit rate.",
+            CollectionsKt.listOf(new String[]{"Props lists every line on the slate. Filter by stat or Over/Under, and sort by probability, edge or hit rate.",
             "Use the search icon at the top to find any player or team.",
             "Tap the star on a player or team to add them to My picks and get alerts about them."})),
             new TourPage("🧩", "Parlays",
-            r2.m_2.P(new String[]{"Safe: the legs most likely to all hit.  Ladder: 1-3 legs paying about double your stake.  Risky: bigger payouts.",
+            CollectionsKt.listOf(new String[]{"Safe: the legs most likely to all hit.  Ladder: 1-3 legs paying about double your stake.  Risky: bigger payouts.",
             "NFL adds Anytime TD and Best 3-leg parlays, plus a set for each kickoff window.",
             "Parlays lock when their first game starts, so they never change after kickoff."})),
             new TourPage("🎟", "Build your own & track it",
-            r2.m_2.P(new String[]{"Tap + on any pick to add it to your slip. The bar at the bottom shows your price and the model's chance.",
+            CollectionsKt.listOf(new String[]{"Tap + on any pick to add it to your slip. The bar at the bottom shows your price and the model's chance.",
             "Save & track puts it under My parlays with live stats, and alerts you when legs hit, when you're one leg away, and when it cashes or busts.",
             "Share turns any pick or parlay into an image card with hit rates and the model's reasoning."})),
             new TourPage("📈", "Games & Results",
-            r2.m_2.P(new String[]{"Games shows the model's win probability, spread and total, live scores, weather, and alt lines for college basketball.",
+            CollectionsKt.listOf(new String[]{"Games shows the model's win probability, spread and total, live scores, weather, and alt lines for college basketball.",
             "Results grades every list and parlay the next morning, hits and misses alike, so you can judge the model yourself.",
             "Add the SlateSense widget to your home screen for today's top picks at a glance."}))});
 
@@ -228,7 +229,7 @@ public abstract class OnboardingScreens {
             composer.R(1048247909);
             // The five pairs are rebuilt on every pass. The first value of each is drawn in a
             // 32-wide column and the second as the text beside it.
-            List<kotlin.Pair> list = r2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new kotlin.Pair("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new kotlin.Pair("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new kotlin.Pair("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new kotlin.Pair("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
+            List<kotlin.Pair> list = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("📊", "SlateSense publishes model-based sports predictions and analysis for information and entertainment."), new kotlin.Pair("🎯", "Probabilities are estimates, not guarantees. Past results don't predict future ones."), new kotlin.Pair("🚫", "We don't accept bets, handle money, or link to sportsbooks."), new kotlin.Pair("⚖️", "You're responsible for following the laws where you live, including any age limits for sports betting."), new kotlin.Pair("📞", "If you or someone you know has a gambling problem, call 1-800-GAMBLER.")});
             for (kotlin.Pair disclaimerItem : list) {
                 String emoji = (String) disclaimerItem.getFirst();
                 String description = (String) disclaimerItem.getSecond();

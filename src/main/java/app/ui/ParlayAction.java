@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,12 +73,12 @@ public final class ParlayAction implements D2.a_2 {
                 SavedParlay savedParlay = (SavedParlay) obj;
                 String title = savedParlay.title();
                 Iterable<SavedLeg> iterable = savedParlay.legs;
-                ArrayList arrayList = new ArrayList(r2.n_2.U(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SavedLeg savedLeg : iterable) {
                     String legTitle = Formatters.legTitle(savedLeg.player, savedLeg.team, savedLeg.market);
                     String legOdds = Formatters.formatSignedOdds(savedLeg.odds);
                     String legDetail = Formatters.legDetail(savedLeg.market, savedLeg.side, savedLeg.line);
-                    r2.t_2 emptyList = r2.t_2.d;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     Double prob = savedLeg.prob;
                     arrayList.add(new ResultRow2(legTitle, legOdds, legDetail, null, emptyList, prob, null));
                 }
@@ -102,7 +104,7 @@ public final class ParlayAction implements D2.a_2 {
                     }
                     // Storage is rewritten before the in-memory list changes.
                     ParlayNotifier.saveParlays(application, arrayList2);
-                    r2.r_2.X(favoritesViewModel.savedParlays, new IdMatcher(str, 1));
+                    CollectionsKt.removeAll(favoritesViewModel.savedParlays, (kotlin.jvm.functions.Function1) new IdMatcher(str, 1));
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
@@ -112,7 +114,7 @@ public final class ParlayAction implements D2.a_2 {
                 PicksViewModel favoritesViewModel2 = (PicksViewModel) obj;
                 List<SlipLeg> list2 = favoritesViewModel2.pickSlip;
                 if (!list2.isEmpty()) {
-                    ArrayList arrayList3 = new ArrayList(r2.n_2.U(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (SlipLeg slipLeg : list2) {
                         String s2 = favoritesViewModel2.slipTitle(slipLeg);
                         if (s2 == null) {
@@ -161,7 +163,7 @@ public final class ParlayAction implements D2.a_2 {
                     SavedParlay savedParlay2 = new SavedParlay(valueOf, currentTimeMillis, arrayList3, d3, d4);
                     d3.l_2 codec2 = ParlayNotifier.codec;
                     Application application2 = favoritesViewModel2.getApplication();
-                    ParlayNotifier.saveParlays(application2, r2.l_2.l0(I1.v_2.z(savedParlay2), ParlayNotifier.loadParlays(application2)));
+                    ParlayNotifier.saveParlays(application2, CollectionsKt.plus(CollectionsKt.listOf(savedParlay2), ParlayNotifier.loadParlays(application2)));
                     // The new parlay goes to the front of the in-memory list, so newest comes
                     // first.
                     favoritesViewModel2.savedParlays.add(0, savedParlay2);

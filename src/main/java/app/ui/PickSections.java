@@ -9,11 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.props.LiveSnapshot;
 
-import collections.CollectionOps;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Maps;
 
 import com.obnolix.app.data.GamePick;
 import com.obnolix.app.data.Ladder;
@@ -86,6 +81,9 @@ import support.ComposeSupport;
 import text.FontWeight;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -94,7 +92,6 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import util.Shared;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -307,7 +304,7 @@ public abstract class PickSections {
                 Iterable categories = CollectionsKt.listOf(new Pair[]{new Pair("Total", "\ud83c\udfaf Best totals"),
                         new Pair("Spread", "\ud83d\udccf Best spreads"),
                         new Pair("Moneyline", "\ud83d\udcb0 Moneyline value")});
-                ArrayList sections = new ArrayList<>(Iterables.collectionSizeOrDefault(categories, 10));
+                ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (Pair category : (Iterable<Pair>) categories) {
                     String market = (String) category.getFirst();
                     String title = (String) category.getSecond();
@@ -336,7 +333,7 @@ public abstract class PickSections {
                     }
                     // Each market shows at most five picks after SortOrders(3) ordering. For
                     // example, seven positive Total picks display five.
-                    List top = CollectionOps.take(5, CollectionOps.sortedWith(matching, new SortComparator(3)));
+                    List top = CollectionsKt.take(CollectionsKt.sortedWith(matching, new SortComparator(3)), 5);
                     sections.add(new Pair(title, top));
                 }
                 // Markets with no qualifying picks are dropped, so the list can hold zero to three
@@ -453,7 +450,7 @@ public abstract class PickSections {
             // days.
             if (remembered == empty) {
                 // start with the first day selected
-                ResultDay firstDay = (ResultDay) CollectionOps.firstOrNull(results.days);
+                ResultDay firstDay = (ResultDay) CollectionsKt.firstOrNull(results.days);
                 remembered = RuntimeOps.mutableStateOf(firstDay != null ? firstDay.date : null, RuntimeSingleton.structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
@@ -584,7 +581,7 @@ public abstract class PickSections {
                 Iterable props = slate.props;
                 // The map starts at a capacity of at least 16. With duplicate ids, the later prop
                 // replaces the earlier one but keeps the earlier insertion position.
-                int capacity = Maps.capacity(Iterables.collectionSizeOrDefault(props, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(props, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                 remembered = byId;
@@ -686,7 +683,7 @@ public abstract class PickSections {
             if (slateChanged != 0 || rememberedMap == empty) {
                 // The same id indexing as in propGrid, rebuilt only when slate is flagged changed.
                 // Duplicate ids keep the last prop.
-                int capacity = Maps.capacity(Iterables.collectionSizeOrDefault(propList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(propList, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map byId = new LinkedHashMap<>(initialCapacity);
                 for (Object element : propList) {
@@ -771,10 +768,10 @@ public abstract class PickSections {
                     ArrayList grouped = new ArrayList<>(byMarket.size());
                     for (Map.Entry entry : (Set<Map.Entry>) byMarket.entrySet()) {
                         String market = (String) entry.getKey();
-                        List top = CollectionOps.take(10, CollectionOps.sortedWith((List) entry.getValue(), new SortComparator(7)));
+                        List top = CollectionsKt.take(CollectionsKt.sortedWith((List) entry.getValue(), new SortComparator(7)), 10);
                         grouped.add(new Pair(market, top));
                     }
-                    rememberedGroups = CollectionOps.sortedWith(grouped, new SortComparator(6));
+                    rememberedGroups = CollectionsKt.sortedWith(grouped, new SortComparator(6));
                 }
                 composer.updateRememberedValue(rememberedGroups);
             }
@@ -797,7 +794,7 @@ public abstract class PickSections {
                         matching.add(element);
                     }
                 }
-                Iterable sorted = CollectionOps.sortedWith(matching, new SortComparator(5));
+                Iterable sorted = CollectionsKt.sortedWith(matching, new SortComparator(5));
                 // The first prop per player in sorted order wins. For example, a player with three
                 // matching props contributes only the first of them, and at most 15 players are
                 // kept.
@@ -808,7 +805,7 @@ public abstract class PickSections {
                         distinctPlayers.add(element);
                     }
                 }
-                followed = CollectionOps.take(15, distinctPlayers);
+                followed = CollectionsKt.take(distinctPlayers, 15);
             }
             FillElement fillMaxSize = SizeKt.c;
             PaddingValues contentPadding = PaddingKt.c(24);
@@ -931,14 +928,14 @@ public abstract class PickSections {
                 allProps = propList;
             } else {
                 // "All" followed by the distinct markets of the slate
-                List all = Shared.listOfOne("All");
-                ArrayList marketNames = new ArrayList<>(Iterables.collectionSizeOrDefault(allProps = propList, 10));
+                List all = CollectionsKt.listOf("All");
+                ArrayList marketNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allProps = propList, 10));
                 for (Prop prop : (Iterable<Prop>) allProps) {
                     marketNames.add(prop.market);
                 }
                 // "All" always comes first. The distinct market names follow in SortOrders(8)
                 // order, so a slate with markets Points, Assists, Points yields three entries.
-                rememberedMarkets = CollectionOps.plus(all, CollectionOps.sortedWith(CollectionOps.distinct(marketNames), new SortComparator(8)));
+                rememberedMarkets = CollectionsKt.plus(all, CollectionsKt.sortedWith(CollectionsKt.distinct(marketNames), new SortComparator(8)));
                 composer.updateRememberedValue(rememberedMarkets);
             }
             List markets = (List) rememberedMarkets;
@@ -988,7 +985,7 @@ public abstract class PickSections {
                 }
                 // The comparator receives the sort state holder, and the result is remembered. The
                 // sort value is therefore also part of the invalidation check above.
-                rememberedFiltered = CollectionOps.sortedWith(filtered, new IndexedComparator(2, (O.b0_2) sortOrder));
+                rememberedFiltered = CollectionsKt.sortedWith(filtered, new IndexedComparator(2, (O.b0_2) sortOrder));
                 composer.updateRememberedValue(rememberedFiltered);
             }
             List filteredProps = (List) rememberedFiltered;

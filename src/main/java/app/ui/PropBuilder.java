@@ -13,6 +13,9 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,8 +39,8 @@ public abstract class PropBuilder {
         entries[3] = new kotlin.Pair("NBA", nba);
         // Keys must match the sport string exactly. Any other sport falls back to 13.0 and 15.0 in
         // buildProps.
-        SPORT_PARAMS = r2.x_2.K(entries);
-        MARKET_TYPES = r2.y_2.T(new String[]{"Moneyline", "Spread", "Total"});
+        SPORT_PARAMS = MapsKt.mapOf(entries);
+        MARKET_TYPES = SetsKt.setOf(new String[]{"Moneyline", "Spread", "Total"});
     }
 
     /**
@@ -131,7 +134,7 @@ public abstract class PropBuilder {
         ArrayList used = props;
         // The second pass pairs each prop with the first other prop in its market. Each market has
         // at most two sides, so that prop is the opposite side.
-        ArrayList result = new ArrayList(r2.n_2.U(used, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(used, 10));
         for (Object item : used) {
             Prop p = (Prop) item;
             Object obj = null;
@@ -229,7 +232,7 @@ public abstract class PropBuilder {
         // The edge is the chosen probability minus the no-vig price, and it is null when either
         // value is missing.
         Double dValueOf2 = (prob == null || pNoVig == null) ? null : Double.valueOf(prob.doubleValue() - pNoVig.doubleValue());
-        out.add(new Prop(strPickKey, entity, g.home, g.away, g.id, g.start, market, strConcat, side, line, odds, null, dClamp, dValueOf2, null, null, null, r2.u_2.d, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null));
+        out.add(new Prop(strPickKey, entity, g.home, g.away, g.id, g.start, market, strConcat, side, line, odds, null, dClamp, dValueOf2, null, null, null, MapsKt.emptyMap(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null));
     }
 
     // Standard normal CDF using a polynomial approximation of erf

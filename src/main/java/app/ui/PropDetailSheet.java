@@ -5,6 +5,7 @@ import K.y2_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 import app.props.LiveLine;
@@ -155,7 +156,7 @@ public final class PropDetailSheet implements D2.f_2 {
             String team = subtitleParts[1] = prop.team;
             subtitleParts[2] = versus;
             subtitleParts[3] = gameTime;
-            String subtitle = r2.l_2.h0(r2.m_2.Q(subtitleParts), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " \u00b7 ", "", "", -1, "...", null);
             long mutedColor = AppColors.textMuted;
             y2_2.b(subtitle, null, mutedColor, o3.d_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
@@ -173,13 +174,13 @@ public final class PropDetailSheet implements D2.f_2 {
             } else {
                 detail = null;
             }
-            ArrayList contextParts = r2.m_2.Q(new String[]{prop.height, prop.weight, detail});
+            List contextParts = CollectionsKt.listOfNotNull(new String[]{prop.height, prop.weight, detail});
             // The q(false) after the if closes this R call, so the pair stays balanced whether or
             // not the context line is drawn. Every R/q(false) pair that wraps an if below follows
             // the same rule.
             composer.R(593212713);
             if (!contextParts.isEmpty()) {
-                y2_2.b(r2.l_2.h0(contextParts, " \u00b7 ", null, null, null, 62), null, mutedColor, o3.d_2.F(12), null, null, null, 0L,
+                y2_2.b(CollectionsKt.joinToString(contextParts, " \u00b7 ", "", "", -1, "...", null), null, mutedColor, o3.d_2.F(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
@@ -394,7 +395,7 @@ public final class PropDetailSheet implements D2.f_2 {
             hitRateWindows[5] = new kotlin.Pair("SZN", "This season");
             // Windows keep this fixed order from L3 to SZN. Only those with a non-null entry in
             // prop.hitRates are shown.
-            Iterable allWindows = r2.m_2.P(hitRateWindows);
+            Iterable allWindows = CollectionsKt.listOf(hitRateWindows);
             ArrayList availableWindows = new ArrayList<>();
             for (Object window : allWindows) {
                 Object windowKey = ((kotlin.Pair) window).getFirst();

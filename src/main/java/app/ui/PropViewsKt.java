@@ -10,6 +10,8 @@ import app.props.LiveLine;
 import app.props.LiveSnapshot;
 import app.props.PropUtilsKt;
 import app.sort.PropSortKey;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -516,7 +518,7 @@ public abstract class PropViewsKt
             } else {
                 liveText = null;
             }
-            y2_2.b(r2.l_2.h0(r2.m_2.Q(new String[]{oddsText, lastTenText, liveText}), " \u00b7 ", null, null, null, 62),
+            y2_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{oddsText, lastTenText, liveText}), " \u00b7 ", "", "", -1, "...", null),
                     null, Palette.PALETTE_11, o3.d_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.q(true);
@@ -736,9 +738,9 @@ public abstract class PropViewsKt
                     }
                     // Two sort keys are applied in order; the second breaks ties of the first.
                     D2.c_2[] selectors = {new PropSortKey(14), new PropSortKey(15)};
-                    related = r2.l_2.o0(samePlayer, new t2.a_2(selectors));
+                    related = CollectionsKt.sortedWith(samePlayer, new t2.a_2(selectors));
                 } else {
-                    related = r2.t_2.d;
+                    related = EmptyList.INSTANCE;
                 }
                 composer.b0(related);
             }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class ResultsScreenContent implements D2.c_2 {
         v.g.G0(lazyListScope, null, new W.a_2(-828734317, chipRow, true), 3);
         // The picks chip row shows on both the "picks" and the "top10" tab. A null tab value
         // matches neither tab.
-        boolean contains = r2.m_2.P(new String[]{"top10", "picks"}).contains((String) tabState.getValue());
+        boolean contains = CollectionsKt.listOf(new String[]{"top10", "picks"}).contains((String) tabState.getValue());
         O.b0_2 picksState = this.picksState;
         if (contains) {
             List picks = this.picks;

@@ -12,6 +12,7 @@ import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
 import com.obnolix.app.data.SportFeed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -28,7 +29,7 @@ public abstract class ResultsScreenKt {
      * The keys match section.type values that FeedScreen filters on, except "all", which selects
      * the overview there. Sections actually typed "all" appear under "props".
      */
-    public static final List filterOptions = r2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("all", "Overview"), new kotlin.Pair("top10", "Top 10"),
+    public static final List filterOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("all", "Overview"), new kotlin.Pair("top10", "Top 10"),
             new kotlin.Pair("parlay", "Parlays"), new kotlin.Pair("ladder", "Ladders"), new kotlin.Pair("picks", "Model picks"),
             new kotlin.Pair("games", "Games"), new kotlin.Pair("props", "All props")});
 
@@ -460,7 +461,7 @@ public abstract class ResultsScreenKt {
             // is stored yet. A sport switch therefore resets day, category, market, side, sport
             // filter and pick source to their defaults together.
             if (sportChanged || selectedDayValue == empty) {
-                selectedDayValue = O.d_2.I(((ResultDayV2) r2.l_2.c0(days)).date, policy);
+                selectedDayValue = O.d_2.I(((ResultDayV2) CollectionsKt.first(days)).date, policy);
                 composer.b0(selectedDayValue);
             }
             O.b0_2 selectedDay = (O.b0_2) selectedDayValue;
@@ -524,12 +525,12 @@ public abstract class ResultsScreenKt {
             }
             ResultDayV2 day = (ResultDayV2) matchingDay;
             // When the stored date matches no day, for example after the feed's days change, the
-            // same r2.l_2.c0(days) entry used for the default date is shown instead of nothing.
+            // same CollectionsKt.first(days) entry used for the default date is shown instead of nothing.
             if (day == null) {
-                day = (ResultDayV2) r2.l_2.c0(days);
+                day = (ResultDayV2) CollectionsKt.first(days);
             }
             Iterable sections = day.sections;
-            ArrayList categoryList = new ArrayList<>(r2.n_2.U(sections, 10));
+            ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             Iterator sectionIterator = sections.iterator();
             while (sectionIterator.hasNext()) {
                 ResultSection section = (ResultSection) sectionIterator.next();
@@ -537,7 +538,7 @@ public abstract class ResultsScreenKt {
                 // holds "all". The overview key "all" comes from filterOptions instead.
                 categoryList.add(Intrinsics.areEqual(section.kind, "all") ? "props" : section.kind);
             }
-            Set categories = r2.l_2.u0(categoryList);
+            Set categories = CollectionsKt.toSet(categoryList);
             ArrayList pickSections = new ArrayList<>();
             for (Object item : sections) {
                 ResultSection section = (ResultSection) item;
@@ -555,7 +556,7 @@ public abstract class ResultsScreenKt {
                     marketList.add(market);
                 }
             }
-            List markets = r2.l_2.a0(marketList);
+            List markets = CollectionsKt.distinct(marketList);
             ArrayList topSections = new ArrayList<>();
             for (Object item : sections) {
                 if (Intrinsics.areEqual(((ResultSection) item).kind, "top10")) {
@@ -569,7 +570,7 @@ public abstract class ResultsScreenKt {
                     sideList.add(side);
                 }
             }
-            List sides = r2.l_2.a0(sideList);
+            List sides = CollectionsKt.distinct(sideList);
             // Sections matching the selected category, market and side filters
             ArrayList visibleSections = new ArrayList<>();
             for (Object item : sections) {
@@ -585,7 +586,7 @@ public abstract class ResultsScreenKt {
                     // The market filter only narrows "top10" and "picks" sections, and a section
                     // with a null market still passes. A section whose market differs is excluded
                     // here, before the side filter is looked at.
-                    if ((String) marketFilter.getValue() != null && r2.m_2.P(new String[]{"top10", "picks"}).contains(type)
+                    if ((String) marketFilter.getValue() != null && CollectionsKt.listOf(new String[]{"top10", "picks"}).contains(type)
                             && (market = section.market) != null && !market.equals((String) marketFilter.getValue())) {
                         include = false;
                     } else if ((String) sideFilter.getValue() != null && Intrinsics.areEqual(type, "top10")) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.FeedCallback;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 import app.props.LiveGame;
@@ -133,7 +134,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         rows[0] = awayRow;
                         String home = game.home;
                         rows[1] = new kotlin.Triple(home, homeProb, homeScore);
-                        for (kotlin.Triple row : (List<kotlin.Triple>) r2.m_2.P(rows)) {
+                        for (kotlin.Triple row : (List<kotlin.Triple>) CollectionsKt.listOf(rows)) {
                             String team = (String) row.getFirst();
                             Double prob = (Double) row.getSecond();
                             String score = (String) row.getThird();
@@ -347,7 +348,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 // A sport with no stored slate index counts as index 0, so the
                                 // first slate's date is the default selection.
                                 int selectedIndex = selected != null ? selected.intValue() : 0;
-                                int capacity = r2.n_2.U(slates, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(slates, 10);
                                 // There is one label per slate, in slate order, so a label's
                                 // position matches the slate index the chip callback works with.
                                 ArrayList labels = new ArrayList<>(capacity);
@@ -355,7 +356,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 while (iterator.hasNext()) {
                                     labels.add(Formatters.formatDateLabel(((Slate) iterator.next()).date));
                                 }
-                                Slate slate = (Slate) r2.l_2.e0(selectedIndex, slates);
+                                Slate slate = (Slate) CollectionsKt.getOrNull(slates, selectedIndex);
                                 String date;
                                 // A missing slate or date is formatted from an empty string
                                 // instead of null, so formatDateLabel always gets a non-null
@@ -590,7 +591,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         if (gameContext != null) {
                             // The label and the note are joined with " · " into a single context
                             // line.
-                            String info = r2.l_2.h0(r2.m_2.Q(new String[]{gameContext.venue, gameContext.weatherText}), " \u00b7 ", null, null, null, 62);
+                            String info = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{gameContext.venue, gameContext.weatherText}), " \u00b7 ", "", "", -1, "...", null);
                             composer.R(-1362934997);
                             if (!M2.j_2.d1(info)) {
                                 long infoColor = Palette.PALETTE_11;
@@ -611,7 +612,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                     featured.add(headline);
                                 }
                             }
-                            Iterator topHeadlines = r2.l_2.p0(2, featured).iterator();
+                            Iterator topHeadlines = CollectionsKt.take(featured, 2).iterator();
                             while (topHeadlines.hasNext()) {
                                 String bullet = A0.W_2.t("\u2022 ", ((Headline) topHeadlines.next()).headline);
                                 long bulletColor = Palette.PALETTE_9;
@@ -705,16 +706,16 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 composer, 196608, 0, 131038);
                         List hits = (List) fourth;
                         // The props count is every hit. The player list holds one entry per hit,
-                        // repeats included, before r2.l_2.a0 is applied. For example, three hits
+                        // repeats included, before distinct is applied. For example, three hits
                         // on two players give a props count of 3 and a list of length 3.
                         int size = hits.size();
-                        int capacity = r2.n_2.U(hits, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(hits, 10);
                         ArrayList players = new ArrayList<>(capacity);
                         Iterator iterator = hits.iterator();
                         while (iterator.hasNext()) {
                             players.add(((Hit) iterator.next()).prop.player);
                         }
-                        y2_2.b(sport + " \u00b7 " + size + " props \u00b7 " + r2.l_2.a0(players).size() + " players", null,
+                        y2_2.b(sport + " \u00b7 " + size + " props \u00b7 " + CollectionsKt.distinct(players).size() + " players", null,
                                 Palette.PALETTE_11, o3.d_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         composer.q(true);

@@ -33,11 +33,9 @@ import A0.W_2;
 import M2.j_2;
 import b1.e_2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import r2.l_2;
-import r2.m_2;
-import r2.n_2;
-import r2.x_2;
 
 /**
  * Builds the share rows for props and renders them as a single PNG card, which it hands to the
@@ -48,7 +46,7 @@ public final class ShareCardRenderer {
      * This order sets the order of the hit-rate chips on each card. A key that has no rate in
      * p.hit is skipped, not shown as empty.
      */
-    public static final List<String> statKeys = m_2.P(new String[]{"L3", "L5", "L10", "L15", "L20", "SZN"});
+    public static final List<String> statKeys = CollectionsKt.listOf(new String[]{"L3", "L5", "L10", "L15", "L20", "SZN"});
 
     /**
      * With displayName, the title is the player title and the subtitle is the line label. Without
@@ -63,7 +61,7 @@ public final class ShareCardRenderer {
         String market = p.market;
         String title = displayName ? Formatters.legTitle(p.player, team, market) : Formatters.legDetail(market, side, line);
         String odds = Formatters.formatSignedOdds(p.odds);
-        String subtitle = displayName ? Formatters.legDetail(market, side, line) : l_2.h0(m_2.Q(new String[]{team, p.opp != null ? "vs ".concat(p.opp) : null}), " ", null, null, null, 62);
+        String subtitle = displayName ? Formatters.legDetail(market, side, line) : CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{team, p.opp != null ? "vs ".concat(p.opp) : null}), " ", "", "", -1, "...", null);
         ArrayList hits = new ArrayList();
         for (String key : statKeys) {
             Double rate = (Double) p.hit.get(key);
@@ -81,7 +79,7 @@ public final class ShareCardRenderer {
                 hits.add(hit);
             }
         }
-        return new ResultRow2(title, odds, subtitle, p.why, l_2.p0(5, hits), p.prob, p.last5);
+        return new ResultRow2(title, odds, subtitle, p.why, CollectionsKt.take(hits, 5), p.prob, p.last5);
     }
 
     /**
@@ -119,7 +117,7 @@ public final class ShareCardRenderer {
         // at this width.
         float contentWidth = width - 160.0f;
         int layoutWidth = (int) contentWidth;
-        ArrayList whyLayouts = new ArrayList(n_2.U(legs, 10));
+        ArrayList whyLayouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));
         Iterator<ResultRow2> legIterator = legs.iterator();
         while (true) {
             String why = null;
@@ -147,14 +145,14 @@ public final class ShareCardRenderer {
         }
         List layouts = whyLayouts;
         // Card height per leg: base block, hit-rate chips, last-5 line and the why text.
-        ArrayList<Float> cardHeights = new ArrayList<>(n_2.U(legs, 10));
+        ArrayList<Float> cardHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legs, 10));
         Iterator heightIterator = legs.iterator();
         int index = 0;
         while (heightIterator.hasNext()) {
             Object next = heightIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                m_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ResultRow2 leg = (ResultRow2) next;
@@ -206,7 +204,7 @@ public final class ShareCardRenderer {
         for (Object item : legs) {
             int nextRow = row + 1;
             if (row < 0) {
-                m_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ResultRow2 leg = (ResultRow2) item;
@@ -323,10 +321,10 @@ public final class ShareCardRenderer {
             try {
                 throw error;
             } finally {
-                x_2.l(stream, error);
+                CloseableKt.closeFinally(stream, error);
             }
         }
-        x_2.l(stream, null);
+        CloseableKt.closeFinally(stream, null);
         // Resolves the content URI under the most specific configured root of the share authority.
         e_2 pathStrategy = FileProvider.c(ctx, ctx.getPackageName() + ".share");
         String canonicalPath;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.props.SlipLeg;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import util.ComposeUtil;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class ShareParlayAction implements D2.a_2 {
         String title = ComposeUtil.title(((r2.a_2) picks).a(), "My ", "-leg parlay");
         Iterable legs = picks;
         // The card list is presized from the legs before they are converted.
-        ArrayList cards = new ArrayList(r2.n_2.U(legs, 10));
+        ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));
         Iterator it = legs.iterator();
         while (it.hasNext()) {
             SlipLeg slipLeg = (SlipLeg) it.next();

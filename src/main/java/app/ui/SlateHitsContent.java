@@ -8,6 +8,7 @@ import com.obnolix.app.data.Slate;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlateHitsContent implements D2.c_2 {
@@ -33,7 +34,7 @@ public final class SlateHitsContent implements D2.c_2 {
         // The "parh" header follows the ladder items and appears only when ladders exist.
         if (!slate.ladders.isEmpty()) {
             v.g.G0($this$LazyColumn2, "ladh", ScreenComposables.lambda6, 2);
-            List pool = r2.l_2.r0(r2.l_2.v0(slate.ladders));
+            List pool = CollectionsKt.toList(CollectionsKt.withIndex(slate.ladders));
             P2.u_2 keySelector = new P2.u_2(17);
             int i3 = pool.size();
             LazyKeyFactory indexedKey = new LazyKeyFactory(keySelector, 0, pool);
@@ -48,7 +49,7 @@ public final class SlateHitsContent implements D2.c_2 {
         if (slateResults.isEmpty()) {
             v.g.G0($this$LazyColumn2, null, ScreenComposables.lambda8, 3);
         }
-        List results = r2.l_2.r0(r2.l_2.v0(slateResults));
+        List results = CollectionsKt.toList(CollectionsKt.withIndex(slateResults));
         P2.u_2 keySelector2 = new P2.u_2(18);
         int i8 = results.size();
         LazyKeyFactory indexedKey2 = new LazyKeyFactory(keySelector2, 1, results);

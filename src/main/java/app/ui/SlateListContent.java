@@ -6,6 +6,7 @@ import com.obnolix.app.data.SportFeed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class SlateListContent implements D2.c_2 {
         }
         SortComparator sorter = new SortComparator(4);
         // Sorted, de-duplicated copy of the slate's entries
-        List sorted = r2.l_2.r0(r2.l_2.v0(r2.l_2.o0(this.slate.games, sorter)));
+        List sorted = CollectionsKt.toList(CollectionsKt.withIndex(CollectionsKt.sortedWith(this.slate.games, sorter)));
         P2.u_2 keySelector = new P2.u_2(23);
         LazyColumn.H0(sorted.size(), new A0.i0_2(keySelector, 29, sorted), new ItemHolder(2, sorted), new W.a_2(-632812321, new GameListItem(sorted, this.onSelect, this.onRowClick, this.feed, this.slate), true));
         return Unit.INSTANCE;

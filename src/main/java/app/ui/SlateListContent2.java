@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,10 +52,10 @@ public final class SlateListContent2 implements D2.c_2 {
         PicksViewModel screen = this.screen;
         Y.s_2 savedParlays;
         List slips;
-        // Any null along the chain (screen, savedParlays or f().c) falls back to r2.t_2.d. The
+        // Any null along the chain (screen, savedParlays or f().c) falls back to EmptyList.INSTANCE. The
         // slips section is added only when the result is non-empty.
         if (screen == null || (savedParlays = screen.savedParlays) == null || (slips = savedParlays.f().c) == null) {
-            slips = r2.t_2.d;
+            slips = EmptyList.INSTANCE;
         }
         if (!slips.isEmpty()) {
             v.g.G0($this$LazyColumn2, "mph", ScreenComposables.lambda1, 2);
@@ -66,7 +68,7 @@ public final class SlateListContent2 implements D2.c_2 {
         }
         if (!this.pinned.isEmpty()) {
             v.g.G0($this$LazyColumn2, "myh", ScreenComposables.lambda2, 2);
-            List pickList = r2.l_2.r0(r2.l_2.v0(this.pinned));
+            List pickList = CollectionsKt.toList(CollectionsKt.withIndex(this.pinned));
             P2.u_2 keySelector2 = new P2.u_2(20);
             int i2 = pickList.size();
             LazyKeyFactory indexedKey2 = new LazyKeyFactory(keySelector2, 5, pickList);
@@ -115,7 +117,7 @@ public final class SlateListContent2 implements D2.c_2 {
             }
         }
         // At most 3 edges per group and 10 in total, each prop once
-        for (Prop p : (List<Prop>) r2.l_2.o0(filter$iv, new SortComparator(9))) {
+        for (Prop p : (List<Prop>) CollectionsKt.sortedWith(filter$iv, new SortComparator(9))) {
             // The group is game plus market. A fourth prop from the same game and market is
             // skipped even while fewer than 10 are taken.
             String key = p.game_id + "|" + p.market;
@@ -143,7 +145,7 @@ public final class SlateListContent2 implements D2.c_2 {
         }
         if (!mutableList.isEmpty()) {
             v.g.G0($this$LazyColumn2, "edh", ScreenComposables.lambda3, 2);
-            List pickList2 = r2.l_2.r0(r2.l_2.v0(mutableList));
+            List pickList2 = CollectionsKt.toList(CollectionsKt.withIndex(mutableList));
             P2.u_2 keySelector4 = new P2.u_2(21);
             int i4 = pickList2.size();
             LazyKeyFactory indexedKey4 = new LazyKeyFactory(keySelector4, 4, pickList2);
@@ -164,7 +166,7 @@ public final class SlateListContent2 implements D2.c_2 {
                     destination$iv$iv.add(found);
                 }
             }
-            List pickList3 = r2.l_2.r0(r2.l_2.v0(destination$iv$iv));
+            List pickList3 = CollectionsKt.toList(CollectionsKt.withIndex(destination$iv$iv));
             P2.u_2 keySelector6 = new P2.u_2(22);
             int i7 = pickList3.size();
             LazyKeyFactory indexedKey6 = new LazyKeyFactory(keySelector6, 2, pickList3);
@@ -185,7 +187,7 @@ public final class SlateListContent2 implements D2.c_2 {
                 v.g.G0($this$LazyColumn2, A0.W_2.t("e", label), ScreenComposables.lambda5, 2);
                 continue;
             }
-            List sortedWith4 = r2.l_2.r0(r2.l_2.v0(filtered));
+            List sortedWith4 = CollectionsKt.toList(CollectionsKt.withIndex(filtered));
             W1.E_2 sectionKey = new W1.E_2(label, 3);
             int i10 = sortedWith4.size();
             LazyKeyFactory indexedKey8 = new LazyKeyFactory(sectionKey, 6, sortedWith4);

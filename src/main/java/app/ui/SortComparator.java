@@ -7,6 +7,8 @@ import com.obnolix.app.data.ResultLeg;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The key picks both the element type and the field used. Elements of any other type fail the
@@ -35,7 +37,7 @@ public final class SortComparator implements Comparator {
             if (otherProb != null) {
                 otherValue = otherProb.doubleValue();
             }
-            return I1.v_2.g(value, otherValue);
+            return ComparisonsKt.compareValues(value, otherValue);
         } else if (i == 1) {
             ResultLeg resultLeg = (ResultLeg) obj;
             String other = "";
@@ -49,7 +51,7 @@ public final class SortComparator implements Comparator {
             if (otherPlayer != null) {
                 other = otherPlayer;
             }
-            return I1.v_2.g(player, other);
+            return ComparisonsKt.compareValues(player, other);
         } else if (i == 2) {
             ResultLeg resultLeg = (ResultLeg) obj2;
             ResultLeg otherLeg = (ResultLeg) obj;
@@ -62,7 +64,7 @@ public final class SortComparator implements Comparator {
             if (otherProfit != null) {
                 otherValue = otherProfit.doubleValue();
             }
-            return I1.v_2.g(abs, Math.abs(otherValue));
+            return ComparisonsKt.compareValues(abs, Math.abs(otherValue));
         } else if (i == 3) {
             GamePick gamePick = (GamePick) obj2;
             Double edge = gamePick.edge;
@@ -73,7 +75,7 @@ public final class SortComparator implements Comparator {
             if (otherEdge != null) {
                 otherValue = otherEdge.doubleValue();
             }
-            return I1.v_2.g(value, otherValue);
+            return ComparisonsKt.compareValues(value, otherValue);
         } else if (i == 4) {
             Game game = (Game) obj;
             String other = "";
@@ -86,7 +88,7 @@ public final class SortComparator implements Comparator {
             if (otherStart != null) {
                 other = otherStart;
             }
-            return I1.v_2.g(start, other);
+            return ComparisonsKt.compareValues(start, other);
         } else if (i == 5) {
             Prop prop = (Prop) obj2;
             Double prob = prop.prob;
@@ -97,7 +99,7 @@ public final class SortComparator implements Comparator {
             if (otherProb != null) {
                 otherValue = otherProb.doubleValue();
             }
-            return I1.v_2.g(value, otherValue);
+            return ComparisonsKt.compareValues(value, otherValue);
         } else if (i == 6) {
             kotlin.Pair pair = (kotlin.Pair) obj;
             List list = PickSections.statLabels;
@@ -109,7 +111,7 @@ public final class SortComparator implements Comparator {
             }
             Integer valueOf = Integer.valueOf(indexOf);
             int otherIndex = list.indexOf(((kotlin.Pair) obj2).getFirst());
-            return I1.v_2.g(valueOf, Integer.valueOf(otherIndex >= 0 ? otherIndex : 99));
+            return ComparisonsKt.compareValues(valueOf, Integer.valueOf(otherIndex >= 0 ? otherIndex : 99));
         } else if (i == 7) {
             Prop prop = (Prop) obj2;
             Double prob = prop.prob;
@@ -120,7 +122,7 @@ public final class SortComparator implements Comparator {
             if (otherProb != null) {
                 otherValue = otherProb.doubleValue();
             }
-            return I1.v_2.g(value, otherValue);
+            return ComparisonsKt.compareValues(value, otherValue);
         } else if (i == 8) {
             String label = (String) obj;
             List list = PickSections.statLabels;
@@ -130,17 +132,17 @@ public final class SortComparator implements Comparator {
             }
             Integer valueOf = Integer.valueOf(indexOf);
             int otherIndex = list.indexOf((String) obj2);
-            return I1.v_2.g(valueOf, Integer.valueOf(otherIndex >= 0 ? otherIndex : 99));
+            return ComparisonsKt.compareValues(valueOf, Integer.valueOf(otherIndex >= 0 ? otherIndex : 99));
         } else if (i == 9) {
             Prop prop = (Prop) obj2;
             // Unlike the other keys, this one has no null default. Edges are passed as boxed
             // Doubles and may be null.
-            return I1.v_2.g(prop.edge, ((Prop) obj).edge);
+            return ComparisonsKt.compareValues(prop.edge, ((Prop) obj).edge);
         } else if (i == 10) {
-            // Each pair's second component must be a List. The Hit that r2.l_2.c0 takes from it
+            // Each pair's second component must be a List. The Hit that first takes from it
             // supplies the prob compared.
-            Hit hit = (Hit) r2.l_2.c0((List) ((kotlin.Pair) obj2).getSecond());
-            Hit otherHit = (Hit) r2.l_2.c0((List) ((kotlin.Pair) obj).getSecond());
+            Hit hit = (Hit) CollectionsKt.first((List) ((kotlin.Pair) obj2).getSecond());
+            Hit otherHit = (Hit) CollectionsKt.first((List) ((kotlin.Pair) obj).getSecond());
             Double prob = hit.prop.prob;
             double otherValue = 0.0d;
             double value = prob != null ? prob.doubleValue() : 0.0d;
@@ -148,7 +150,7 @@ public final class SortComparator implements Comparator {
             if (otherProb != null) {
                 otherValue = otherProb.doubleValue();
             }
-            return I1.v_2.g(value, otherValue);
+            return ComparisonsKt.compareValues(value, otherValue);
         } else {
             Hit hit = (Hit) obj2;
             Double prob = hit.prop.prob;
@@ -159,7 +161,7 @@ public final class SortComparator implements Comparator {
             if (otherProb != null) {
                 otherValue = otherProb.doubleValue();
             }
-            return I1.v_2.g(value, otherValue);
+            return ComparisonsKt.compareValues(value, otherValue);
         }
     }
 }

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serves three screens, chosen by kind: 0 draws a saved parlay card, 1 draws
@@ -189,14 +190,14 @@ public final class SportsCardLambda implements D2.f_2 {
                         // A negative index can only come from int overflow after Integer.MAX_VALUE
                         // legs. This branch never falls through.
                         if (index < 0) {
-                            r2.m_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SavedLeg savedLeg = (SavedLeg) element;
                         // The live line is matched by position, so parlayStatus.legs must be in
                         // the same order as savedParlay.legs. liveLine may be null, and every use
                         // below checks for that.
-                        LiveLine liveLine = (LiveLine) r2.l_2.e0(index, parlayStatus.legs);
+                        LiveLine liveLine = (LiveLine) CollectionsKt.getOrNull(parlayStatus.legs, index);
                         a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                         float spacing = 8;
                         a0.o_2 padded = androidx.compose.foundation.layout.b_2.l(fullWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -404,9 +405,9 @@ public final class SportsCardLambda implements D2.f_2 {
                         // throws, so adding a PickSource value needs a branch here.
                         int ordinal = ((PickSource) ((O.b0_2) secondValue).getValue()).ordinal();
                         if (ordinal == 1) {
-                            rows = r2.l_2.o0(rows, new SortComparator(2));
+                            rows = CollectionsKt.sortedWith(rows, new SortComparator(2));
                         } else if (ordinal == 2) {
-                            rows = r2.l_2.o0(rows, new SortComparator(1));
+                            rows = CollectionsKt.sortedWith(rows, new SortComparator(1));
                         } else if (ordinal != 0) {
                             throw new NoWhenBranchMatchedException();
                         }

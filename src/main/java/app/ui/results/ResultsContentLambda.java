@@ -47,6 +47,7 @@ import app.ui.StateResetAction;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u.S_2;
 import u.T_2;
@@ -511,8 +512,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         if (unitsSum != null) {
                             unitsText = ResultsScreenKt.formatUnits(unitsSum.doubleValue());
                         }
-                        String detail = r2.l_2.h0(r2.m_2.Q(new String[]{rateText, unitsText}), " \u00b7 ", null, null, null,
-                                62);
+                        String detail = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{rateText, unitsText}), " \u00b7 ", "", "", -1, "...", null);
                         long detailSize = o3.d_2.F(11);
                         // A group without any units gets the positive colour, because a null sum
                         // is treated as 0.0 and 0.0 passes the >= test.
@@ -821,7 +821,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         parts[0] = section.player;
                         parts[1] = section.market;
                         parts[2] = rungs;
-                        String subtitle = r2.l_2.h0(r2.m_2.Q(parts), " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                         long subtitleSize = o3.d_2.F(12);
                         y2_2.b(subtitle, null, Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
@@ -882,8 +882,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             builder.append(size);
                             builder.append(" legs");
                         }
-                        String subtitle = r2.l_2.h0(r2.m_2.Q(new String[]{oddsText, builder.toString()}), " \u00b7 ", null,
-                                null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{oddsText, builder.toString()}), " \u00b7 ", "", "", -1, "...", null);
                         long subtitleSize = o3.d_2.F(12);
                         y2_2.b(subtitle, null, Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);

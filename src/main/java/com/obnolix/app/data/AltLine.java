@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.UnfavoriteIcon;
 
 
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -334,18 +334,18 @@ public final class AltLine {
 
         /**
          * Order must follow the descriptor indices. Index 0 is market, unwrapped; indices 1-8 go
-         * through UnfavoriteIcon.nullable; index 9 is main.
+         * through BuiltinSerializersKt.getNullable; index 9 is main.
          */
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableName = UnfavoriteIcon.nullable(stringSerializer);
-            KSerializer nullableSide = UnfavoriteIcon.nullable(stringSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableSide = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, nullableName, nullableSide, UnfavoriteIcon.nullable(doubleSerializer),
-                    UnfavoriteIcon.nullable(doubleSerializer), UnfavoriteIcon.nullable(stringSerializer),
-                    UnfavoriteIcon.nullable(doubleSerializer), UnfavoriteIcon.nullable(doubleSerializer),
-                    UnfavoriteIcon.nullable(doubleSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, nullableName, nullableSide, BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

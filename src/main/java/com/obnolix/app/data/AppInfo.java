@@ -2,7 +2,6 @@ package com.obnolix.app.data;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.UnfavoriteIcon;
 
 
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -209,9 +209,9 @@ public final class AppInfo {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableVersionName = UnfavoriteIcon.nullable(stringSerializer);
-            KSerializer nullableUrl = UnfavoriteIcon.nullable(stringSerializer);
-            KSerializer nullableNotes = UnfavoriteIcon.nullable(stringSerializer);
+            KSerializer nullableVersionName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableNotes = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match the descriptor. Index 0, versionCode, uses
             // IntSerializer.INSTANCE; the three strings go through the nullable wrapper.
             return new KSerializer[]{IntSerializer.INSTANCE, nullableVersionName, nullableUrl, nullableNotes};

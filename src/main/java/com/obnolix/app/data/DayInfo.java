@@ -4,7 +4,6 @@ import compose.ComposeUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.UnfavoriteIcon;
 
 
 
@@ -21,6 +20,7 @@ import util.HashUtil;
 
 import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -195,8 +195,8 @@ public final class DayInfo {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableDate = UnfavoriteIcon.nullable(stringSerializer);
-            KSerializer nullableFirst = UnfavoriteIcon.nullable(stringSerializer);
+            KSerializer nullableDate = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableFirst = BuiltinSerializersKt.getNullable(stringSerializer);
             // Index 1, games, uses IntSerializer.INSTANCE between the two nullable strings; keep
             // this order tied to the descriptor.
             return new KSerializer[]{nullableDate, IntSerializer.INSTANCE, nullableFirst};

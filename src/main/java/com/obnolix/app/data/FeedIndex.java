@@ -4,6 +4,7 @@ package com.obnolix.app.data;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,11 +26,10 @@ import o.i_2;
 
 import q2.c_2;
 
-import r2.u_2;
 
 /**
  * Root of the feed, read and written with kotlinx.serialization. Every element is optional. An
- * empty object decodes to version 1, min_app_version 1, the u_2.d sports value, and null
+ * empty object decodes to version 1, min_app_version 1, the MapsKt.emptyMap() sports value, and null
  * generated_at and app.
  */
 public final class FeedIndex {
@@ -70,7 +70,7 @@ public final class FeedIndex {
             this.minAppVersion = minAppVersion;
         }
         if ((seenFields & 8) == 0) {
-            this.sports = u_2.d;
+            this.sports = MapsKt.emptyMap();
         } else {
             this.sports = sports;
         }
@@ -239,7 +239,7 @@ public final class FeedIndex {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || feedIndex.minAppVersion != 1) {
                 composite.encodeIntElement(serialDescriptor, 2, feedIndex.minAppVersion);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(feedIndex.sports, u_2.d)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(feedIndex.sports, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(serialDescriptor, 3, FeedIndex.serializers[3], feedIndex.sports);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || feedIndex.app != null) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,11 +26,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import r2.u_2;
 
 /**
  * A single game entry, with every element optional. id, home and away default to the empty string,
- * lines to u_2.d, alt_lines to EmptyList, and the rest to null.
+ * lines to MapsKt.emptyMap(), alt_lines to EmptyList, and the rest to null.
  */
 public final class Game {
     /**
@@ -84,7 +84,7 @@ public final class Game {
             this.model = model;
         }
         if ((seenFields & 32) == 0) {
-            this.lines = u_2.d;
+            this.lines = MapsKt.emptyMap();
         } else {
             this.lines = lines;
         }
@@ -290,7 +290,7 @@ public final class Game {
             Companion companion = Game.Companion;
             // When composite.shouldEncodeElementDefault is false, a field is written only when it differs from the
             // constructor default. The defaults are "" for the three names, null for start, model
-            // and context, u_2.d for lines, and EmptyList for alt_lines.
+            // and context, MapsKt.emptyMap() for lines, and EmptyList for alt_lines.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(game.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, game.id);
             }
@@ -306,7 +306,7 @@ public final class Game {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || game.model != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, GameModel.$serializer.INSTANCE, game.model);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(game.lines, u_2.d)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(game.lines, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(serialDescriptor, 5, Game.serializers[5], game.lines);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || game.context != null) {

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 
-import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -65,12 +65,12 @@ public final class GameModel {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer d = DoubleSerializer.INSTANCE;
-            return new KSerializer[] { UnfavoriteIcon.getNullable(d),
-                    UnfavoriteIcon.getNullable(d),
-                    UnfavoriteIcon.getNullable(d),
-                    UnfavoriteIcon.getNullable(d),
-                    UnfavoriteIcon.getNullable(d),
-                    UnfavoriteIcon.getNullable(d) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(d),
+                    BuiltinSerializersKt.getNullable(d),
+                    BuiltinSerializersKt.getNullable(d),
+                    BuiltinSerializersKt.getNullable(d),
+                    BuiltinSerializersKt.getNullable(d),
+                    BuiltinSerializersKt.getNullable(d) };
         }
 
         @Override

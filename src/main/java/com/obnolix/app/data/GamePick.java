@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 import compose.ComposeUtil;
 
 
-import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -130,8 +130,8 @@ public final class GamePick {
         public final KSerializer[] childSerializers() {
             // Position i serves element i and must follow the addElement order. Positions 0, 1, 3
             // and 4 use plain StringSerializer, matching the non-null string fields. Every other
-            // position uses UnfavoriteIcon.getNullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, UnfavoriteIcon.getNullable(DoubleSerializer.INSTANCE), UnfavoriteIcon.getNullable(DoubleSerializer.INSTANCE), UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), UnfavoriteIcon.getNullable(DoubleSerializer.INSTANCE), UnfavoriteIcon.getNullable(DoubleSerializer.INSTANCE), UnfavoriteIcon.getNullable(DoubleSerializer.INSTANCE), UnfavoriteIcon.getNullable(StringSerializer.INSTANCE)};
+            // position uses BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.obnolix.app.data;
 
 
-import icons.UnfavoriteIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -68,7 +68,7 @@ public final class Headline {
         public final KSerializer[] childSerializers() {
             // The order must match addElement: two nullable strings, then the serializer for the
             // boolean injury element.
-            return new KSerializer[]{UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), UnfavoriteIcon.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

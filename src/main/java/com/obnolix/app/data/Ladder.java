@@ -9,9 +9,11 @@ import I1.v_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n0.F_2;
 
-import r2.t_2;
 
 /**
  * Holds one ladder with its rungs and outcomes. Any property may be missing on input. The
@@ -102,9 +103,9 @@ public final class Ladder {
             KSerializer[] serializers = Ladder.listSerializers;
             // There is one entry per index, in descriptor order. Slots 7 and 11 are read from
             // listSerializers, so decoding and encoding use the same list serializers. Entries 0,
-            // 4 and 8 are not wrapped by v_2.u, matching the properties read with input.decodeStringElement and
+            // 4 and 8 are not wrapped by getNullable, matching the properties read with input.decodeStringElement and
             // input.decodeDoubleElement instead of input.decodeNullableSerializableElement.
-            return new KSerializer[]{StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE), v_2.u(StringSerializer.INSTANCE), serializers[7], DoubleSerializer.INSTANCE, v_2.u(DoubleSerializer.INSTANCE), v_2.u(DoubleSerializer.INSTANCE), serializers[11]};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[7], DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), serializers[11]};
         }
 
         @Override
@@ -235,8 +236,8 @@ public final class Ladder {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ladder.headshot);
             }
             boolean encodeRungs = output.shouldEncodeElementDefault(serialDescriptor, 7);
-            t_2 emptyList = t_2.d;
-            // rungs is left out only when Intrinsics.a matches it against t_2.d, the same value the
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // rungs is left out only when Intrinsics.a matches it against EmptyList.INSTANCE, the same value the
             // constructor restores when rungs is absent.
             if (encodeRungs || !Intrinsics.areEqual(ladder.rungs, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 7, listSerializers[7], ladder.rungs);
@@ -314,9 +315,9 @@ public final class Ladder {
         } else {
             this.headshot = headshot;
         }
-        // Both lists share t_2.d as their default, the same value serialize compares them against
+        // Both lists share EmptyList.INSTANCE as their default, the same value serialize compares them against
         // before leaving them out.
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 128) == 0) {
             this.rungs = emptyList;
         } else {

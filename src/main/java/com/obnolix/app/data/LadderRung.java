@@ -8,6 +8,7 @@ import I1.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -73,9 +74,9 @@ public final class LadderRung {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            // Entries 0 and 4 are not wrapped by v_2.u, matching line and stake, which are read as
+            // Entries 0 and 4 are not wrapped by getNullable, matching line and stake, which are read as
             // primitives through input.decodeDoubleElement. Entry 6 belongs to the boolean alt.
-            return new KSerializer[]{doubleSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), doubleSerializer, v_2.u(doubleSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

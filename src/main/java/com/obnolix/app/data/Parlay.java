@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 import A0.W_2;
 
 
-import I1.BuiltinSerializersKt;
 
 
 
@@ -11,9 +10,11 @@ import I1.BuiltinSerializersKt;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +27,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import r2.EmptyList;
 
 /**
  * Parlay holds one parlay: kind, title, optional about, odds and prob, and its legs. Every element

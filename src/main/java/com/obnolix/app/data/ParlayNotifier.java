@@ -27,16 +27,14 @@ import app.props.LiveSnapshot;
 import app.props.ParlayStatus;
 import app.props.PropUtilsKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import o3.d_2;
 
-import r2.m_2;
-import r2.n_2;
-import r2.r_2;
-import r2.t_2;
 
 public abstract class ParlayNotifier {
     /**
@@ -67,20 +65,20 @@ public abstract class ParlayNotifier {
             String seenHitsText;
             Integer seenHitsNumber;
             int seenHits;
-            if (seenParts != null && (seenHitsText = (String) r2.l_2.e0(0, seenParts)) != null
+            if (seenParts != null && (seenHitsText = (String) CollectionsKt.getOrNull(seenParts, 0)) != null
                     && (seenHitsNumber = q_2.R0(seenHitsText)) != null) {
                 seenHits = seenHitsNumber;
             } else {
                 seenHits = 0;
             }
             String seenState;
-            if (seenParts == null || (seenState = (String) r2.l_2.e0(1, seenParts)) == null) {
+            if (seenParts == null || (seenState = (String) CollectionsKt.getOrNull(seenParts, 1)) == null) {
                 seenState = "UPCOMING";
             }
-            boolean closeSeen = Intrinsics.areEqual(seenParts != null ? (String) r2.l_2.e0(2, seenParts) : null, "1");
+            boolean closeSeen = Intrinsics.areEqual(seenParts != null ? (String) CollectionsKt.getOrNull(seenParts, 2) : null, "1");
             ArrayList lines = status.legs;
             // Index of the first leg that has not hit yet
-            Iterator indexIterator = m_2.N(lines).iterator();
+            Iterator indexIterator = CollectionsKt.getIndices(lines).iterator();
             Object found;
             LiveLine candidate;
             do {
@@ -134,7 +132,7 @@ public abstract class ParlayNotifier {
                     notifications.add("\ud83c\udf89 CASHED! " + label + " \u2014 all " + total + " legs hit");
                 } else if (state.equals("BUSTED") && !seenState.equals("BUSTED")) {
                     ArrayList missed = new ArrayList();
-                    Iterator legIndexes = m_2.N(legs).iterator();
+                    Iterator legIndexes = CollectionsKt.getIndices(legs).iterator();
                     while (true) {
                         Iterator progression = legIndexes;
                         if (!progression.hasNext()) {
@@ -147,7 +145,7 @@ public abstract class ParlayNotifier {
                         }
                     }
                     notifications.add("\u274c Busted: " + label + " \u2014 "
-                            + r2.l_2.h0(missed, null, null, null, new MissedFormatter(4, parlay), 31) + " missed ("
+                            + CollectionsKt.joinToString(missed, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MissedFormatter(4, parlay)) + " missed ("
                             + hits + " of " + total + " hit)");
                 } else if (state.equals("ONE_TO_GO") && (!seenState.equals("ONE_TO_GO") || soClose != 0 && !closeSeen)) {
                     String needed;
@@ -162,7 +160,7 @@ public abstract class ParlayNotifier {
                     notifications.add(prefix + hits + " of " + total + " legs in on " + label + suffix);
                 } else if (hits > seenHits && !state.equals("BUSTED")) {
                     ArrayList hitIndexes = new ArrayList();
-                    Iterator legIndexes = m_2.N(legs).iterator();
+                    Iterator legIndexes = CollectionsKt.getIndices(legs).iterator();
                     while (true) {
                         Iterator progression = legIndexes;
                         if (!progression.hasNext()) {
@@ -174,11 +172,11 @@ public abstract class ParlayNotifier {
                             hitIndexes.add(index);
                         }
                     }
-                    ArrayList hitPlayers = new ArrayList(n_2.U(hitIndexes, 10));
+                    ArrayList hitPlayers = new ArrayList(CollectionsKt.collectionSizeOrDefault(hitIndexes, 10));
                     for (Number index : (ArrayList<Number>) hitIndexes) {
                         hitPlayers.add(((SavedLeg) legs.get(index.intValue())).player);
                     }
-                    String player = (String) r2.l_2.j0(hitPlayers);
+                    String player = (String) CollectionsKt.last(hitPlayers);
                     // This falls back to "A leg" when no player name comes back.
                     if (player == null) {
                         player = "A leg";
@@ -203,14 +201,14 @@ public abstract class ParlayNotifier {
                     Object next = legIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        m_2.T();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SavedLeg savedLeg = (SavedLeg) next;
                     if (Intrinsics.areEqual(savedLeg.sport, "NBA")) {
                         String market = savedLeg.market;
                         if (!PropUtilsKt.marketTypes.contains(market)) {
-                            LiveLine liveLine = (LiveLine) r2.l_2.e0(index, lines);
+                            LiveLine liveLine = (LiveLine) CollectionsKt.getOrNull(lines, index);
                             String result = liveLine != null ? liveLine.result : null;
                             // Legs that already hit or missed get no foul alerts, because a foul
                             // can no longer change their outcome.
@@ -265,18 +263,18 @@ public abstract class ParlayNotifier {
                     index = nextIndex;
                 }
                 // Foul alerts for a parlay come after its status notification.
-                r_2.W(notifications, foulAlerts);
+                CollectionsKt.addAll(notifications, foulAlerts);
             }
         }
         return notifications;
     }
 
     /**
-     * Missing or undecodable saved data is swallowed, and the default list t_2.d is returned
+     * Missing or undecodable saved data is swallowed, and the default list EmptyList.INSTANCE is returned
      * instead of an error.
      */
     public static List<SavedParlay> loadParlays(Context context) {
-        List parlays = t_2.d;
+        List parlays = EmptyList.INSTANCE;
         try {
             String string = context.getSharedPreferences("dph", 0).getString("saved_parlays", null);
             if (string != null) {
@@ -356,7 +354,7 @@ public abstract class ParlayNotifier {
 
     public static ParlayStatus evaluateParlay(SavedParlay savedParlay, Map snapshots) {
         List legs = savedParlay.legs;
-        ArrayList lines = new ArrayList(n_2.U(legs, 10));
+        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));
         for (SavedLeg savedLeg : (List<SavedLeg>) legs) {
             LiveSnapshot snapshot = (LiveSnapshot) snapshots.get(savedLeg.sport + "|" + savedLeg.date);
             Double target = savedLeg.line;
@@ -366,14 +364,14 @@ public abstract class ParlayNotifier {
         int hits = 0;
         for (LiveLine liveLine : (ArrayList<LiveLine>) lines) {
             if (Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "HIT") && ++hits < 0) {
-                m_2.S();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int misses = 0;
         for (LiveLine liveLine : (ArrayList<LiveLine>) lines) {
             if (Intrinsics.areEqual(liveLine != null ? liveLine.result : null, "MISS") && ++misses < 0) {
-                m_2.S();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

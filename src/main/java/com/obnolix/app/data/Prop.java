@@ -3,15 +3,16 @@ package com.obnolix.app.data;
 import A0.W_2;
 
 
-import I1.v_2;
 
 
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q2.c_2;
 
-import r2.u_2;
 
 /**
  * Serializable record of one prop with 33 fields, numbered 0 to 32 in declaration order. That
@@ -78,7 +78,7 @@ public final class Prop {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableDoubleSerializer = v_2.u(DoubleSerializer.INSTANCE);
+        KSerializer nullableDoubleSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         // only the "hit" map (index 17) needs an explicit serializer
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, nullableDoubleSerializer), null, null, null, null, null, null, null, null, null, null, null,
@@ -180,9 +180,9 @@ public final class Prop {
         } else {
             this.injury = injury;
         }
-        // An absent hit takes u_2.d. serialize compares against the same value, so the two
+        // An absent hit takes MapsKt.emptyMap(). serialize compares against the same value, so the two
         // defaults must stay equal for a round trip to be lossless.
-        this.hit = (0x20000 & mask) == 0 ? u_2.d : hit;
+        this.hit = (0x20000 & mask) == 0 ? MapsKt.emptyMap() : hit;
         if ((0x40000 & mask) == 0) {
             this.hit_season_games = null;
         } else {
@@ -459,7 +459,7 @@ public final class Prop {
         String injury = this.injury;
         hash = (hash + (injury == null ? 0 : injury.hashCode())) * 31;
         // hit takes no null check. The public constructor rejects a null hit, and the mask
-        // constructor substitutes u_2.d when it is absent.
+        // constructor substitutes MapsKt.emptyMap() when it is absent.
         hash = (this.hit.hashCode() + hash) * 31;
         Double hitSeasonGames = this.hit_season_games;
         hash = (hash + (hitSeasonGames == null ? 0 : hitSeasonGames.hashCode())) * 31;
@@ -880,9 +880,9 @@ public final class Prop {
             }
             boolean encodeDefault17 = output.shouldEncodeElementDefault(descriptor, 17);
             Map hit = value.hit;
-            // An equal hit map is left out. It decodes back to u_2.d, which equals it by the same
+            // An equal hit map is left out. It decodes back to MapsKt.emptyMap(), which equals it by the same
             // comparison.
-            if (encodeDefault17 || !Intrinsics.areEqual(hit, u_2.d)) {
+            if (encodeDefault17 || !Intrinsics.areEqual(hit, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 17, Prop.$childSerializers[17], hit);
             }
             boolean encodeDefault18 = output.shouldEncodeElementDefault(descriptor, 18);
@@ -979,36 +979,36 @@ public final class Prop {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Prop.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer serializer1 = v_2.u(stringSerializer);
-            KSerializer serializer2 = v_2.u(stringSerializer);
-            KSerializer serializer3 = v_2.u(stringSerializer);
-            KSerializer serializer4 = v_2.u(stringSerializer);
+            KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer serializer5 = v_2.u(doubleSerializer);
-            KSerializer serializer6 = v_2.u(doubleSerializer);
-            KSerializer serializer7 = v_2.u(stringSerializer);
-            KSerializer serializer8 = v_2.u(doubleSerializer);
-            KSerializer serializer9 = v_2.u(doubleSerializer);
-            KSerializer serializer10 = v_2.u(doubleSerializer);
-            KSerializer serializer11 = v_2.u(stringSerializer);
-            KSerializer serializer12 = v_2.u(stringSerializer);
+            KSerializer serializer5 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer6 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer8 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer9 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer10 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer11 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer12 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Reuses $childSerializers[17], so hit has a single serializer instance across decode,
             // encode and this array.
             KSerializer serializer13 = serializers[17];
-            KSerializer serializer14 = v_2.u(doubleSerializer);
-            KSerializer serializer15 = v_2.u(stringSerializer);
-            KSerializer serializer16 = v_2.u(doubleSerializer);
-            KSerializer serializer17 = v_2.u(doubleSerializer);
-            KSerializer serializer18 = v_2.u(stringSerializer);
-            KSerializer serializer19 = v_2.u(stringSerializer);
-            KSerializer serializer20 = v_2.u(stringSerializer);
-            KSerializer serializer21 = v_2.u(stringSerializer);
-            KSerializer serializer22 = v_2.u(MoveInfo.$serializer.INSTANCE);
-            KSerializer serializer23 = v_2.u(doubleSerializer);
-            KSerializer serializer24 = v_2.u(stringSerializer);
-            KSerializer serializer25 = v_2.u(stringSerializer);
-            KSerializer serializer26 = v_2.u(stringSerializer);
-            KSerializer serializer27 = v_2.u(stringSerializer);
+            KSerializer serializer14 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer15 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer16 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer17 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer18 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer19 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer20 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer21 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer22 = BuiltinSerializersKt.getNullable(MoveInfo.$serializer.INSTANCE);
+            KSerializer serializer23 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer serializer24 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer25 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer26 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer27 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, serializer1, serializer2, serializer3,
                     serializer4, stringSerializer, stringSerializer, stringSerializer, serializer5, serializer6,
                     serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13,

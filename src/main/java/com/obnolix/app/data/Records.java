@@ -3,16 +3,17 @@ package com.obnolix.app.data;
 import A0.ComposeUtil;
 
 
-import I1.BuiltinSerializersKt;
 
 
 
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,7 +26,6 @@ import n0.ListHash;
 
 import o.IntHash;
 
-import r2.EmptyList;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -3,7 +3,6 @@ package com.obnolix.app.data;
 import A0.ComposeUtil;
 
 
-import I1.BuiltinSerializersKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

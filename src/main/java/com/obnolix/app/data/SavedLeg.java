@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtil;
 
 
-import I1.v_2;
 
 
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q2.c_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -368,10 +368,10 @@ public final class SavedLeg {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer teamSerializer = v_2.u(stringSerializer);
-            KSerializer oppSerializer = v_2.u(stringSerializer);
+            KSerializer teamSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer oppSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, teamSerializer, oppSerializer, stringSerializer, stringSerializer, v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(doubleSerializer), v_2.u(stringSerializer), v_2.u(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, teamSerializer, oppSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

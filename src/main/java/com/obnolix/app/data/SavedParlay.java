@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtil;
 
 
-import I1.v_2;
 
 
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import hashing.HashUtil;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -231,8 +231,8 @@ public final class SavedParlay {
         public final KSerializer[] childSerializers() {
             KSerializer legsSerializer = SavedParlay.$childSerializers[2];
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer oddsSerializer = v_2.u(doubleSerializer);
-            KSerializer probSerializer = v_2.u(doubleSerializer);
+            KSerializer oddsSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer probSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             // The order follows descriptor indices: string id, LongSerializer.INSTANCE for created, the shared legs
             // serializer, then the two optional doubles.
             return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, legsSerializer, oddsSerializer, probSerializer};

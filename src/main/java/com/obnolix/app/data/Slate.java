@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -99,7 +99,7 @@ public final class Slate {
             this.parlays = parlays;
         }
 
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
 
         if ((seen & 16) == 0) {
             this.top10 = emptyMap;
@@ -325,7 +325,7 @@ public final class Slate {
             }
 
             // Likewise any empty map equals EmptyMap, whatever its class.
-            if (!output.shouldEncodeElementDefault(serialDescriptor, 4) && Intrinsics.areEqual(slate.top10, EmptyMap.INSTANCE)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 4) && Intrinsics.areEqual(slate.top10, MapsKt.emptyMap())) {
                 encode = false;
             } else {
                 encode = true;

@@ -1,6 +1,5 @@
 package com.obnolix.app.data;
 
-import I1.v_2;
 
 
 
@@ -8,11 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -58,7 +58,7 @@ public final class SportFeed {
                 null,
                 null,
                 new ArrayListSerializer(Slate.$serializer.INSTANCE),
-                new LinkedHashMapSerializer(StringSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE)),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
                 new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
                 null,
                 new LinkedHashMapSerializer(StringSerializer.INSTANCE, TrackStat.$serializer.INSTANCE)
@@ -90,7 +90,7 @@ public final class SportFeed {
             this.slates = slates;
         }
 
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
 
         if ((seen & 8) == 0) {
             this.logos = emptyMap;
@@ -174,7 +174,7 @@ public final class SportFeed {
                 // sport
                 stringSerializer,
                 // generated_at
-                v_2.u(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 // slates
                 serializers[2],
                 // logos
@@ -290,7 +290,7 @@ public final class SportFeed {
             }
 
             KSerializer[] serializers = SportFeed.serializers;
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
 
             if (encode) {
                 output.encodeSerializableElement(serialDescriptor, 2, serializers[2], sportFeed.slates);

@@ -1,15 +1,16 @@
 package com.obnolix.app.data;
 
 
-import I1.v_2;
 
 
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import r2.t_2;
 
 /**
  * Holder for one sport's summary. Every property has a default used when its key is absent, so
@@ -99,7 +99,7 @@ public final class SportSummary {
         if((seen1 & 16) == 0) {
             // This is the same value serialize compares slates against before skipping index 4, so
             // an absent list decodes to a value that is then skipped again on output.
-            this.slates = t_2.d;
+            this.slates = EmptyList.INSTANCE;
         } else {
             this.slates = slates;
         }
@@ -211,16 +211,16 @@ public final class SportSummary {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SportSummary.fieldSerializers;
-            KSerializer dateSerializer = v_2.u(StringSerializer.INSTANCE);
+            KSerializer dateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer slatesSerializer = serializers[4];
-            KSerializer urlSerializer = v_2.u(StringSerializer.INSTANCE);
-            KSerializer statusSerializer = v_2.u(StringSerializer.INSTANCE);
-            KSerializer messageSerializer = v_2.u(StringSerializer.INSTANCE);
+            KSerializer urlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer dayInfoSerializer = DayInfo.$serializer.INSTANCE;
             // Array position must equal the element index. date is at 0, games, props and parlays
             // are at 1 to 3, slates is at 4, url, status and message are at 5 to 7, and the two
             // DayInfo entries are at 8 and 9.
-            return new KSerializer[]{dateSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, slatesSerializer, urlSerializer, statusSerializer, messageSerializer, v_2.u(dayInfoSerializer), v_2.u(dayInfoSerializer)};
+            return new KSerializer[]{dateSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, slatesSerializer, urlSerializer, statusSerializer, messageSerializer, BuiltinSerializersKt.getNullable(dayInfoSerializer), BuiltinSerializersKt.getNullable(dayInfoSerializer)};
         }
 
         @Override
@@ -333,7 +333,7 @@ public final class SportSummary {
 
             // slates is compared by value with the constructor's default, so a list equal to that
             // default is left out just like an unset one.
-            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.slates, t_2.d)) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.slates, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, SportSummary.fieldSerializers[4], value.slates);
             }
 

@@ -1,13 +1,13 @@
 package com.obnolix.app.data;
 
 
-import I1.v_2;
 
 
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -161,9 +161,9 @@ public final class Tally {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer pctSerializer = v_2.u(DoubleSerializer.INSTANCE);
-            KSerializer unitsSerializer = v_2.u(DoubleSerializer.INSTANCE);
-            KSerializer breakevenSerializer = v_2.u(DoubleSerializer.INSTANCE);
+            KSerializer pctSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer unitsSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer breakevenSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             // Order must match the element indices: hits, total, pct, units, priced, breakeven.
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, pctSerializer, unitsSerializer, IntSerializer.INSTANCE, breakevenSerializer};
         }

@@ -1,13 +1,13 @@
 package com.obnolix.app.data;
 
 
-import I1.v_2;
 
 
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -116,7 +116,7 @@ public final class TrackStat {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element indices: count at 0, hit at 1, source at 2.
-            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, v_2.u(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
