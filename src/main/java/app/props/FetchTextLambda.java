@@ -4,6 +4,7 @@ import P2.A_2;
 
 import g3.v_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
     */
    @Override
    public final Object k(Object result) {
-      q2.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       Q1.h_2 builder = new Q1.h_2(5);
       // the minute stamp keeps caches from serving the same response for longer than a minute
       long minute = System.currentTimeMillis() / 60000L;

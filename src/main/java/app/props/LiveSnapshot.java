@@ -1,14 +1,14 @@
 package app.props;
 
 import app.ui.results.PlayerIndexInit;
-import core.Lazy;
-import core.Utils;
 import http.HttpClient;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class LiveSnapshot {
         this.stats = stats;
         this.playerGame = playerGame;
         // Building the lookup from this snapshot is deferred until its first access.
-        this.playerLookup = Utils.lazy(new PlayerIndexInit(5, this));
+        this.playerLookup = LazyKt.lazy(new PlayerIndexInit(5, this));
     }
 
     /**
@@ -49,11 +49,11 @@ public final class LiveSnapshot {
 
     // Shortens a multi-word name to its first initial plus the last word.
     public static String abbreviateName(String name) {
-        String trimmed = StringUtils.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
-        StringUtils.checkIndex(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         Iterable parts;
         // With no whitespace run at all, the whole trimmed string is the only part.
@@ -78,7 +78,7 @@ public final class LiveSnapshot {
         }
         // One word or blank input comes back trimmed but otherwise unchanged.
         if (words.size() < 2) {
-            return StringUtils.trim(name).toString();
+            return StringsKt.trim(name).toString();
         }
         CharSequence firstWord = (CharSequence) CollectionsKt.first(words);
         Intrinsics.checkNotNullParameter(firstWord, "<this>");
@@ -116,7 +116,7 @@ public final class LiveSnapshot {
         Intrinsics.checkNotNullParameter(player, "player");
         HttpClient httpClient = PropUtilsKt.httpClient;
         // Built the same way as the loader's player keys, so an exact hit returns this key as is.
-        String key = StringUtils.trim(PropUtilsKt.normalizeName(player)).toString();
+        String key = StringsKt.trim(PropUtilsKt.normalizeName(player)).toString();
         if (this.stats.containsKey(key)) {
             return key;
         }

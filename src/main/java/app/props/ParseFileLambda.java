@@ -3,7 +3,10 @@ package app.props;
 import P2.A_2;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 
 public final class ParseFileLambda extends w2.i_2 implements D2.e_2 {
@@ -17,13 +20,13 @@ public final class ParseFileLambda extends w2.i_2 implements D2.e_2 {
    }
 
    /**
-    * Text from B2.a_2.S for the file goes to the parser in one piece. Nothing here catches a read
+    * Text from readText for the file goes to the parser in one piece. Nothing here catches a read
     * or parse failure.
     */
    @Override
    public final Object k(Object result) {
-      q2.a_2.e(result);
-      String text = B2.a_2.S(this.file);
+      ResultKt.throwOnFailure(result);
+      String text = FilesKt.readText(this.file, Charsets.UTF_8);
       return this.parser.h(text);
    }
 

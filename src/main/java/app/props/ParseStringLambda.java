@@ -1,6 +1,7 @@
 package app.props;
 
 import P2.A_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -19,7 +20,7 @@ public final class ParseStringLambda extends w2.i_2 implements D2.e_2 {
     */
    @Override
    public final Object k(Object result) {
-      q2.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       return this.parser.h(this.text);
    }
 

@@ -1,7 +1,7 @@
 package app.props;
 
 import kotlin.Pair;
-import core.Utils;
+import kotlin.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import http.HttpClient;
@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
-import text.StringUtils;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -67,7 +67,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         LinkedHashMap playerStats;
         // Rethrows if the coroutine was resumed with a failure.
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LiveGame liveGame = this.game;
         LinkedHashMap cache = PropUtilsKt.cache;
         String gameId = liveGame.gameId;
@@ -137,7 +137,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2<
                                     // still gets an entry.
                                     if (!values.isEmpty()) {
                                         // This key must match the form findPlayerName looks up.
-                                        String playerKey = StringUtils.trim(PropUtilsKt.normalizeName(displayName)).toString();
+                                        String playerKey = StringsKt.trim(PropUtilsKt.normalizeName(displayName)).toString();
                                         Map playerMap = (Map) collected.get(playerKey);
                                         if (playerMap == null) {
                                             playerMap = new LinkedHashMap();

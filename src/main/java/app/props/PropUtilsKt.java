@@ -1,6 +1,5 @@
 package app.props;
 
-import E2.w_2;
 
 import g3.v_2;
 
@@ -20,6 +19,8 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -79,9 +80,9 @@ public final class PropUtilsKt {
       if (position != null) {
          String raw = (String)CollectionsKt.getOrNull(values, position.intValue());
          if (raw != null) {
-            String cleaned = M2.j_2.y1(M2.j_2.v1(M2.j_2.v1(raw, "-"), "/")).toString();
+            String cleaned = StringsKt.trim(M2.j_2.v1(M2.j_2.v1(raw, "-"), "/")).toString();
             if (cleaned != null) {
-               Double parsed = M2.p_2.I0(cleaned);
+               Double parsed = StringsKt.toDoubleOrNull(cleaned);
                if (parsed != null) {
                   result = parsed;
                   return result;
@@ -195,7 +196,7 @@ public final class PropUtilsKt {
             if (result == null) {
                // Turns an array or primitive body into an exception so the catch below maps it to
                // null.
-               throw new IllegalArgumentException("Element " + w_2.a(element.getClass()) + " is not a JsonObject");
+               throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(element.getClass()) + " is not a JsonObject");
             }
          } else {
             result = null;
@@ -244,7 +245,7 @@ public final class PropUtilsKt {
       String space = " ";
       String collapsed = spaceMatcher.replaceAll(space);
       Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-      return M2.j_2.y1(collapsed).toString();
+      return StringsKt.trim(collapsed).toString();
    }
 
    /**
@@ -307,12 +308,12 @@ public final class PropUtilsKt {
 
                String homeText = game.homeScore;
                if (homeText != null) {
-                  Double homeValue = M2.p_2.I0(homeText);
+                  Double homeValue = StringsKt.toDoubleOrNull(homeText);
                   if (homeValue != null) {
                      double homeScore = homeValue;
                      String awayText = game.awayScore;
                      if (awayText != null) {
-                        Double awayValue = M2.p_2.I0(awayText);
+                        Double awayValue = StringsKt.toDoubleOrNull(awayText);
                         if (awayValue != null) {
                            double awayScore = awayValue;
                            Locale locale = Locale.ROOT;
@@ -390,7 +391,7 @@ public final class PropUtilsKt {
       Map playerGame = snapshot.playerGame;
       if (matched != null) {
          // drop the player match when it belongs to a different team than the hint
-         if (teamHint != null && !M2.j_2.d1(teamHint)) {
+         if (teamHint != null && !StringsKt.isBlank(teamHint)) {
             LiveGame candidate = (LiveGame)playerGame.get(matched);
             if (candidate == null || !candidate.home.equals(teamHint) && !candidate.away.equals(teamHint)) {
                matched = null;

@@ -4,7 +4,10 @@ import P2.A_2;
 
 
 import com.obnolix.app.data.FeedRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
    public final FeedRepository repo;
@@ -17,9 +20,9 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
     */
    @Override
    public final Object k(Object result) {
-      q2.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       FeedRepository.Companion.getClass();
-      B2.a_2.U(this.repo.cacheFile(this.fileName), this.content);
+      FilesKt.writeText(this.repo.cacheFile(this.fileName), this.content, Charsets.UTF_8);
       return Unit.INSTANCE;
    }
 

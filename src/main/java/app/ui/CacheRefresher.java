@@ -1,6 +1,7 @@
 package app.ui;
 
 import f0.n_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import u2.d_2;
 
@@ -31,7 +32,7 @@ public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        q2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.b();
         return Unit.INSTANCE;
     }

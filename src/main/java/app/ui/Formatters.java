@@ -6,6 +6,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public abstract class Formatters {
     /**
@@ -60,7 +62,7 @@ public abstract class Formatters {
         if (odds == null) {
             return "—";
         }
-        return odds.doubleValue() > 0.0d ? A0.W_2.h("+", G2.a_2.P(odds.doubleValue())) : String.valueOf(G2.a_2.P(odds.doubleValue()));
+        return odds.doubleValue() > 0.0d ? A0.W_2.h("+", MathKt.roundToInt(odds.doubleValue())) : String.valueOf(MathKt.roundToInt(odds.doubleValue()));
     }
 
     /**
@@ -70,7 +72,7 @@ public abstract class Formatters {
         if (value == null) {
             return "—";
         }
-        return G2.a_2.P(value.doubleValue() * 100) + "%";
+        return MathKt.roundToInt(value.doubleValue() * 100) + "%";
     }
 
     /**
@@ -114,7 +116,7 @@ public abstract class Formatters {
             return "";
         }
         try {
-            OffsetDateTime parsed = OffsetDateTime.parse(M2.q_2.O0(iso, "Z", "+00:00"));
+            OffsetDateTime parsed = OffsetDateTime.parse(StringsKt.replace(iso, "Z", "+00:00", false));
             return parsed.atZoneSameInstant(ZoneId.systemDefault()).format(TIME_FORMAT);
         } catch (Exception ignored) {
             return "";

@@ -13,6 +13,7 @@ import com.obnolix.app.data.LineQuote;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u.ColumnScope;
 import u.RowScopeInstance;
 import util.ComposeUtil;
@@ -124,7 +125,7 @@ public final class GameCardLambda implements Function3 {
                         // Venue and city, with missing parts left out
                         String venue = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{gameContext.venue, gameContext.city}), ", ", "", "", -1, "...", null);
                         // A venue cleared here draws no Venue row below.
-                        if (M2.j_2.d1(venue)) {
+                        if (StringsKt.isBlank(venue)) {
                             venue = null;
                         }
                         composer.R(1951562202);
@@ -302,7 +303,7 @@ public final class GameCardLambda implements Function3 {
                             }
                             // Main lines use a different font weight from the rest and get an
                             // extra " main" tag in the accent color.
-                            y2_2.b(M2.j_2.y1(str8).toString(), null, 0L, o3.d_2.F(13), null, altLine2.main ? N0.k_2.i : N0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122838);
+                            y2_2.b(StringsKt.trim(str8).toString(), null, 0L, o3.d_2.F(13), null, altLine2.main ? N0.k_2.i : N0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122838);
                             composer2.R(-1131032838);
                             if (altLine2.main) {
                                 long accent = Palette.ACCENT;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        q2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         PicksViewModel picksViewModel = this.viewModel;
         // collect every league except MLB that has no feed yet, then request them
         ArrayList<String> missing = new ArrayList<>();

@@ -15,10 +15,12 @@ import app.common.ConsentLinkText;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class OnboardingScreens {
 
@@ -406,7 +408,7 @@ public abstract class OnboardingScreens {
             }
             // The pager gets weight 1 with fill on, so it takes the height left between the top
             // bar and the dots row.
-            I1.v_2.c(0.0F, 0, 0, 3072, null, composer, null, new LayoutWeightElement(G2.a_2.p(1.0F, Float.MAX_VALUE), true),
+            I1.v_2.c(0.0F, 0, 0, 3072, null, composer, null, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     null, null, null, null, pagerState, null, false, false, ButtonStyles.pagerPage);
             a0.o_2 dotsWidth = SizeKt.b(companion, 1.0F);
             float f3 = 10;
@@ -466,7 +468,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * This opens url with a VIEW intent. Any Throwable is caught and given to q2.a_2.b with its
+     * This opens url with a VIEW intent. Any Throwable is caught and given to createFailure with its
      * result dropped, so a bad url or no app to open it leaves the caller no sign of failure.
      */
     public static final void openUrl(Context context, String url) {
@@ -475,7 +477,7 @@ public abstract class OnboardingScreens {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable $this$getOrNull$iv) {
-            q2.a_2.b($this$getOrNull$iv);
+            ResultKt.createFailure($this$getOrNull$iv);
         }
     }
 

@@ -72,7 +72,6 @@ import runtime.SnapshotMutableState;
 
 import scroll.Scrolling;
 
-import strings.Strings;
 
 import style.TextAlign;
 
@@ -84,6 +83,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -957,12 +957,12 @@ public abstract class PickSections {
                     int matches;
                     filter: {
                         // the query matches player or team, ignoring case
-                        if (!Strings.isBlank((String) query.getValue()) && !Strings.contains(prop.player, (String) query.getValue(), true)) {
+                        if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(prop.player, (String) query.getValue(), true)) {
                             String team = prop.team;
                             if (team == null) {
                                 team = "";
                             }
-                            if (!Strings.contains(team, (String) query.getValue(), true)) {
+                            if (!StringsKt.contains(team, (String) query.getValue(), true)) {
                                 matches = 0;
                                 break filter;
                             }
@@ -1190,7 +1190,7 @@ public abstract class PickSections {
         // Zeros must be trimmed before the point. For example, "10.00" becomes "10." and then
         // "10", while trimming the point first would leave "10.". Locale.US fixes '.' as the
         // separator. 2.5 gives "2.5", 1.234 gives "1.23", and -0.001 gives "-0".
-        return Strings.trimEnd(Strings.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
+        return StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
     }
 
     /**

@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a game's quoted lines into Prop rows, one per side. Each row carries a probability and an
@@ -196,11 +198,11 @@ public abstract class PropBuilder {
                 // The label test depends on the market. The first pick that passes every test is
                 // used.
                 if (market.equals("Total")) {
-                    matches = M2.q_2.Q0(candidate.pick, side.equals("UNDER") ? "Under " : "Over ", false);
+                    matches = StringsKt.startsWith(candidate.pick, side.equals("UNDER") ? "Under " : "Over ", false);
                 } else if (market.equals("Moneyline")) {
                     matches = Intrinsics.areEqual(candidate.pick, entity);
                 } else {
-                    matches = M2.q_2.Q0(candidate.pick, entity + " ", false);
+                    matches = StringsKt.startsWith(candidate.pick, entity + " ", false);
                 }
                 if (matches) {
                     pick = candidate;
@@ -228,7 +230,7 @@ public abstract class PropBuilder {
         Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         // For example, "Spread" gives "game_spread".
         String strConcat = "game_".concat(strLowerCase);
-        Double dClamp = prob != null ? Double.valueOf(G2.a_2.q(prob.doubleValue(), 0.01d, 0.99d)) : null;
+        Double dClamp = prob != null ? Double.valueOf(RangesKt.coerceIn(prob.doubleValue(), 0.01d, 0.99d)) : null;
         // The edge is the chosen probability minus the no-vig price, and it is null when either
         // value is missing.
         Double dValueOf2 = (prob == null || pNoVig == null) ? null : Double.valueOf(prob.doubleValue() - pNoVig.doubleValue());

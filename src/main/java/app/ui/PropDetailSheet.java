@@ -7,6 +7,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.InfoSection;
 import app.props.LiveLine;
 import app.props.LiveSnapshot;
@@ -148,7 +149,7 @@ public final class PropDetailSheet implements D2.f_2 {
             // null argument.
             String versus = opponent != null ? "vs ".concat(opponent) : null;
             String formattedTime = Formatters.formatGameTime(prop.start);
-            String gameTime = M2.j_2.d1(formattedTime) ? null : formattedTime;
+            String gameTime = StringsKt.isBlank(formattedTime) ? null : formattedTime;
             String[] subtitleParts = new String[4];
             subtitleParts[0] = prop.pos;
             // team is kept because the team action button further down appears only when it is
@@ -416,7 +417,7 @@ public final class PropDetailSheet implements D2.f_2 {
             composer.q(false);
             composer.R(-1265136614);
             String reasoning = prop.why;
-            if (reasoning != null && !M2.j_2.d1(reasoning)) {
+            if (reasoning != null && !StringsKt.isBlank(reasoning)) {
                 N0.k_2 whyWeight = N0.k_2.i;
                 y2_2.b("Why", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null, whyWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
@@ -425,7 +426,7 @@ public final class PropDetailSheet implements D2.f_2 {
             composer.q(false);
             composer.R(-1265128905);
             String injuryStatus = prop.injury;
-            if (injuryStatus != null && !M2.j_2.d1(injuryStatus)) {
+            if (injuryStatus != null && !StringsKt.isBlank(injuryStatus)) {
                 // Locale.ROOT keeps the comparison stable, since under a Turkish default locale
                 // "ACTIVE" would lowercase with a dotless i and fail to match. Any casing of
                 // "active" hides the warning. Any other status is shown as written, e.g. "Injury
@@ -443,7 +444,7 @@ public final class PropDetailSheet implements D2.f_2 {
             composer.q(false);
             composer.R(-1265121767);
             String latestNews = prop.news;
-            if (latestNews != null && !M2.j_2.d1(latestNews)) {
+            if (latestNews != null && !StringsKt.isBlank(latestNews)) {
                 N0.k_2 newsWeight = N0.k_2.i;
                 y2_2.b("Latest news", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 4, 5), 0L, 0L, null,
                         newsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
@@ -452,7 +453,7 @@ public final class PropDetailSheet implements D2.f_2 {
                 String newsUrl = prop.news_url;
                 a0.o_2 newsModifier;
                 // The news card is only clickable when it has a link
-                if (newsUrl != null && !M2.j_2.d1(newsUrl)) {
+                if (newsUrl != null && !StringsKt.isBlank(newsUrl)) {
                     // This inner R/q(false) pair covers only the remembered handler, while the
                     // outer pair wraps both branches.
                     composer.R(-1265112170);

@@ -14,6 +14,7 @@ import com.obnolix.app.data.SportFeed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.InfoSection;
 
 import java.util.ArrayList;
@@ -246,11 +247,11 @@ public abstract class ResultsScreenKt {
                 // label and the sign of the profit agree.
                 side = "OVER";
             }
-            boolean startsWithOver = M2.q_2.Q0(side, "Over ", false);
+            boolean startsWithOver = StringsKt.startsWith(side, "Over ", false);
             String market = leg.market;
             // Sides that already read as a full label are shown as-is; others get the formatted side and line
-            String description = !startsWithOver && !M2.q_2.Q0(side, "Under ", false) && !side.equals("Win") && !M2.q_2.Q0(side, "+", false)
-                    && !M2.q_2.Q0(side, "-", false)
+            String description = !startsWithOver && !StringsKt.startsWith(side, "Under ", false) && !side.equals("Win") && !StringsKt.startsWith(side, "+", false)
+                    && !StringsKt.startsWith(side, "-", false)
                     ? (market == null ? "" : market) + " \u00b7 " + Formatters.formatSide(side) + " " + Formatters.formatLine(leg.line)
                     : A0.W_2.u(market == null ? "" : market, " \u00b7 ", side);
             Number odds = leg.odds;
@@ -263,10 +264,10 @@ public abstract class ResultsScreenKt {
             Number stake = leg.stake;
             String stakeText;
             // Stake is first printed with two decimals, so 1.5 becomes "1.50", then passed through
-            // M2.j_2.z1 with '0' and then '.', and ends with a "u" suffix. A null stake adds
+            // trimEnd with '0' and then '.', and ends with a "u" suffix. A null stake adds
             // nothing.
             if (stake == null || (stakeText = A0.W_2.j(" \u00b7 ",
-                    M2.j_2.z1(M2.j_2.z1(String.format("%.2f",
+                    StringsKt.trimEnd(StringsKt.trimEnd(String.format("%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(stake.doubleValue())}, 1)), '0'), '.'), "u")) == null) {
                 stakeText = "";
             }

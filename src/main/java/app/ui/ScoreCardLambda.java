@@ -10,6 +10,7 @@ import app.callbacks.FeedCallback;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.InfoSection;
 import app.props.LiveGame;
 import app.sections.FeedSections;
@@ -245,7 +246,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         String url;
                         // Only offer an update when a newer build with a usable link is published
                         if (index == null || (update = index.app) == null || update.versionCode <= 26 || (url = update.url) == null
-                                || M2.j_2.d1(url)) {
+                                || StringsKt.isBlank(url)) {
                             update = null;
                         }
                         composer.R(-1822076512);
@@ -499,7 +500,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         if (live) {
                             String awayScore = liveGame.awayScore;
                             if (awayScore != null) {
-                                awayValue = M2.p_2.I0(awayScore);
+                                awayValue = StringsKt.toDoubleOrNull(awayScore);
                             } else {
                                 awayValue = null;
                             }
@@ -524,7 +525,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                         if (live) {
                             String homeScore = liveGame.homeScore;
                             if (homeScore != null) {
-                                homeValue = M2.p_2.I0(homeScore);
+                                homeValue = StringsKt.toDoubleOrNull(homeScore);
                             } else {
                                 homeValue = null;
                             }
@@ -593,7 +594,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             // line.
                             String info = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{gameContext.venue, gameContext.weatherText}), " \u00b7 ", "", "", -1, "...", null);
                             composer.R(-1362934997);
-                            if (!M2.j_2.d1(info)) {
+                            if (!StringsKt.isBlank(info)) {
                                 long infoColor = Palette.PALETTE_11;
                                 long infoSize = o3.d_2.F(12);
                                 y2_2.b(info, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), infoColor,

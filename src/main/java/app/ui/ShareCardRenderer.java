@@ -30,12 +30,12 @@ import java.util.List;
 import java.util.Map;
 
 import A0.W_2;
-import M2.j_2;
 import b1.e_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the share rows for props and renders them as a single PNG card, which it hands to the
@@ -126,7 +126,7 @@ public final class ShareCardRenderer {
             }
             String rawWhy = ((ResultRow2) legIterator.next()).why;
             if (rawWhy != null) {
-                if (!j_2.d1(rawWhy)) {
+                if (!StringsKt.isBlank(rawWhy)) {
                     why = rawWhy;
                 }
                 if (why != null) {
@@ -161,7 +161,7 @@ public final class ShareCardRenderer {
             // give 196+44+122+30 = 392.
             float height = leg.hits.isEmpty() ? 130.0f : 196.0f;
             String last5 = leg.last5;
-            if (last5 != null && !j_2.d1(last5)) {
+            if (last5 != null && !StringsKt.isBlank(last5)) {
                 height += 44.0f;
             }
             StaticLayout layout = (StaticLayout) layouts.get(index);
@@ -191,8 +191,8 @@ public final class ShareCardRenderer {
         }
         canvas.drawText("AcmePicks", 200.0f, 125.0f, headerPaint);
         headerPaint.setTextSize(58.0f);
-        canvas.drawText(j_2.x1(title, 34), 60.0f, 285.0f, headerPaint);
-        canvas.drawText(j_2.x1(parlay, 48), 60.0f, 345.0f, subPaint);
+        canvas.drawText(StringsKt.take(title, 34), 60.0f, 285.0f, headerPaint);
+        canvas.drawText(StringsKt.take(parlay, 48), 60.0f, 345.0f, subPaint);
         Paint cardFill = new Paint(1);
         cardFill.setColor(-15982030);
         Paint cardStroke = new Paint(1);
@@ -222,12 +222,12 @@ public final class ShareCardRenderer {
             String left = leg.left;
             // The `length() > 4` bound keeps the loop finite even if the title never fits.
             while (headerPaint.measureText(left) > maxTitleWidth && left.length() > 4) {
-                left = j_2.x1(left, Math.max(left.length() - 2, 0)).concat("…");
+                left = StringsKt.take(left, Math.max(left.length() - 2, 0)).concat("…");
             }
             canvas.drawText(left, 80.0f, 60.0f + top, headerPaint);
             String sub = leg.sub;
             if (sub != null) {
-                String subText = j_2.x1(sub, 44);
+                String subText = StringsKt.take(sub, 44);
                 subPaint.setTextSize(32.0f);
                 // The paints are shared across legs and changed in place, so color and size are
                 // reset before each use. This one goes back to grey right after the subtitle.
@@ -279,7 +279,7 @@ public final class ShareCardRenderer {
                 y += 66.0f;
             }
             String lastFive = leg.last5;
-            if (lastFive != null && !j_2.d1(lastFive)) {
+            if (lastFive != null && !StringsKt.isBlank(lastFive)) {
                 String lastFiveText = "Last 5: ".concat(lastFive);
                 subPaint.setTextSize(30.0f);
                 canvas.drawText(lastFiveText, 80.0f, y + 30.0f, subPaint);
@@ -300,7 +300,7 @@ public final class ShareCardRenderer {
             row = nextRow;
         }
         float footerY = top + 60.0f;
-        String footerText = j_2.x1(footer, 56);
+        String footerText = StringsKt.take(footer, 56);
         oddsPaint.setTextSize(40.0f);
         canvas.drawText(footerText, 60.0f, footerY, oddsPaint);
         subPaint.setTextSize(28.0f);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the picks list for one slate. Sections are added in a fixed order: leading item, saved
@@ -99,9 +100,9 @@ public final class SlateListContent2 implements D2.c_2 {
                         // A missing confidence counts as 0.0, so the prop is dropped.
                         if ((confidence != null ? confidence.doubleValue() : 0.0) >= 3.0) {
                             String status = pick.injury;
-                            // A null status, or one for which M2.j_2.d1 holds, skips the status
+                            // A null status, or one for which isBlank holds, skips the status
                             // test. Any other status must equal "active", ignoring case.
-                            if (status != null && !M2.j_2.d1(status)) {
+                            if (status != null && !StringsKt.isBlank(status)) {
                                 String lowerCase = status.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 if (!lowerCase.equals("active")) {

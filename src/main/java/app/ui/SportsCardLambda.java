@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body serves three screens, chosen by kind: 0 draws a saved parlay card, 1 draws
@@ -485,7 +486,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                 Integer num = (Integer) picksViewModel.slateIndexBySport.get(picksViewModel.getSelectedSport());
                                 // Uses the slate index stored for the selected sport, or 0 when
                                 // none is stored, bounded to 0 and slates.size() - 1.
-                                Slate slate = slates.get(G2.a_2.s(num != null ? num.intValue() : 0, 0, slates.size() - 1));
+                                Slate slate = slates.get(RangesKt.coerceIn(num != null ? num.intValue() : 0, 0, slates.size() - 1));
                                 // IconKind ordinals map to layouts as follows: 0 is propsSection,
                                 // 1 is filteredPropsSection, 2 is propGrid, 3 is gameList and 4 is
                                 // feedContent. Any other ordinal throws, so a new IconKind needs a

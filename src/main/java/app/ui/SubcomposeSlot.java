@@ -5,6 +5,7 @@ import K.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of three slot bodies chosen by kind. The arg is cast per branch, so it must match the
@@ -76,7 +77,7 @@ public final class SubcomposeSlot implements D2.g {
                     ((O.p_2) composer3).M();
                 } else {
                     // The label text is x1 applied to arg with 3, drawn in fallbackText at F(10).
-                    y2_2.b(M2.j_2.x1((String) arg, 3), null, AppColors.fallbackText, o3.d_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((O.p_2) composer3), 3456, 0, 131058);
+                    y2_2.b(StringsKt.take((String) arg, 3), null, AppColors.fallbackText, o3.d_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((O.p_2) composer3), 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,6 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u.S_2;
 import u.T_2;
 import u.U_2;
@@ -224,7 +225,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     String id = prop.id;
                     // The result of checking id against the "g|" marker decides both the title
                     // format and, further down, whether the game-log chart is allowed.
-                    boolean isGameProp = M2.q_2.Q0(id, "g|", false);
+                    boolean isGameProp = StringsKt.startsWith(id, "g|", false);
                     String player = prop.player;
                     String league = leg.sport;
                     String title;
@@ -259,7 +260,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                     // snapshot is the one for the slate date viewModel.slipTitle(leg) gives.
                     boolean isNba = Intrinsics.areEqual(league, "NBA");
                     PicksViewModel viewModel = (PicksViewModel) second;
-                    if (isNba && !M2.q_2.Q0(id, "g|", false)) {
+                    if (isNba && !StringsKt.startsWith(id, "g|", false)) {
                         PropViewsKt.foulStatus(viewModel.findParlayResult(league, viewModel.slipTitle(leg)), player, side, composer, 0);
                     }
                     composer.q(false);
@@ -686,7 +687,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                         W_2.q(nameHash, composer, nameHash, rowSetHash);
                                     }
                                     O.d_2.P(rowSetModifier, composer, nameMaterialized);
-                                    String name = M2.j_2.l1(row.label, "Top 10 \u00b7 ");
+                                    String name = StringsKt.removePrefix(row.label, "Top 10 \u00b7 ");
                                     long nameSize = o3.d_2.F(13);
                                     y2_2.b(name, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                             null, null, composer, 3072, 3072, 122870);

@@ -1,8 +1,6 @@
 package com.obnolix.app.data;
 
 
-import M2.j_2;
-import M2.q_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -30,6 +28,7 @@ import app.props.PropUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -61,12 +60,12 @@ public abstract class ParlayNotifier {
             // If the record is missing or malformed, the fields fall back to 0 hits, "UPCOMING"
             // and close not seen. The first evaluation can therefore announce a parlay that is
             // already in progress.
-            List seenParts = seenValue != null ? j_2.p1(seenValue, new String[]{"|"}, 0, 6) : null;
+            List seenParts = seenValue != null ? StringsKt.split(seenValue, new String[]{"|"}, false, 0) : null;
             String seenHitsText;
             Integer seenHitsNumber;
             int seenHits;
             if (seenParts != null && (seenHitsText = (String) CollectionsKt.getOrNull(seenParts, 0)) != null
-                    && (seenHitsNumber = q_2.R0(seenHitsText)) != null) {
+                    && (seenHitsNumber = StringsKt.toIntOrNull(seenHitsText)) != null) {
                 seenHits = seenHitsNumber;
             } else {
                 seenHits = 0;
@@ -226,7 +225,7 @@ public abstract class ParlayNotifier {
                                     String storedLevel = sharedPreferences.getString(foulKey, null);
                                     Integer storedNumber;
                                     int seenLevel;
-                                    if (storedLevel != null && (storedNumber = q_2.R0(storedLevel)) != null) {
+                                    if (storedLevel != null && (storedNumber = StringsKt.toIntOrNull(storedLevel)) != null) {
                                         seenLevel = storedNumber;
                                     } else {
                                         seenLevel = 0;
