@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.HashUtil;
 
-import annotations.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -107,7 +106,7 @@ public final class DayInfo {
         return ComposeUtil.appendAndToString(sb, this.first, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

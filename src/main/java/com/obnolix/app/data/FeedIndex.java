@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o.i_2;
 
-import q2.c_2;
 
 
 /**
@@ -133,7 +132,7 @@ public final class FeedIndex {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

@@ -167,7 +167,7 @@ public final class Game {
         }
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

@@ -161,7 +161,7 @@ public final class GameContext {
         }
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

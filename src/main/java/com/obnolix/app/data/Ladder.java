@@ -64,7 +64,7 @@ public final class Ladder {
 
     public final List outcomes;
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.c_2;
 
 /**
  * Holds one labelled outcome of a ladder. All three properties are optional on input: label
@@ -32,7 +31,7 @@ public final class LadderOutcome {
 
     public final double units;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import q2.c_2;
 
 /**
  * Holds one rung of a ladder. line, stake and alt are primitives and always hold a value, while
@@ -44,7 +43,7 @@ public final class LadderRung {
 
     public final boolean alt;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

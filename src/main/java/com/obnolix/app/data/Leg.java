@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.c_2;
 
 /** One leg of a bet: a player prop with its line, odds and probability. */
 public final class Leg {
@@ -179,7 +178,7 @@ public final class Leg {
      * addElement order, the decode switch, the seen bit in the constructor, and childSerializers.
      * Moving one field means changing all four.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Leg> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.c_2;
 
 /** Home and away price and line, with the book that quoted them. */
 public final class LineQuote {
@@ -115,7 +114,7 @@ public final class LineQuote {
      * Field indices must agree across addElement order, the decode switch, the constructor's seen
      * bits and childSerializers. Moving one field means changing all four.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<LineQuote> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.c_2;
 
 /** A movement: its direction and a text describing it. */
 public final class MoveInfo {
@@ -76,7 +75,7 @@ public final class MoveInfo {
      * Element 0 is dir and element 1 is text. The addElement order, decode switch, seen bits and
      * childSerializers must keep that numbering.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MoveInfo> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

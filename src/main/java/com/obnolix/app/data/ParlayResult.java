@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o.i_2;
 
-import q2.c_2;
 
 /**
  * ParlayResult is one settled parlay result. All five elements are optional, and missing ones
@@ -82,7 +81,7 @@ public final class ParlayResult {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

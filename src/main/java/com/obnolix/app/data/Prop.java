@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.c_2;
 
 
 /**
@@ -517,7 +516,7 @@ public final class Prop {
      * Serializer paired with Prop. It maps field indices to the names listed in the descriptor
      * below.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

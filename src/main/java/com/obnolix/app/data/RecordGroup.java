@@ -60,7 +60,7 @@ public final class RecordGroup {
         }
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -131,7 +131,7 @@ public final class Records {
             ")");
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

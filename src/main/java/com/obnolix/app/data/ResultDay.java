@@ -98,7 +98,7 @@ public final class ResultDay {
         return "ResultDay(date=" + this.date + ", picks=" + this.picks + ", hits=" + this.hits + ", rows=" + this.rows + ")";
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

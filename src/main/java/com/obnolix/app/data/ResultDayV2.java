@@ -80,7 +80,7 @@ public final class ResultDayV2 {
         return "ResultDayV2(date=" + this.date + ", sections=" + this.sections + ")";
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

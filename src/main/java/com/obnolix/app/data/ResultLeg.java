@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.Deprecated;
 
 /**
  * Immutable record of one leg, read from and written to serialized data. Every element is optional

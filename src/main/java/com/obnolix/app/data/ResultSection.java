@@ -247,7 +247,7 @@ public final class ResultSection {
      * childSerializers, the mask bits and both the decode and encode branches. Reordering any one
      * of them alone puts values in the wrong fields.
      */
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ResultSection> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

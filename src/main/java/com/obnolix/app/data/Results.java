@@ -119,7 +119,7 @@ public final class Results {
      * Handles the five elements by index. Index order in the static block also fixes the mask bits
      * and the positions in childSerializers.
      */
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Results> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

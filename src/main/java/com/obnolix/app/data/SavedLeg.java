@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -198,7 +197,7 @@ public final class SavedLeg {
         return "SavedLeg(sport=" + this.sport + ", date=" + this.date + ", propId=" + this.propId + ", player=" + this.player + ", team=" + this.team + ", opp=" + this.opp + ", market=" + this.market + ", side=" + this.side + ", line=" + this.line + ", odds=" + this.odds + ", prob=" + this.prob + ", start=" + this.start + ", headshot=" + this.headshot + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

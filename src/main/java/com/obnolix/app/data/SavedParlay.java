@@ -132,7 +132,7 @@ public final class SavedParlay {
         return ComposeUtil.formatTitle(this.legs.size(), "My ", "-leg parlay");
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -197,7 +197,7 @@ public final class SportSummary {
         return "SportSummary(date=" + this.date + ", games=" + this.games + ", props=" + this.props + ", parlays=" + this.parlays + ", slates=" + this.slates + ", url=" + this.url + ", status=" + this.status + ", message=" + this.message + ", today=" + this.today + ", next=" + this.next + ")";
     }
 
-    @q2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

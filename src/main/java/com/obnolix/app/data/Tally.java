@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import q2.c_2;
 
 /**
  * Holder for a hit tally. The three counts default to 0 and the three Double fields default to
@@ -148,7 +147,7 @@ public final class Tally {
         return "Tally(h=" + this.hits + ", n=" + this.total + ", pct=" + this.pct + ", units=" + this.units + ", priced=" + this.priced + ", breakeven=" + this.breakeven + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

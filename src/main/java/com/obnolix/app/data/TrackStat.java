@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q2.c_2;
 
 /**
  * Holder for a tracked statistic. count defaults to 0, hit defaults to 0.0 and source defaults to
@@ -102,7 +101,7 @@ public final class TrackStat {
         return "TrackStat(n=" + this.count + ", hit=" + this.hit + ", source=" + this.source + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
