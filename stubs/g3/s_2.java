@@ -1,7 +1,9 @@
 package g3;
 
+import okhttp3.OkHttpClient;
+
 /** Compiled name of okhttp3.OkHttpClient, built from the compiled Builder. */
-public class s_2 extends http.HttpClient {
+public class s_2 extends OkHttpClient {
     public s_2(r_2 builder) {
         super(builder.toBuilder());
     }

@@ -1,7 +1,6 @@
 package app.props;
 
 import app.ui.results.PlayerIndexInit;
-import http.HttpClient;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -17,6 +16,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds one fetch: the games, per-player stats keyed by trimmed normalized name (the form
@@ -114,7 +114,7 @@ public final class LiveSnapshot {
 
     public final String findPlayerName(String player) {
         Intrinsics.checkNotNullParameter(player, "player");
-        HttpClient httpClient = PropUtilsKt.httpClient;
+        OkHttpClient httpClient = PropUtilsKt.httpClient;
         // Built the same way as the loader's player keys, so an exact hit returns this key as is.
         String key = StringsKt.trim(PropUtilsKt.normalizeName(player)).toString();
         if (this.stats.containsKey(key)) {

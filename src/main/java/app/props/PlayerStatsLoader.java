@@ -4,7 +4,6 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
-import http.HttpClient;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -21,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okhttp3.OkHttpClient;
 
 /**
  * Coroutine body that loads box-score stats for one game and returns them paired with the game.
@@ -74,7 +74,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2<
         // A cache hit skips the request entirely; only games in the post state are ever stored.
         Map map = (Map) cache.get(gameId);
         if (map == null) {
-            HttpClient httpClient = PropUtilsKt.httpClient;
+            OkHttpClient httpClient = PropUtilsKt.httpClient;
             // A fetch that returns null leaves the result map null rather than empty.
             JsonObject summary = PropUtilsKt.fetchJsonObject(PropUtilsKt.scoresBaseUrl + "/apis/site/v2/sports/" + this.sport + "/summary?event=" + gameId);
             if (summary != null) {
@@ -91,7 +91,7 @@ public final class PlayerStatsLoader extends SuspendLambda implements Function2<
                         if (category != null) {
                             JsonArray labels = PropUtilsKt.toJsonArrayOrNull(category.get("labels"));
                             boolean empty = labels.isEmpty();
-                            HttpClient sharedClient = PropUtilsKt.httpClient;
+                            OkHttpClient sharedClient = PropUtilsKt.httpClient;
                             // Some categories carry their column headers under names instead of
                             // labels, so fall back to names when labels is empty.
                             if (empty) {

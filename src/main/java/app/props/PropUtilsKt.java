@@ -27,6 +27,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.internal.Util;
 
 import r2.x_2;
 
@@ -50,8 +51,8 @@ public final class PropUtilsKt {
       g3.r_2 builder = new g3.r_2();
       TimeUnit unit = TimeUnit.SECONDS;
       Intrinsics.checkNotNullParameter(unit, "unit");
-      builder.r = h3.b_2.b(10L, unit);
-      builder.s = h3.b_2.b(15L, unit);
+      builder.r = Util.checkDuration("timeout", 10L, unit);
+      builder.s = Util.checkDuration("timeout", 15L, unit);
       httpClient = new g3.s_2(builder);
       json = o3.d_2.c(new P2.u_2(6));
       cache = new LinkedHashMap();

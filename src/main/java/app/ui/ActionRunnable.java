@@ -6,6 +6,7 @@ import com.obnolix.app.data.GamePick;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okhttp3.internal.Util;
 
 /**
  * The variant decides what the action does and how target and payload are cast. Variants 0 through
@@ -72,18 +73,18 @@ public final class ActionRunnable implements D2.a_2 {
                     // An I/O failure closes the connection with the error attached and returns
                     // normally.
                     http2Connection.a(2, 2, e);
-                    h3.b_2.c(http2Reader);
+                    Util.closeQuietly(http2Reader);
                     return Unit.INSTANCE;
                 } catch (Throwable failure) {
                     // Any other failure closes the connection with different codes and then
                     // rethrows.
                     http2Connection.a(3, 3, null);
-                    h3.b_2.c(http2Reader);
+                    Util.closeQuietly(http2Reader);
                     throw failure;
                 }
                 // On a normal end the reader is closed too. All three paths close it exactly once.
                 http2Connection.a(1, 9, null);
-                h3.b_2.c(http2Reader);
+                Util.closeQuietly(http2Reader);
                 return Unit.INSTANCE;
         }
     }
