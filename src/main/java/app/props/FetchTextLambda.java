@@ -1,23 +1,26 @@
 package app.props;
 
-import P2.A_2;
 
 import g3.v_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import r2.x_2;
 
 import com.obnolix.app.data.FeedRepository;
 
-public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
+public final class FetchTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String baseUrl;
    public final String path;
 
-   public FetchTextLambda(String baseUrl, String path, u2.d_2 completion) {
+   public FetchTextLambda(String baseUrl, String path, Continuation completion) {
       super(2, completion);
       this.baseUrl = baseUrl;
       this.path = path;
@@ -28,7 +31,7 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
     * goes through closeFinally on both the success and the failure path.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       Q1.h_2 builder = new Q1.h_2(5);
       // the minute stamp keeps caches from serving the same response for longer than a minute
@@ -63,7 +66,7 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
    }
 
    @Override
-   public final u2.d_2 i(Object value, u2.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FetchTextLambda(this.baseUrl, this.path, completion);
    }
 
@@ -71,7 +74,7 @@ public final class FetchTextLambda extends w2.i_2 implements D2.e_2 {
     * Builds a fresh copy bound to the completion and runs it straight away.
     */
    @Override
-   public final Object g(Object scope, Object completion) {
-      return ((FetchTextLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((FetchTextLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

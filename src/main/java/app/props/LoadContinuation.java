@@ -1,8 +1,10 @@
 package app.props;
 
 import com.obnolix.app.data.FeedRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends w2.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
    public Object first;
    public Object second;
    public D2.c_2 parser;
@@ -10,7 +12,7 @@ public final class LoadContinuation extends w2.c_2 {
    public final FeedRepository repo;
    public FeedRepository savedRepo;
 
-   public LoadContinuation(FeedRepository repo, w2.c_2 completion) {
+   public LoadContinuation(FeedRepository repo, Continuation completion) {
       super(completion);
       this.repo = repo;
    }
@@ -20,7 +22,7 @@ public final class LoadContinuation extends w2.c_2 {
     * loadFeedIndex.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.second = result;
       this.state |= Integer.MIN_VALUE;
       return this.repo.loadFeedIndex(this);

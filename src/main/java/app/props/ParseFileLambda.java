@@ -1,19 +1,22 @@
 package app.props;
 
-import P2.A_2;
 
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 
-public final class ParseFileLambda extends w2.i_2 implements D2.e_2 {
+public final class ParseFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final D2.c_2 parser;
    public final File file;
 
-   public ParseFileLambda(D2.c_2 parser, File file, u2.d_2 completion) {
+   public ParseFileLambda(D2.c_2 parser, File file, Continuation completion) {
       super(2, completion);
       this.parser = parser;
       this.file = file;
@@ -24,19 +27,19 @@ public final class ParseFileLambda extends w2.i_2 implements D2.e_2 {
     * or parse failure.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       String text = FilesKt.readText(this.file, Charsets.UTF_8);
       return this.parser.h(text);
    }
 
    @Override
-   public final u2.d_2 i(Object value, u2.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ParseFileLambda(this.parser, this.file, completion);
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
-      return ((ParseFileLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ParseFileLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

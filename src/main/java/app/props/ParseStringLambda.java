@@ -1,15 +1,18 @@
 package app.props;
 
-import P2.A_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 
-public final class ParseStringLambda extends w2.i_2 implements D2.e_2 {
+public final class ParseStringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final D2.c_2 parser;
    public final String text;
 
-   public ParseStringLambda(D2.c_2 parser, String text, u2.d_2 completion) {
+   public ParseStringLambda(D2.c_2 parser, String text, Continuation completion) {
       super(2, completion);
       this.parser = parser;
       this.text = text;
@@ -19,13 +22,13 @@ public final class ParseStringLambda extends w2.i_2 implements D2.e_2 {
     * Hands the stored text to the parser unchanged. Parse failures propagate to the caller.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       return this.parser.h(this.text);
    }
 
    @Override
-   public final u2.d_2 i(Object value, u2.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ParseStringLambda(this.parser, this.text, completion);
    }
 
@@ -33,7 +36,7 @@ public final class ParseStringLambda extends w2.i_2 implements D2.e_2 {
     * Each run uses a fresh copy bound to the given completion.
     */
    @Override
-   public final Object g(Object scope, Object completion) {
-      return ((ParseStringLambda)this.i((A_2)scope, (u2.d_2)completion)).k(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ParseStringLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,8 +1,10 @@
 package app.props;
 
 import com.obnolix.app.data.FeedRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends w2.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public String sport;
@@ -10,7 +12,7 @@ public final class RefreshContinuation extends w2.c_2 {
    public final FeedRepository repo;
    public FeedRepository savedRepo;
 
-   public RefreshContinuation(FeedRepository repo, w2.c_2 completion) {
+   public RefreshContinuation(FeedRepository repo, Continuation completion) {
       super(completion);
       this.repo = repo;
    }
@@ -20,7 +22,7 @@ public final class RefreshContinuation extends w2.c_2 {
     * into fetchWithFallback.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return this.repo.fetchWithFallback((String)null, this);

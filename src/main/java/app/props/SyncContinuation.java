@@ -1,8 +1,10 @@
 package app.props;
 
 import com.obnolix.app.data.FeedRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends w2.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
    public String fileName;
    public D2.c_2 parser;
    public Object first;
@@ -11,7 +13,7 @@ public final class SyncContinuation extends w2.c_2 {
    public final FeedRepository repo;
    public FeedRepository savedRepo;
 
-   public SyncContinuation(FeedRepository repo, w2.c_2 completion) {
+   public SyncContinuation(FeedRepository repo, Continuation completion) {
       super(completion);
       this.repo = repo;
    }
@@ -21,7 +23,7 @@ public final class SyncContinuation extends w2.c_2 {
     * with this object.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.second = result;
       this.state |= Integer.MIN_VALUE;
       return this.repo.loadFeed((String)null, (String)null, (D2.c_2)null, this);

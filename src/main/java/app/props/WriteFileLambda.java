@@ -1,15 +1,18 @@
 package app.props;
 
-import P2.A_2;
 
 
 import com.obnolix.app.data.FeedRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
+public final class WriteFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedRepository repo;
    public final String fileName;
    public final String content;
@@ -19,7 +22,7 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
     * Companion first makes sure FeedRepository's static state is initialised.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       FeedRepository.Companion.getClass();
       FilesKt.writeText(this.repo.cacheFile(this.fileName), this.content, Charsets.UTF_8);
@@ -27,7 +30,7 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
    }
 
    @Override
-   public final u2.d_2 i(Object value, u2.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new WriteFileLambda(this.repo, this.fileName, this.content, completion);
    }
 
@@ -35,14 +38,14 @@ public final class WriteFileLambda extends w2.i_2 implements D2.e_2 {
     * Runs a fresh copy and always returns Unit.
     */
    @Override
-   public final Object g(Object scope, Object completion) {
-      WriteFileLambda lambda = (WriteFileLambda)this.i((A_2)scope, (u2.d_2)completion);
+   public final Object invoke(Object scope, Object completion) {
+      WriteFileLambda lambda = (WriteFileLambda)this.create((CoroutineScope)scope, (Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
-      lambda.k(unit);
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public WriteFileLambda(FeedRepository repo, String fileName, String content, u2.d_2 completion) {
+   public WriteFileLambda(FeedRepository repo, String fileName, String content, Continuation completion) {
       super(2, completion);
       this.repo = repo;
       this.fileName = fileName;

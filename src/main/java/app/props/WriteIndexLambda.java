@@ -1,15 +1,18 @@
 package app.props;
 
-import P2.A_2;
 
 
 import com.obnolix.app.data.FeedRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WriteIndexLambda extends w2.i_2 implements D2.e_2 {
+public final class WriteIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedRepository repo;
    public final String content;
 
@@ -18,7 +21,7 @@ public final class WriteIndexLambda extends w2.i_2 implements D2.e_2 {
     * FeedRepository's static state is initialised.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       FeedRepository.Companion.getClass();
       FilesKt.writeText(this.repo.cacheFile("index.json"), this.content, Charsets.UTF_8);
@@ -26,7 +29,7 @@ public final class WriteIndexLambda extends w2.i_2 implements D2.e_2 {
    }
 
    @Override
-   public final u2.d_2 i(Object value, u2.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new WriteIndexLambda(this.repo, this.content, completion);
    }
 
@@ -34,14 +37,14 @@ public final class WriteIndexLambda extends w2.i_2 implements D2.e_2 {
     * Runs a fresh copy and returns Unit whatever k yields.
     */
    @Override
-   public final Object g(Object scope, Object completion) {
-      WriteIndexLambda lambda = (WriteIndexLambda)this.i((A_2)scope, (u2.d_2)completion);
+   public final Object invoke(Object scope, Object completion) {
+      WriteIndexLambda lambda = (WriteIndexLambda)this.create((CoroutineScope)scope, (Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
-      lambda.k(unit);
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public WriteIndexLambda(FeedRepository repo, String content, u2.d_2 completion) {
+   public WriteIndexLambda(FeedRepository repo, String content, Continuation completion) {
       super(2, completion);
       this.repo = repo;
       this.content = content;

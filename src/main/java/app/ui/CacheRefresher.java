@@ -3,35 +3,38 @@ package app.ui;
 import f0.n_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import u2.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls repository.b() once and finishes; i builds a fresh copy sharing the
+ * Coroutine body that calls repository.b() once and finishes; create builds a fresh copy sharing the
  * same repository.
  */
-public final class CacheRefresher extends w2.i_2 implements D2.e_2 {
+public final class CacheRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 repository;
 
-    public CacheRefresher(n_2 repository, d_2 continuation) {
+    public CacheRefresher(n_2 repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheRefresher(this.repository, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        CacheRefresher cacheRefresher = (CacheRefresher) i((P2.A_2) obj, (d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CacheRefresher cacheRefresher = (CacheRefresher) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        cacheRefresher.k(unit);
+        cacheRefresher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.repository.b();
         return Unit.INSTANCE;

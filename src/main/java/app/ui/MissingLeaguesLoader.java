@@ -3,35 +3,39 @@ package app.ui;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model for every league feed it lacks; each run gets a fresh
  * copy from i.
  */
-public final class MissingLeaguesLoader extends w2.i_2 implements D2.e_2 {
+public final class MissingLeaguesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PicksViewModel viewModel;
 
-    public MissingLeaguesLoader(PicksViewModel picksViewModel, u2.d_2 continuation) {
+    public MissingLeaguesLoader(PicksViewModel picksViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = picksViewModel;
     }
 
     @Override
-    public final u2.d_2 i(Object obj, u2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MissingLeaguesLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        MissingLeaguesLoader missingLeaguesLoader = (MissingLeaguesLoader) i((P2.A_2) obj, (u2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        MissingLeaguesLoader missingLeaguesLoader = (MissingLeaguesLoader) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        missingLeaguesLoader.k(unit);
+        missingLeaguesLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PicksViewModel picksViewModel = this.viewModel;
         // collect every league except MLB that has no feed yet, then request them

@@ -91,6 +91,6 @@ class FeedRepository(context: Context) {
 
         /** The compiled lambdas run as the blocks of withContext. */
         @Suppress("UNCHECKED_CAST")
-        private fun <T> w2.i_2.block(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
+        private fun <T> ((Any?, Any?) -> Any?).block(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
     }
 }

@@ -1,5 +1,0 @@
-package scopes;
-
-/** Another name of kotlinx.coroutines.CoroutineScope. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
