@@ -21,7 +21,7 @@ public final class d_2 {
         return new composehost.StateImpl<>(value);
     }
 
-    public static U2.c_2 w(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope w(Object composer) {
         return new composehost.Effects.MainScope();
     }
 

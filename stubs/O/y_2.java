@@ -3,9 +3,9 @@
 package O;
 
 public final class y_2 {
-    public final U2.c_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public y_2(U2.c_2 scope) {
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 }

@@ -3,6 +3,7 @@
 package composehost;
 
 import java.util.Arrays;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -17,9 +18,12 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main thread, cancelled with its holder. */
-    public static final class MainScope extends U2.c_2 {
-        public MainScope() {
-            super(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static final class MainScope implements CoroutineScope {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         void cancel() {

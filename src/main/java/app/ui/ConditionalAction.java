@@ -1,14 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConditionalAction implements D2.a_2 {
     public final boolean expanded;
     public final D2.a_2 onExpand;
-    public final U2.c_2 scope;
+    public final CoroutineScope scope;
     public final x.d_2 state;
 
-    public ConditionalAction(boolean expanded, D2.a_2 onExpand, U2.c_2 scope, x.d_2 state) {
+    public ConditionalAction(boolean expanded, D2.a_2 onExpand, CoroutineScope scope, x.d_2 state) {
         this.expanded = expanded;
         this.onExpand = onExpand;
         this.scope = scope;
@@ -23,7 +27,7 @@ public final class ConditionalAction implements D2.a_2 {
             this.onExpand.a();
         } else {
             SlateAdvanceLoop scrollTask = new SlateAdvanceLoop(this.state);
-            P2.C_2.r(this.scope, null, null, scrollTask, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingScreens {
 
@@ -344,12 +345,12 @@ public abstract class OnboardingScreens {
             // The scope holder is stored once, and pageScope is taken from it for the bottom
             // button's action.
             if (coroutineScopes == obj) {
-                U2.c_2 scope$iv = O.d_2.w(composer);
+                CoroutineScope scope$iv = O.d_2.w(composer);
                 O.y_2 composer$iv$iv = new O.y_2(scope$iv);
                 composer.b0(composer$iv$iv);
                 coroutineScopes = composer$iv$iv;
             }
-            U2.c_2 pageScope = ((O.y_2) coroutineScopes).d;
+            CoroutineScope pageScope = ((O.y_2) coroutineScopes).d;
             a0.l_2 companion = a0.l_2.a;
             FillElement fillMaxSize = SizeKt.c;
             long background = AppColors.background;
