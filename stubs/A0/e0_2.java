@@ -2,8 +2,9 @@
 package A0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements D2.c_2 {
+public class e0_2 implements Function1<Object, Object> {
     public final int id;
     public final List items;
 
@@ -13,7 +14,7 @@ public class e0_2 implements D2.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

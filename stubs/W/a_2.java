@@ -2,8 +2,12 @@
 // by its key, under every function shape the code calls it by.
 package W;
 
-public class a_2 implements D2.e_2, D2.f_2, D2.g, functions.Function2<Object, Object, Object>,
-        functions.ComposableFunction3<Object, Object, Object, Object>, D2.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -21,21 +25,6 @@ public class a_2 implements D2.e_2, D2.f_2, D2.g, functions.Function2<Object, Ob
         composehost.Fn.call(block, args);
         composer.endGroup();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return run(p1, composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
-        return run(p1, p2, composer, changed);
     }
 
     @Override

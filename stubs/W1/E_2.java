@@ -2,7 +2,9 @@
 // section label with the item's place and own key (a prop's id, a game pick's game and pick, else the item itself).
 package W1;
 
-public class E_2 implements D2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class E_2 implements Function1<Object, Object> {
     public final String label;
     public final int id;
 
@@ -12,7 +14,7 @@ public class E_2 implements D2.c_2 {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         String at = "";
         if (item instanceof kotlin.collections.IndexedValue) {
             at = ((kotlin.collections.IndexedValue) item).getIndex() + "|";

@@ -2,11 +2,12 @@ package V1;
 
 import app.ui.IconKind;
 import app.ui.OnboardingScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values the screens remember: 7 the guide's page count, 11 the selected tab, first Picks.
  */
-public final class e_2 implements D2.a_2 {
+public final class e_2 implements Function0<Object> {
     public final int id;
 
     public e_2(int id) {
@@ -14,7 +15,7 @@ public final class e_2 implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (id == 7) {
             return Integer.valueOf(OnboardingScreens.pages.size());
         }

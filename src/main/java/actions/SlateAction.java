@@ -3,11 +3,12 @@ package actions;
 import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the game with the given id from the slate, by putting it in the shown-game state.
  */
-public final class SlateAction implements D2.c_2 {
+public final class SlateAction implements Function1<Object, Object> {
     public final Slate slate;
     public final int kind;
     public final O.b0_2 gameState;
@@ -19,7 +20,7 @@ public final class SlateAction implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object gameId) {
+    public final Object invoke(Object gameId) {
         for (Object g : slate.games) {
             if (((Game) g).id.equals(gameId)) {
                 gameState.setValue(g);

@@ -1,11 +1,12 @@
 package events;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search text changed: stores it and collapses the expanded player.
  */
-public final class ValueChangeLambda implements D2.c_2 {
+public final class ValueChangeLambda implements Function1<Object, Object> {
     public final O.b0_2 query;
     public final int kind;
     public final O.b0_2 expanded;
@@ -17,7 +18,7 @@ public final class ValueChangeLambda implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         query.setValue(text);
         expanded.setValue(null);
         return Unit.INSTANCE;

@@ -6,11 +6,12 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A slate-date chip was picked: selects the slate whose date label matches it.
  */
-public final class FeedCallback implements D2.c_2 {
+public final class FeedCallback implements Function1<Object, Object> {
     public final PicksViewModel viewModel;
     public final int kind;
     public final SportFeed feed;
@@ -22,7 +23,7 @@ public final class FeedCallback implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object label) {
+    public final Object invoke(Object label) {
         List slates = feed.slates;
         for (int i = 0; i < slates.size(); i++) {
             String date = ((Slate) slates.get(i)).date;

@@ -10,8 +10,8 @@ import androidx.compose.ui.text.font.FontWeight
 import app.ui.LinkAction
 import app.ui.Palette
 
-class ConsentLinkText(private val kind: Int, private val context: Context) : D2.e_2 {
-    override fun g(composer: Any?, changed: Any?): Any? {
+class ConsentLinkText(private val kind: Int, private val context: Context) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         Row {
             Text("I agree to the ")
             Text("Terms of Service", Modifier.clickable { LinkAction(context, 0).invoke() }, color = Palette.PALETTE_5,

@@ -1,10 +1,12 @@
 package app.locals;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defaults of the screen locals: 8 the sport ("NBA"), 9 the track stats (empty), any other
  * (the view model, the live snapshot) nothing.
  */
-public final class LocalFactory implements D2.a_2 {
+public final class LocalFactory implements Function0<Object> {
     public final int kind;
 
     public LocalFactory(int kind) {
@@ -12,7 +14,7 @@ public final class LocalFactory implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 return "NBA";

@@ -3,11 +3,12 @@ package app.props;
 import com.obnolix.app.data.FeedRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadContinuation extends ContinuationImpl {
    public Object first;
    public Object second;
-   public D2.c_2 parser;
+   public Function1 parser;
    public int state;
    public final FeedRepository repo;
    public FeedRepository savedRepo;

@@ -7,16 +7,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 
 public final class ParseFileAsyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final D2.c_2 parser;
+   public final Function1 parser;
    public final File file;
 
-   public ParseFileAsyncLambda(D2.c_2 parser, File file, Continuation completion) {
+   public ParseFileAsyncLambda(Function1 parser, File file, Continuation completion) {
       super(2, completion);
       this.parser = parser;
       this.file = file;
@@ -30,7 +31,7 @@ public final class ParseFileAsyncLambda extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       String text = FilesKt.readText(this.file, Charsets.UTF_8);
-      return this.parser.h(text);
+      return this.parser.invoke(text);
    }
 
    @Override

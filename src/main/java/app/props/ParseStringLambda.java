@@ -4,15 +4,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 
 public final class ParseStringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final D2.c_2 parser;
+   public final Function1 parser;
    public final String text;
 
-   public ParseStringLambda(D2.c_2 parser, String text, Continuation completion) {
+   public ParseStringLambda(Function1 parser, String text, Continuation completion) {
       super(2, completion);
       this.parser = parser;
       this.text = text;
@@ -24,7 +25,7 @@ public final class ParseStringLambda extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      return this.parser.h(this.text);
+      return this.parser.invoke(this.text);
    }
 
    @Override

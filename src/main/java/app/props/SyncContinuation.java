@@ -3,10 +3,11 @@ package app.props;
 import com.obnolix.app.data.FeedRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class SyncContinuation extends ContinuationImpl {
    public String fileName;
-   public D2.c_2 parser;
+   public Function1 parser;
    public Object first;
    public Object second;
    public int state;
@@ -26,6 +27,6 @@ public final class SyncContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.second = result;
       this.state |= Integer.MIN_VALUE;
-      return this.repo.loadFeed((String)null, (String)null, (D2.c_2)null, this);
+      return this.repo.loadFeed((String)null, (String)null, (Function1)null, this);
    }
 }

@@ -1,11 +1,12 @@
 package app.results;
 
 import com.obnolix.app.data.SavedParlay;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches the saved parlay with the given id.
  */
-public final class IdMatcher implements D2.c_2 {
+public final class IdMatcher implements Function1<Object, Object> {
     public final String id;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class IdMatcher implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object parlay) {
+    public final Object invoke(Object parlay) {
         return Boolean.valueOf(((SavedParlay) parlay).id.equals(id));
     }
 }

@@ -30,7 +30,7 @@ fun sportTabs(vm: PicksViewModel, composer: Any?, changed: Int) {
         for (s in SupportedSports.sports) {
             val games = (sports?.get(s) as SportSummary?)?.games ?: 0
             val selected = vm.getSelectedSport() == s
-            Row(Modifier.clickable { LeagueSelectAction(vm, s, 1).a() }) {
+            Row(Modifier.clickable { LeagueSelectAction(vm, s, 1).invoke() }) {
                 Badge(if (games > 0) "$s $games" else s, if (selected) Palette.PALETTE_6 else Palette.PALETTE_3,
                     if (selected) Palette.PALETTE_1 else Palette.PALETTE_10)
             }

@@ -2,12 +2,13 @@ package app.sort;
 
 import app.ui.PickSections;
 import com.obnolix.app.data.Prop;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sort keys for a player's other props: 14 orders by the stat's place in the stat list (unknown
  * stats last), 15 by side.
  */
-public final class PropSortKey implements D2.c_2 {
+public final class PropSortKey implements Function1<Object, Object> {
     public final int kind;
 
     public PropSortKey(int kind) {
@@ -15,7 +16,7 @@ public final class PropSortKey implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         Prop prop = (Prop) p;
         if (kind == 14) {
             int i = PickSections.statLabels.indexOf(prop.market);

@@ -3,10 +3,10 @@ package app.ui;
 import common.SharedUi;
 import compose.Composer;
 import compose.PathBuilder;
-import functions.ComposableFunction3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.IconView;
 import material.Text;
 import text.FontWeight;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Three-argument composable content dispatched on classId. The flag switches each branch between
  * two variants of its text or icon.
  */
-public final class ActionContentLambda implements ComposableFunction3 {
+public final class ActionContentLambda implements Function3 {
     public final int classId;
     public final boolean flag;
 

@@ -6,13 +6,16 @@ import com.obnolix.app.data.GamePick;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import okhttp3.internal.Util;
 
 /**
  * The variant decides what the action does and how target and payload are cast. Variants 0 through
  * 5 handle taps, and variant 6 runs an HTTP/2 reader loop.
  */
-public final class ActionRunnable implements D2.a_2 {
+public final class ActionRunnable implements Function0<Object> {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -34,28 +37,28 @@ public final class ActionRunnable implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
             case 0:
-                ((D2.e_2) this.target).g(((SlipLeg) payload).prop, ((SlipLeg) payload).sport);
+                ((Function2) this.target).invoke(((SlipLeg) payload).prop, ((SlipLeg) payload).sport);
                 return Unit.INSTANCE;
             case 1:
                 Object target = this.target;
                 ((PicksViewModel) target).toggleSlipPick(((SlipLeg) payload).prop, ((SlipLeg) payload).sport);
                 return Unit.INSTANCE;
             case 2:
-                ((D2.c_2) this.target).h(((GamePick) payload).game_id);
+                ((Function1) this.target).invoke(((GamePick) payload).game_id);
                 return Unit.INSTANCE;
             case 3:
-                ((D2.c_2) this.target).h((Game) payload);
+                ((Function1) this.target).invoke((Game) payload);
                 return Unit.INSTANCE;
             case 4:
                 ((O.b0_2) payload).setValue((String) this.target);
                 return Unit.INSTANCE;
             case 5:
-                ((D2.e_2) this.target).g(((Hit) payload).prop, ((Hit) payload).sport);
+                ((Function2) this.target).invoke(((Hit) payload).prop, ((Hit) payload).sport);
                 return Unit.INSTANCE;
             default:
                 n3.q_2 http2Reader = (n3.q_2) this.target;

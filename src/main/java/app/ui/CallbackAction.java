@@ -1,31 +1,33 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Calling a() passes the captured value string to the callback on every call, and the callback's
+ * Calling invoke() passes the captured value string to the callback on every call, and the callback's
  * result is discarded.
  */
-public final class CallbackAction implements D2.a_2 {
+public final class CallbackAction implements Function0<Object> {
     public final int kind;
-    public final D2.c_2 callback;
+    public final Function1 callback;
     public final String value;
 
-    public CallbackAction(int kind, String value, D2.c_2 callback) {
+    public CallbackAction(int kind, String value, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 break;
             default:
                 break;
         }
-        this.callback.h(this.value);
+        this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }
 }

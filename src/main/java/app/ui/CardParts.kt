@@ -24,7 +24,7 @@ internal object LocalLiveScores {
 
 // The game sheet's header, summary, alt lines, injuries and headlines cards.
 internal fun ColumnScope.GameHeader(live: LiveGame?, game: Game, feed: SportFeed, slip: PicksViewModel) {
-    ScoreCardLambda(live, game, feed, slip, 0).f(this, currentComposer, 6)
+    ScoreCardLambda(live, game, feed, slip, 0).invoke(this, currentComposer, 6)
 }
 
 internal fun ColumnScope.GameSummary(game: Game) {
@@ -52,5 +52,5 @@ internal fun LiveStatLine(snapshot: LiveSnapshot?, player: String, side: String?
     PropViewsKt.foulStatus(snapshot, player, side, currentComposer, 0)
 
 internal fun ChoiceChips(options: List<String>, selected: String, prefix: String = "", onSelect: (String) -> Unit) =
-    PickSections.optionChips(options, selected, prefix, functions.Function1<Any?, Any?> { onSelect(it as String) },
+    PickSections.optionChips(options, selected, prefix, { it: Any? -> onSelect(it as String) },
         currentComposer, 0, 0)

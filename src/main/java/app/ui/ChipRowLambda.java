@@ -1,8 +1,8 @@
 package app.ui;
 
-import D2.Function0;
-import D2.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.LazyItemScope;
 
@@ -73,7 +73,7 @@ public final class ChipRowLambda implements Function3 {
                             composer.b0(rememberedValue);
                         }
                         composer.q(false);
-                        ResultsScreenKt.FilterChip(label, areEqual, (D2.a_2) rememberedValue, composer, 0);
+                        ResultsScreenKt.FilterChip(label, areEqual, (Function0) rememberedValue, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

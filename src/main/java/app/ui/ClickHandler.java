@@ -8,6 +8,7 @@ import com.obnolix.app.data.ResultDayV2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handlers that act on one value and one holder; the kind picks the action.
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * a prop or a filter, 6 selects a results day, 9 runs a callback and closes, 10 selects a tab,
  * 11 opens the update page and 12 expands or collapses a results day.
  */
-public final class ClickHandler implements D2.a_2 {
+public final class ClickHandler implements Function0<Object> {
     public final Object value;
     public final int kind;
     public final Object target;
@@ -27,7 +28,7 @@ public final class ClickHandler implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 ((PicksViewModel) value).toggleFavoritePlayer(((Prop) target).player);

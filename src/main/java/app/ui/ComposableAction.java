@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.InfoSection;
 
 /**
  * Draws one text by kind: 0 is the header, 1 is the caption, and any other value is the message.
  * The stored flags are passed with bit 1 set.
  */
-public final class ComposableAction implements D2.e_2 {
+public final class ComposableAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final String tag;
     public final int flags;
@@ -19,7 +20,7 @@ public final class ComposableAction implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) $composer;
         ((Integer) $changed).intValue();

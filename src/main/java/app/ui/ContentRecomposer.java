@@ -2,12 +2,13 @@ package app.ui;
 
 import app.sheet.ModalBottomSheet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 wraps SectionContainer, and any other mode wraps ModalBottomSheet.content. The changed
  * argument is only checked with getClass, so null throws.
  */
-public final class ContentRecomposer implements D2.e_2 {
+public final class ContentRecomposer implements Function2<Object, Object, Object> {
     public final int mode;
     public final W.a_2 content;
     public final int flags;
@@ -19,7 +20,7 @@ public final class ContentRecomposer implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int mode = this.mode;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) changed).getClass();

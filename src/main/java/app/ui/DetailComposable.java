@@ -2,8 +2,9 @@ package app.ui;
 
 import app.props.LiveSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailComposable implements D2.e_2 {
+public final class DetailComposable implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final String first;
     public final int kind;
@@ -19,7 +20,7 @@ public final class DetailComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All three kinds call SnapshotRow with the same arguments, so kind has no effect on
         // output. Any value other than 0 or 1 takes the default branch.
         switch (this.kind) {

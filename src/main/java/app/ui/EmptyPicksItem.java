@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for a league. Id 0 shows the league as a section title, and any other id shows an
  * empty-state message.
  */
-public final class EmptyPicksItem implements D2.f_2 {
+public final class EmptyPicksItem implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final String $league;
 
@@ -18,7 +19,7 @@ public final class EmptyPicksItem implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 v.c_2 itemScope = (v.c_2) obj;

@@ -10,9 +10,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Branch 0 draws the favorite-team icon, branch 1 the favorite-player icon, any other branch the screen content.
-public final class FavoritesContent implements D2.e_2 {
+public final class FavoritesContent implements Function2<Object, Object, Object> {
 
     public final int branch;
     public final PicksViewModel viewModel;
@@ -20,7 +22,7 @@ public final class FavoritesContent implements D2.e_2 {
 
     /**
      * The type of selection must match branch: a String team name for 0, a Prop for 1, and a
-     * D2.a_2 for any other branch. Nothing checks this here, so a mismatch only shows up as a
+     * Function0 for any other branch. Nothing checks this here, so a mismatch only shows up as a
      * ClassCastException inside g.
      */
     public FavoritesContent(PicksViewModel viewModel, Object selection2, int branch2) {
@@ -30,7 +32,7 @@ public final class FavoritesContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (branch) {
             case 0: {
                 O.p_2 $composer = (O.p_2) obj;
@@ -81,7 +83,7 @@ public final class FavoritesContent implements D2.e_2 {
                         it0 = new V1.e_2(11);
                         $composer4.b0(it0);
                     }
-                    D2.a_2 function0 = (D2.a_2) it0;
+                    Function0 function0 = (Function0) it0;
                     $composer4.q(false);
                     O.b0_2 mutableState = (O.b0_2) o3.d_2.O(new Object[0], null, function0, $composer4, 3072, 6);
                     $composer4.R(-1354717288);
@@ -174,10 +176,10 @@ public final class FavoritesContent implements D2.e_2 {
                     // FeedScreen is drawn only while mutableState5 holds true.
                     if (((Boolean) mutableState5.getValue()).booleanValue()) {
                         $composer4.R(-1354493276);
-                        // In this branch selection is a D2.a_2. It goes to StateUpdate together
+                        // In this branch selection is a Function0. It goes to StateUpdate together
                         // with mutableState5, and the update is rebuilt whenever that object
                         // changes.
-                        D2.a_2 function02 = (D2.a_2) selection;
+                        Function0 function02 = (Function0) selection;
                         boolean changed2 = $composer4.g(function02);
                         Object it8 = $composer4.H();
                         if (changed2 || it8 == O.l_2.a) {
@@ -185,7 +187,7 @@ public final class FavoritesContent implements D2.e_2 {
                             $composer4.b0(update);
                             it8 = update;
                         }
-                        D2.a_2 function03 = (D2.a_2) it8;
+                        Function0 function03 = (Function0) it8;
                         $composer4.q(false);
                         $composer4.R(-1354492138);
                         Object it9 = $composer4.H();
@@ -196,7 +198,7 @@ public final class FavoritesContent implements D2.e_2 {
                             $composer4.b0(reset);
                             it9 = reset;
                         }
-                        D2.a_2 function04 = (D2.a_2) it9;
+                        Function0 function04 = (Function0) it9;
                         $composer4.q(false);
                         FeedScreenKt.FeedScreen(viewModel4, function03, function04, $composer4, 384);
                     }

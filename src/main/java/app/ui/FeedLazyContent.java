@@ -5,17 +5,19 @@ import java.util.List;
 import R.d_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedLazyContent implements D2.c_2 {
+public final class FeedLazyContent implements Function1<Object, Object> {
     public final List featured;
     public final List groups;
     public final d_2 listState;
-    public final D2.e_2 onSelect;
+    public final Function2 onSelect;
     public final O.b0_2 query;
     public final O.b0_2 selectedLeague;
 
-    public FeedLazyContent(List list, List list2, O.b0_2 query, d_2 listState, O.b0_2 selectedLeague, D2.e_2 onSelect) {
+    public FeedLazyContent(List list, List list2, O.b0_2 query, d_2 listState, O.b0_2 selectedLeague, Function2 onSelect) {
         this.groups = list;
         this.featured = list2;
         this.query = query;
@@ -25,7 +27,7 @@ public final class FeedLazyContent implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v.g lazyListScope = (v.g) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         O.Q0_2 queryState = this.query;

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.obnolix.app.data.SportFeed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks the target: 0 is FeedScreen, 1 is resultsView, and 2 or any other value is
  * feedContent.
  */
-public final class FeedRecomposer implements D2.e_2 {
+public final class FeedRecomposer implements Function2<Object, Object, Object> {
     public final int mode;
     public final SportFeed feed;
     public final int flags;
@@ -19,7 +20,7 @@ public final class FeedRecomposer implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int mode = this.mode;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) changed).intValue();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import D2.Function3;
 import K.y2_2;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,6 +11,7 @@ import com.obnolix.app.data.GameModel;
 import com.obnolix.app.data.LineQuote;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u.ColumnScope;

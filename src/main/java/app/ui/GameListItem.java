@@ -9,18 +9,21 @@ import app.props.LiveSnapshot;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one game row of a lazy list. The integer argument indexes $pairs.
  */
-public final class GameListItem extends E2.l_2 implements D2.g {
+public final class GameListItem extends E2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List $pairs;
     public final LiveSnapshot $lookup;
-    public final D2.c_2 $onGameClick;
+    public final Function1 $onGameClick;
     public final SportFeed $settled;
     public final Slate $slate;
 
-    public GameListItem(List list, LiveSnapshot liveSnapshot, D2.c_2 onGameClick, SportFeed sportFeed, Slate slate) {
+    public GameListItem(List list, LiveSnapshot liveSnapshot, Function1 onGameClick, SportFeed sportFeed, Slate slate) {
         super(4);
         this.$pairs = list;
         this.$lookup = liveSnapshot;
@@ -30,7 +33,7 @@ public final class GameListItem extends E2.l_2 implements D2.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         v.c_2 lazyItemScope = (v.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -60,7 +63,7 @@ public final class GameListItem extends E2.l_2 implements D2.g {
             LiveGame liveGameFindGame = liveSnapshot != null ? liveSnapshot.findGame(game.home, game.away) : null;
             a0.l_2 companion = a0.l_2.a;
             composer.R(-1263423374);
-            D2.c_2 onGameClick = this.$onGameClick;
+            Function1 onGameClick = this.$onGameClick;
             // The non-short-circuit | runs both checks every time. A new ItemClickAction is built
             // only when one of them reports a change or nothing is stored yet.
             boolean zChanged = composer.g(onGameClick) | composer.i(game);
@@ -69,7 +72,7 @@ public final class GameListItem extends E2.l_2 implements D2.g {
                 objRememberedValue = new ActionRunnable(onGameClick, 3, game);
                 composer.b0(objRememberedValue);
             }
-            D2.a_2 onClick = (D2.a_2) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.q(false);
             widgets.InfoSection.surface(androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), W.b_2.b(-225984227, new ScoreCardLambda(game, liveGameFindGame, this.$settled, this.$slate), composer), composer, 48, 0);
             composer.q(false);

@@ -4,13 +4,14 @@ import K.y2_2;
 
 import com.obnolix.app.data.GamePick;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one ranked pick. The rank number sits on the left, game, time, pick and odds fill
  * a weighted middle column, and the model figures sit in an end column.
  */
-public final class GamePickCard implements D2.f_2 {
+public final class GamePickCard implements Function3<Object, Object, Object, Object> {
     public final int number;
 
     public final GamePick pick;
@@ -21,7 +22,7 @@ public final class GamePickCard implements D2.f_2 {
     }
 
     @Override
-    public final Object f(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final u.v_2 columnScope = (u.v_2) obj;
         final O.p_2 composer = (O.p_2) obj2;
         final int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.GameLinesTableKt;
 import com.obnolix.app.data.Game;
 import com.obnolix.app.data.Slate;
@@ -8,7 +9,7 @@ import com.obnolix.app.data.Slate;
 /**
  * Replays GameLinesTableKt.GameLinesTable with the captured game, market key, slate and expanded state.
  */
-public final class GameRowContent implements D2.e_2 {
+public final class GameRowContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final String marketKey;
@@ -26,7 +27,7 @@ public final class GameRowContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;

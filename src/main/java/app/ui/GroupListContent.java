@@ -3,21 +3,22 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupListContent implements D2.c_2 {
+public final class GroupListContent implements Function1<Object, Object> {
     public final boolean showHeader;
     public final List groups;
-    public final D2.c_2 content;
+    public final Function1 content;
 
-    public GroupListContent(List groups, boolean showHeader, D2.c_2 content) {
+    public GroupListContent(List groups, boolean showHeader, Function1 content) {
         this.groups = groups;
         this.showHeader = showHeader;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         ActionContentLambda groupHeader = new ActionContentLambda(2, this.showHeader);

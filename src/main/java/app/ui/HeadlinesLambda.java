@@ -1,11 +1,11 @@
 package app.ui;
 
-import D2.Function3;
 import K.y2_2;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.obnolix.app.data.Headline;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.ColumnScope;
 import v.LazyItemScope;

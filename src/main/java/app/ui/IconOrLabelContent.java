@@ -4,13 +4,14 @@ import K.y2_2;
 import common.MathUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import shared.ComposeDimens;
 
 /**
  * Variant 0 draws the icon for the given kind. Any other variant draws only the kind's label as
  * small text.
  */
-public final class IconOrLabelContent implements D2.e_2 {
+public final class IconOrLabelContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final IconKind content;
 
@@ -20,7 +21,7 @@ public final class IconOrLabelContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.f_2 eventDefaultIcon;
         Object unit = Unit.INSTANCE;
         IconKind iconKind = this.content;

@@ -31,7 +31,7 @@ internal fun item(list: List<*>, i: Int): Any? = list[i].let { if (it is Indexed
 private fun sport(): String = currentComposer.l(PropViewsKt.sportLocal) as String
 
 @Suppress("UNCHECKED_CAST")
-private fun onProp(f: Any?, prop: Prop): D2.a_2 = D2.a_2 { (f as Function1<Any?, Any?>).invoke(prop) }
+private fun onProp(f: Any?, prop: Prop): () -> Any? = { (f as Function1<Any?, Any?>).invoke(prop) }
 
 /**
  * Lazy items of the game sheet: kind 0 is the game's sections, kind 3 the Props tab's filter bar.
@@ -114,7 +114,7 @@ class PropItems(private val items: List<*>, private val onSelect: Any?, private 
         val i = index as Int
         if (kind == 1) {
             val pick = item(items, i) as GamePick
-            PickSections.pickCard(pick, i + 1, functions.Function0<Any?> { ActionRunnable(onSelect, 2, pick).a() }, currentComposer, 0)
+            PickSections.pickCard(pick, i + 1, { ActionRunnable(onSelect, 2, pick).invoke() }, currentComposer, 0)
         } else {
             val prop = item(items, i) as Prop
             val rank = if (kind == 3 || kind == 5) i + 1 else null
@@ -146,7 +146,7 @@ class SearchItemContent(
         val vm = currentComposer.l(PropViewsKt.feedLocal) as PicksViewModel
         val team = t.first as String
         widgets.Card(Modifier.clickable { (query as O.b0_2<Any?>).setValue(team) }) {
-            ScoreCardLambda(vm.feedsBySport, t.second, team, t.third, 3).f(this, currentComposer, 6)
+            ScoreCardLambda(vm.feedsBySport, t.second, team, t.third, 3).invoke(this, currentComposer, 6)
         }
         return Unit
     }
@@ -189,8 +189,8 @@ class TeamLineRestart(
     private val odds: Double?,
     private val highlight: Boolean,
     private val changed: Int,
-) : D2.e_2 {
-    override fun g(composer: Any?, force: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
         PickSections.teamLine(logo, team, winProbability, points, odds, highlight, composer as O.p_2, O.d_2.T(changed or 1))
         return Unit
     }

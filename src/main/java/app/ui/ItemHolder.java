@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content type of an item: every row of a list has the same type.
  */
-public final class ItemHolder implements D2.c_2 {
+public final class ItemHolder implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class ItemHolder implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

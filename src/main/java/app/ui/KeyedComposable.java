@@ -1,20 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for recomposition of two composables that share one parameter list.
-public final class KeyedComposable implements D2.e_2 {
+public final class KeyedComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final PicksViewModel favorites;
-    public final D2.e_2 content;
-    public final D2.a_2 action;
+    public final Function2 content;
+    public final Function0 action;
     public final int changed;
 
     /**
      * variant is the last argument but is stored first, and it selects which composable is invoked
      * again.
      */
-    public KeyedComposable(PicksViewModel favorites, D2.e_2 content, D2.a_2 action, int changed, int variant) {
+    public KeyedComposable(PicksViewModel favorites, Function2 content, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.favorites = favorites;
         this.content = content;
@@ -23,7 +25,7 @@ public final class KeyedComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         int variant = this.variant;
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) forceArg).intValue();

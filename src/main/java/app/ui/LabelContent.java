@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.InfoSection;
 
 /**
  * Replays InfoSection.infoRow with the stored text, secondary text, size and line limit.
  */
-public final class LabelContent implements D2.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final String secondaryText;
@@ -24,7 +25,7 @@ public final class LabelContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;

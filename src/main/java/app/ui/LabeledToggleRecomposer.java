@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws FilterChip, and any other mode draws noPropsMessage. Both get the same label,
  * selection, click action and flags with the lowest bit set.
  */
-public final class LabeledToggleRecomposer implements D2.e_2 {
+public final class LabeledToggleRecomposer implements Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final boolean selected;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public LabeledToggleRecomposer(String label, boolean selected, D2.a_2 onClick, int flags, int mode) {
+    public LabeledToggleRecomposer(String label, boolean selected, Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.selected = selected;
@@ -22,7 +24,7 @@ public final class LabeledToggleRecomposer implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int mode = this.mode;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) changed).intValue();

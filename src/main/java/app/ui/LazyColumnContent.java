@@ -11,6 +11,7 @@ import app.util.LazyKeyFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other mode, header and the three states are O.b0_2 and subHeader is a List. A mismatch
  * throws ClassCastException.
  */
-public final class LazyColumnContent implements D2.c_2 {
+public final class LazyColumnContent implements Function1<Object, Object> {
 	public final int mode;
     public final List items;
 	public final Object header;
@@ -27,9 +28,9 @@ public final class LazyColumnContent implements D2.c_2 {
     public final Object firstState;
     public final Object secondState;
     public final Object thirdState;
-	public final D2.c_2 contentLambda;
+	public final Function1 contentLambda;
 
-    public LazyColumnContent(List items, Object header, Object subHeader, Object firstState, Object secondState, Object thirdState, D2.c_2 content, int mode) {
+    public LazyColumnContent(List items, Object header, Object subHeader, Object firstState, Object secondState, Object thirdState, Function1 content, int mode) {
 		this.mode = mode;
         this.items = items;
         this.header = header;
@@ -41,7 +42,7 @@ public final class LazyColumnContent implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
 				v.g lazyListScope = (v.g) obj;

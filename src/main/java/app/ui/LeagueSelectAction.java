@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles league as a favorite team for the current sport. Any other variant treats
  * league as a sport name to select.
  */
-public final class LeagueSelectAction implements D2.a_2 {
+public final class LeagueSelectAction implements Function0<Object> {
     public final int variant;
     public final PicksViewModel viewModel;
     public final String league;
@@ -19,7 +20,7 @@ public final class LeagueSelectAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String league = this.league;
         PicksViewModel favoritesViewModel = this.viewModel;
         switch (this.variant) {

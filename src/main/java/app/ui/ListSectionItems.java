@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -8,7 +9,7 @@ import widgets.InfoSection;
  * Two shared, stateless instances. Kind 0 shows the no-matches message and any other kind shows
  * the Teams header.
  */
-public final class ListSectionItems implements D2.f_2 {
+public final class ListSectionItems implements Function3<Object, Object, Object, Object> {
     public static final ListSectionItems noMatchesItem = new ListSectionItems(0);
     public static final ListSectionItems teamsHeaderItem = new ListSectionItems(1);
     public final int kind;
@@ -18,7 +19,7 @@ public final class ListSectionItems implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.c_2 $this$item = (v.c_2) obj;
         O.p_2 $composer = (O.p_2) obj2;
         int $changed = ((Number) obj3).intValue();

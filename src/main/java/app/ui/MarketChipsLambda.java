@@ -1,8 +1,8 @@
 package app.ui;
 
-import D2.Function0;
-import D2.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.LazyItemScope;
 
@@ -53,7 +53,7 @@ public final class MarketChipsLambda implements Function3 {
                         composer.b0(rememberedValue);
                     }
                     composer.q(false);
-                    ResultsScreenKt.FilterChip("All markets", z, (D2.a_2) rememberedValue, composer, 6);
+                    ResultsScreenKt.FilterChip("All markets", z, (Function0) rememberedValue, composer, 6);
                     for (String str : (List<String>) this.options) {
                         // Chips compare the state with the raw option string, not with the shown
                         // label.
@@ -68,7 +68,7 @@ public final class MarketChipsLambda implements Function3 {
                             composer.b0(rememberedValue2);
                         }
                         composer.q(false);
-                        ResultsScreenKt.FilterChip(str, areEqual, (D2.a_2) rememberedValue2, composer, 0);
+                        ResultsScreenKt.FilterChip(str, areEqual, (Function0) rememberedValue2, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class MarketChipsLambda implements Function3 {
                         composer3.b0(rememberedValue3);
                     }
                     composer3.q(false);
-                    ResultsScreenKt.FilterChip("Overs & Unders", z2, (D2.a_2) rememberedValue3, composer3, 6);
+                    ResultsScreenKt.FilterChip("Overs & Unders", z2, (Function0) rememberedValue3, composer3, 6);
                     for (String str2 : (List<String>) this.options) {
                         // The label is sideLabel plus "s", so a side label of "Over" reads
                         // "Overs". Selection still compares the raw option.
@@ -118,7 +118,7 @@ public final class MarketChipsLambda implements Function3 {
                             composer3.b0(rememberedValue4);
                         }
                         composer3.q(false);
-                        ResultsScreenKt.FilterChip(concat, areEqual2, (D2.a_2) rememberedValue4, composer3, 0);
+                        ResultsScreenKt.FilterChip(concat, areEqual2, (Function0) rememberedValue4, composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;

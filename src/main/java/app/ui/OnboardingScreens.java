@@ -115,7 +115,7 @@ public abstract class OnboardingScreens {
             K.N_2.a(checked, onCheckedChange, null, false, null, null, composer, i3 & 126);
             // Shifting by 6 moves content's bits from 384 down to 6, the first slot of the
             // callee's changed.
-            content.g(composer, (i3 >> 6) & 14);
+            content.invoke(composer, (i3 >> 6) & 14);
             composer.q(true);
         }
         O.p0_2 $this$updateScope = composer.s();

@@ -4,17 +4,18 @@ import K.y2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tour page inside a horizontal pager: an icon in a circle, a centered title, then one
  * row per bullet.
  */
-public final class PagerPageContent implements D2.g {
+public final class PagerPageContent implements Function4<Object, Object, Object, Object, Object> {
     public static final PagerPageContent instance = new PagerPageContent();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.x_2 pagerScope = (x.x_2) obj;
         // Page index from the pager. It indexes TourPages.pages directly, so a pager with more
         // pages than that list throws IndexOutOfBoundsException.

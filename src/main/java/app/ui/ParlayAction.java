@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One action type for four behaviours, chosen by kind. host, arg and onDone hold different types
  * for each kind, so the casts in each case must match how the constructor was called.
  */
-public final class ParlayAction implements D2.a_2 {
+public final class ParlayAction implements Function0<Object> {
     public final int kind;
     public final Object host;
     public final Object arg;
@@ -51,11 +51,6 @@ public final class ParlayAction implements D2.a_2 {
         this.arg = favoritesViewModel;
         this.host = context;
         this.onDone = function0;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

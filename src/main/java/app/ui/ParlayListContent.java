@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ParlayListContent implements D2.c_2 {
+public final class ParlayListContent implements Function1<Object, Object> {
     public final S.c_2 sections;
     public final ArrayList slipIdsAtOpen;
     public final double leg1Idx;
@@ -32,11 +32,6 @@ public final class ParlayListContent implements D2.c_2 {
         this.leg1Handler = function2;
         this.context = context2;
         this.leg2Handler = function0;
-    }
-
-    @Override
-    public final Object h(Object obj) {
-        return invoke(obj);
     }
 
     @Override

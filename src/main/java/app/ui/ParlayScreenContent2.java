@@ -6,10 +6,13 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
 import common.MathUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shared.ComposeDimens;
 
 /** Root screen content: the scaffold and the sheets shown over it. */
-public final class ParlayScreenContent2 implements D2.e_2 {
+public final class ParlayScreenContent2 implements Function2<Object, Object, Object> {
     public final O.b0_2 detailsVisible;
     public final O.b0_2 gameState;
     public final O.b0_2 leagueState;
@@ -34,7 +37,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
      * whether or not a sheet is shown.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.V_2 emptyMarker;
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -66,7 +69,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                 } else {
                     emptyMarker = empty;
                 }
-                D2.e_2 onPropSelected = (D2.e_2) rememberedSelect;
+                Function2 onPropSelected = (Function2) rememberedSelect;
                 composer.q(false);
                 composer.R(-1256249418);
                 Object rememberedDismiss = composer.H();
@@ -75,7 +78,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     composer.b0(rememberedDismiss);
                 }
                 composer.q(false);
-                Screens.sportSheet(picksViewModel, onPropSelected, (D2.a_2) rememberedDismiss, composer, 432);
+                Screens.sportSheet(picksViewModel, onPropSelected, (Function0) rememberedDismiss, composer, 432);
             }
             composer.q(false);
             Game game = (Game) gameState.getValue();
@@ -98,7 +101,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                         rememberedClick = new PropClickHandler(picksViewModel, propState, 0);
                         composer.b0(rememberedClick);
                     }
-                    D2.c_2 onPropClick = (D2.c_2) rememberedClick;
+                    Function1 onPropClick = (Function1) rememberedClick;
                     composer.q(false);
                     composer.R(1257835055);
                     Object rememberedGameDismiss = composer.H();
@@ -107,7 +110,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                         composer.b0(rememberedGameDismiss);
                     }
                     composer.q(false);
-                    Screens.gameCard(picksViewModel, sportFeed, slate, game, onPropClick, (D2.a_2) rememberedGameDismiss, composer, 201280);
+                    Screens.gameCard(picksViewModel, sportFeed, slate, game, onPropClick, (Function0) rememberedGameDismiss, composer, 201280);
                 }
                 // Closes the group opened before the feed and slate check, even when that check
                 // fails.
@@ -123,7 +126,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     rememberedSlipSelect = new PropSelectionHandler(1, propState);
                     composer.b0(rememberedSlipSelect);
                 }
-                D2.e_2 onSlipPropSelected = (D2.e_2) rememberedSlipSelect;
+                Function2 onSlipPropSelected = (Function2) rememberedSlipSelect;
                 composer.q(false);
                 composer.R(-1256239691);
                 Object rememberedSlipDismiss = composer.H();
@@ -132,7 +135,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     composer.b0(rememberedSlipDismiss);
                 }
                 composer.q(false);
-                Screens.slipPanel(picksViewModel, onSlipPropSelected, (D2.a_2) rememberedSlipDismiss, composer, 432);
+                Screens.slipPanel(picksViewModel, onSlipPropSelected, (Function0) rememberedSlipDismiss, composer, 432);
             }
             composer.q(false);
             // The prop state holds a pair: the first slot is the Prop and the second is its sport.
@@ -148,7 +151,7 @@ public final class ParlayScreenContent2 implements D2.e_2 {
                     rememberedPropDismiss = new StateResetAction(propState, 9);
                     composer.b0(rememberedPropDismiss);
                 }
-                D2.a_2 onDismiss = (D2.a_2) rememberedPropDismiss;
+                Function0 onDismiss = (Function0) rememberedPropDismiss;
                 composer.q(false);
                 Prop.Companion companion = Prop.Companion;
                 PropViewsKt.propDetailSheet(prop, sport, onDismiss, composer, 392);

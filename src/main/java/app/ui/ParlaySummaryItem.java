@@ -2,6 +2,7 @@ package app.ui;
 
 import K.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeDimens;
 import util.ComposeUtil;
@@ -10,7 +11,7 @@ import widgets.InfoSection;
 import java.util.ArrayList;
 
 /** The "My parlay" header with the parlay odds, the model's and the market's hit probability, and any warnings. */
-public final class ParlaySummaryItem implements D2.f_2 {
+public final class ParlaySummaryItem implements Function3<Object, Object, Object, Object> {
     /**
      * Decimal odds for the whole parlay; both the American-style line and the market probability
      * below are derived from this value.
@@ -28,7 +29,7 @@ public final class ParlaySummaryItem implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.c_2 lazyListScope = (v.c_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

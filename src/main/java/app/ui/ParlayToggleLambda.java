@@ -7,6 +7,7 @@ import common.ComposeDimens;
 import graphics.P_2;
 import graphics.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n0.H;
 import n0.e_2;
 import n0.f_2;
@@ -16,7 +17,7 @@ import r2.x_2;
  * Draws the parlay toggle icon, using `selected` to pick the icon, its label and its tint
  * together.
  */
-public final class ParlayToggleLambda implements D2.e_2 {
+public final class ParlayToggleLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
 
     public ParlayToggleLambda(boolean selected) {
@@ -24,7 +25,7 @@ public final class ParlayToggleLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         f_2 icon;
         String string;
         long tint;

@@ -3,9 +3,11 @@ package app.ui;
 import com.obnolix.app.data.GamePick;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.InfoSection;
 
-public final class PickActionLambda implements D2.e_2 {
+public final class PickActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object pick;
     public final int flags;
@@ -16,7 +18,7 @@ public final class PickActionLambda implements D2.e_2 {
      * Kind is fixed at 2. bookIndex is stored in flags and the caller's flags in index, the
      * reverse of the field names, and case 2 relies on this.
      */
-    public PickActionLambda(GamePick pick, int bookIndex, D2.a_2 slip, int flags) {
+    public PickActionLambda(GamePick pick, int bookIndex, Function0 slip, int flags) {
         this.kind = 2;
         this.pick = pick;
         this.flags = bookIndex;
@@ -36,7 +38,7 @@ public final class PickActionLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) $composer;
         Integer it = (Integer) $changed;
@@ -53,7 +55,7 @@ public final class PickActionLambda implements D2.e_2 {
                 it.intValue();
                 // Here index carries the caller's flags and gets bit 1, while flags is passed
                 // through as the book index.
-                PickSections.pickCard((GamePick) this.pick, this.flags, (D2.a_2) this.action, composer, O.d_2.T(this.index | 1));
+                PickSections.pickCard((GamePick) this.pick, this.flags, (Function0) this.action, composer, O.d_2.T(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

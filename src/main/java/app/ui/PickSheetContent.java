@@ -4,23 +4,27 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pick bottom sheet. It holds the line, odds, shape, props and callbacks, and passes
  * them to a ParlayListContent that is built inside the composable.
  */
-public final class PickSheetContent implements D2.f_2 {
+public final class PickSheetContent implements Function3<Object, Object, Object, Object> {
     public final double lineValue;
     public final double lineOdds;
     public final S.c_2 sheetShape;
     public final ArrayList props;
     public final PicksViewModel onSelect;
-    public final D2.e_2 onPick;
+    public final Function2 onPick;
     public final Context context;
-    public final D2.a_2 onClose;
+    public final Function0 onClose;
 
-    public PickSheetContent(double line, double odds, D2.a_2 onClose, D2.e_2 onPick, S.c_2 $sheetShape, Context context, ArrayList $props, PicksViewModel onSelect) {
+    public PickSheetContent(double line, double odds, Function0 onClose, Function2 onPick, S.c_2 $sheetShape, Context context, ArrayList $props, PicksViewModel onSelect) {
         this.lineValue = line;
         this.lineOdds = odds;
         this.sheetShape = $sheetShape;
@@ -32,7 +36,7 @@ public final class PickSheetContent implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.v_2 ModalBottomSheet = (u.v_2) obj;
         O.p_2 $composer = (O.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -51,8 +55,8 @@ public final class PickSheetContent implements D2.f_2 {
             // still holds the O.l_2.a marker. Otherwise the stored instance is reused, so every
             // field the content reads must appear in the check above.
             if (invalid || remembered == O.l_2.a) {
-                D2.a_2 function0 = this.onClose;
-                D2.e_2 function2 = this.onPick;
+                Function0 function0 = this.onClose;
+                Function2 function2 = this.onPick;
                 S.c_2 shape = this.sheetShape;
                 double lineValue = this.lineValue;
                 double lineOdds = this.lineOdds;
@@ -62,7 +66,7 @@ public final class PickSheetContent implements D2.f_2 {
                 remembered = new ParlayListContent(lineValue, lineOdds, function0, function2, shape, $context, $props, onSelect);
                 $composer.b0(remembered);
             }
-            D2.c_2 content = (D2.c_2) remembered;
+            Function1 content = (Function1) remembered;
             $composer.q(false);
             H1.z_2.h(modifier, null, null, false, null, null, null, false, content, $composer, 6, 254);
         }

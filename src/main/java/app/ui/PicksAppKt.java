@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root, in the app's dark theme: the consent gate until it is accepted, the guide after the
@@ -32,7 +33,7 @@ public final class PicksAppKt {
         O.b0_2 guideVisible = (O.b0_2) it2;
         composer.q(false);
         Context context = (Context) composer.l(A0.l0_2.b);
-        AppTheme.wrap(W.b_2.b(-1917399874, (D2.e_2) (c, ch) -> {
+        AppTheme.wrap(W.b_2.b(-1917399874, (Function2) (c, ch) -> {
             O.p_2 $composer = (O.p_2) c;
             // Variant 4 writes true and variant 5 false.
             StateResetAction showGuide = new StateResetAction(guideVisible, 4);
@@ -47,7 +48,7 @@ public final class PicksAppKt {
                 $composer.q(false);
             } else {
                 $composer.R(-1917389212);
-                new FavoritesContent(vm, showGuide, 2).g($composer, 0);
+                new FavoritesContent(vm, showGuide, 2).invoke($composer, 0);
                 $composer.q(false);
             }
             return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package app.ui;
 
 import com.obnolix.app.data.Prop;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PropAction implements D2.a_2 {
+public final class PropAction implements Function0<Object> {
     public final int kind;
     public final PicksViewModel screen;
     public final Prop prop;
@@ -17,7 +18,7 @@ public final class PropAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         // Kinds 0, 1 and 2 all toggle the slip pick with the same arguments. Any other kind
         // toggles the favourite team taken from prop.team, so the prop must not be null there.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind behaves the same: it stores the clicked prop paired with the current sport.
  */
-public final class PropClickHandler implements D2.c_2 {
+public final class PropClickHandler implements Function1<Object, Object> {
     public final int kind;
     public final PicksViewModel viewModel;
     public final O.b0_2 stateHolder;
@@ -18,11 +18,6 @@ public final class PropClickHandler implements D2.c_2 {
         this.kind = i;
         this.viewModel = favoritesViewModel;
         this.stateHolder = mutableState;
-    }
-
-    @Override
-    public final Object h(Object obj) {
-        return invoke(obj);
     }
 
     @Override

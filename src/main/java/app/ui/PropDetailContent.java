@@ -4,13 +4,16 @@ import com.obnolix.app.data.Prop;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two calls. The Prop constructor sets kind 0 and the options
  * constructor sets kind 1. g casts data, index and callback back to the types that constructor
  * stored, so the two sets of fields must stay paired with their kind.
  */
-public final class PropDetailContent implements D2.e_2 {
+public final class PropDetailContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Object index;
@@ -19,7 +22,7 @@ public final class PropDetailContent implements D2.e_2 {
     public final int flags;
     public final int changed;
 
-    public PropDetailContent(Prop prop, Integer index, String title, D2.a_2 onClick, int flags, int changed) {
+    public PropDetailContent(Prop prop, Integer index, String title, Function0 onClick, int flags, int changed) {
         this.kind = 0;
         this.data = prop;
         this.index = index;
@@ -29,7 +32,7 @@ public final class PropDetailContent implements D2.e_2 {
         this.changed = changed;
     }
 
-    public PropDetailContent(List options, String title, String selected, D2.c_2 onSelect, int flags, int changed) {
+    public PropDetailContent(List options, String title, String selected, Function1 onSelect, int flags, int changed) {
         this.kind = 1;
         this.data = options;
         this.title = title;
@@ -40,20 +43,20 @@ public final class PropDetailContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind other than 0 falls through to the options branch, so a new kind needs its own
         // case here.
         switch (this.kind) {
             case 0: {
                 O.p_2 $composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
-                PropViewsKt.propRow((Prop) this.data, (Integer) this.index, this.title, (D2.a_2) this.callback, $composer, O.d_2.T(this.flags | 1), this.changed);
+                PropViewsKt.propRow((Prop) this.data, (Integer) this.index, this.title, (Function0) this.callback, $composer, O.d_2.T(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             default: {
                 O.p_2 $composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
-                PickSections.optionChips((List) this.data, this.title, (String) this.index, (D2.c_2) this.callback, $composer2, O.d_2.T(this.flags | 1), this.changed);
+                PickSections.optionChips((List) this.data, this.title, (String) this.index, (Function1) this.callback, $composer2, O.d_2.T(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
         }

@@ -203,7 +203,7 @@ class PropDetailLambda(
                     "games" to "Games",
                 )
                 Panel {
-                    ResultDayContent(tabs, payload, selectedTab, 2).f(this, currentComposer, 0)
+                    ResultDayContent(tabs, payload, selectedTab, 2).invoke(this, currentComposer, 0)
                 }
             }
             5 -> {  // Ladder detail block

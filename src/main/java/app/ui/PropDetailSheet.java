@@ -6,6 +6,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.InfoSection;
@@ -21,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Content of the prop detail modal bottom sheet.
-public final class PropDetailSheet implements D2.f_2 {
+public final class PropDetailSheet implements Function3<Object, Object, Object, Object> {
     public final LiveLine liveLine;
     public final String league;
     public final Prop prop;
@@ -48,7 +50,7 @@ public final class PropDetailSheet implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 columnScope = (u.v_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -204,7 +206,7 @@ public final class PropDetailSheet implements D2.f_2 {
                     headerRemembered = new ClickHandler(favorites, 1, prop);
                     composer.b0(headerRemembered);
                 }
-                D2.a_2 headerAction = (D2.a_2) headerRemembered;
+                Function0 headerAction = (Function0) headerRemembered;
                 composer.q(false);
                 K.y0_2.e(headerAction, null, false, null, null, W.b_2.b(-1230697795, new FavoritesContent(favorites, prop, 1), composer), composer, 196608, 30);
             }
@@ -322,7 +324,7 @@ public final class PropDetailSheet implements D2.f_2 {
                     saveRemembered = new PropAction(favorites, prop, league, 2);
                     composer.b0(saveRemembered);
                 }
-                D2.a_2 saveAction = (D2.a_2) saveRemembered;
+                Function0 saveAction = (Function0) saveRemembered;
                 composer.q(false);
                 K.y0_2.c(saveAction, null, false, null, null, null, null, null, null, W.b_2.b(-1148272342, new ActionContentLambda(1, saved), composer),
                         composer, 805306368);
@@ -334,7 +336,7 @@ public final class PropDetailSheet implements D2.f_2 {
                     contextRemembered = new ClickHandler(context, 2, prop);
                     composer.b0(contextRemembered);
                 }
-                D2.a_2 contextAction = (D2.a_2) contextRemembered;
+                Function0 contextAction = (Function0) contextRemembered;
                 composer.q(false);
                 K.y0_2.g(contextAction, null, false, null, null, null, null, null, null, RefreshContent.content, composer, 805306368);
                 composer.R(-939488636);
@@ -347,7 +349,7 @@ public final class PropDetailSheet implements D2.f_2 {
                         teamRemembered = new PropAction(favorites, prop, league, 3);
                         composer.b0(teamRemembered);
                     }
-                    D2.a_2 teamAction = (D2.a_2) teamRemembered;
+                    Function0 teamAction = (Function0) teamRemembered;
                     composer.q(false);
                     K.y0_2.g(teamAction, null, false, null, null, null, null, null, null,
                             W.b_2.b(1489549797, new PropDetailLambda(1, favorites, prop, false), composer), composer, 805306368);
@@ -463,7 +465,7 @@ public final class PropDetailSheet implements D2.f_2 {
                         newsRemembered = new ClickHandler(localContext, 3, newsUrl);
                         composer.b0(newsRemembered);
                     }
-                    D2.a_2 openNews = (D2.a_2) newsRemembered;
+                    Function0 openNews = (Function0) newsRemembered;
                     composer.q(false);
                     newsModifier = androidx.compose.foundation.a_2.d(modifier, false, null, openNews, 7);
                 } else {

@@ -7,6 +7,8 @@ import com.obnolix.app.data.Prop;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -15,7 +17,7 @@ import widgets.InfoSection;
  * card. The second sets kind 0, which draws that card's row. The two take the same values in a
  * different order, so swapping arguments picks the other kind.
  */
-public final class PropListItem implements D2.f_2 {
+public final class PropListItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String key;
     public final O.b0_2 sortField;
@@ -39,7 +41,7 @@ public final class PropListItem implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.v_2 $this$Card = (u.v_2) obj;
@@ -150,7 +152,7 @@ public final class PropListItem implements D2.f_2 {
                         it$iv = new SelectionToggle(key, sortField, 4);
                         $composer2.b0(it$iv);
                     }
-                    D2.a_2 onClick$iv = (D2.a_2) it$iv;
+                    Function0 onClick$iv = (Function0) it$iv;
                     $composer2.q(false);
                     InfoSection.card(androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, onClick$iv, 7),
                             W.b_2.b(1020200052, new PropListItem(this.model, key, this.props, sortField), $composer2), $composer2, 48, 0);

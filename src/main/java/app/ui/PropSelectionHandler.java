@@ -10,18 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 store the prop paired with the given string. Other kinds fold over context
  * elements and return a running count.
  */
-public final class PropSelectionHandler implements D2.e_2 {
+public final class PropSelectionHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object stateHolder;
 
     public PropSelectionHandler(int i, Object obj) {
         this.kind = i;
         this.stateHolder = obj;
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

@@ -12,6 +12,8 @@ import app.props.PropUtilsKt;
 import app.sort.PropSortKey;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -409,7 +411,7 @@ public abstract class PropViewsKt
     /**
      * Compact selectable row showing a prop's title, odds, L10, live value, tags and hit rate.
      */
-    public static final void propCard(Prop prop, boolean selected, D2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void propCard(Prop prop, boolean selected, Function0 onClick, O.p_2 composer, int changed) {
         composer.T(-1984091410);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +448,7 @@ public abstract class PropViewsKt
                 remembered = new UnitActionWrapper(onClick, 1);
                 composer.b0(remembered);
             }
-            D2.a_2 clickAction = (D2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.q(false);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(background,
                     false, null, clickAction, 7), 6, 7);
@@ -547,7 +549,7 @@ public abstract class PropViewsKt
      * Bits in defaults mark parameters the caller left out. Bit 2 means rank defaults to null, and
      * bit 4 means sport is read from sportLocal.
      */
-    public static final void propRow(Prop prop, Integer rank, String sport, D2.a_2 onClick, O.p_2 composer, int changed,
+    public static final void propRow(Prop prop, Integer rank, String sport, Function0 onClick, O.p_2 composer, int changed,
             int defaults) {
         composer.T(-1909995792);
         int dirty;
@@ -631,7 +633,7 @@ public abstract class PropViewsKt
                 remembered = new UnitActionWrapper(onClick, 2);
                 composer.b0(remembered);
             }
-            D2.a_2 clickAction = (D2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.q(false);
             InfoSection.card(androidx.compose.foundation.a_2.d(companion, false, null, clickAction, 7),
                     W.b_2.b(172964802, new PropRowContent(rankValue, prop, feedState, liveLine, stat, sportValue),
@@ -646,7 +648,7 @@ public abstract class PropViewsKt
     /**
      * Detail sheet for a prop, with a selection that can move to other props of the same player.
      */
-    public static final void propDetailSheet(Prop initial, String sport, D2.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static final void propDetailSheet(Prop initial, String sport, Function0 onDismiss, O.p_2 composer, int changed) {
         composer.T(617216808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +739,7 @@ public abstract class PropViewsKt
                         }
                     }
                     // Two sort keys are applied in order; the second breaks ties of the first.
-                    D2.c_2[] selectors = {new PropSortKey(14), new PropSortKey(15)};
+                    Function1[] selectors = {new PropSortKey(14), new PropSortKey(15)};
                     related = CollectionsKt.sortedWith(samePlayer, new t2.a_2(selectors));
                 } else {
                     related = EmptyList.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pull-to-refresh and the refresh button: reloads the feed index and the selected sport.
  */
-public final class ResetAction implements D2.a_2 {
+public final class ResetAction implements Function0<Object> {
     public final PicksViewModel viewModel;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ResetAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -7,13 +7,15 @@ import com.obnolix.app.data.ResultRow;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 draws the card body for one result day. Other ids draw the lazy list item that wraps it in
  * a clickable surface.
  */
-public final class ResultDayCard implements D2.f_2 {
+public final class ResultDayCard implements Function3<Object, Object, Object, Object> {
     public final O.b0_2 $selected;
     public final int $r8$classId;
     public final ResultDay $day;
@@ -25,7 +27,7 @@ public final class ResultDayCard implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$selected;
         ResultDay resultDay = this.$day;
@@ -147,7 +149,7 @@ public final class ResultDayCard implements D2.f_2 {
                         objRememberedValue = new ClickHandler(resultDay, 12, mutableState);
                         composer2.b0(objRememberedValue);
                     }
-                    D2.a_2 onClick = (D2.a_2) objRememberedValue;
+                    Function0 onClick = (Function0) objRememberedValue;
                     composer2.q(false);
                     // The inner card reuses this class with id 0 and the same day and state. This
                     // lets the click handler and the header read the same $selected.

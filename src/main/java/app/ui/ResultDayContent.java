@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 2 draws the day's summary tiles, and for that kind sections holds kotlin.Pair pairs of a kind
  * string and its label.
  */
-public final class ResultDayContent implements D2.f_2 {
+public final class ResultDayContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final ResultDayV2 day;
@@ -43,7 +45,7 @@ public final class ResultDayContent implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ResultDayV2 d;
         switch (kind) {
             case 0: {
@@ -70,7 +72,7 @@ public final class ResultDayContent implements D2.f_2 {
                             $composer.b0(update);
                             it = update;
                         }
-                        D2.a_2 function0 = (D2.a_2) it;
+                        Function0 function0 = (Function0) it;
                         $composer.q(false);
                         ResultsScreenKt.FilterChip(label, selected, function0, $composer, 0);
                     }
@@ -190,7 +192,7 @@ public final class ResultDayContent implements D2.f_2 {
                                 $composer3.b0(toggle);
                                 it2 = toggle;
                             }
-                            D2.a_2 function02 = (D2.a_2) it2;
+                            Function0 function02 = (Function0) it2;
                             $composer3.q(false);
                             a0.o_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, null, function02, 7);
                             u.u_2 measurePolicy2 = u.s_2.a(u.k_2.c, a0.b_2.o, $composer3, 0);

@@ -5,9 +5,11 @@ import com.obnolix.app.data.Records;
 import com.obnolix.app.data.ResultLeg;
 import com.obnolix.app.data.ResultSection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ResultDispatchLambda implements D2.e_2 {
+public final class ResultDispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final int flags;
@@ -19,16 +21,16 @@ public final class ResultDispatchLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) $composer;
         ((Integer) $changed).intValue();
-        // The type of value depends on kind. 0 takes D2.a_2, 1 ResultLeg, 2 Records, 3
+        // The type of value depends on kind. 0 takes Function0, 1 ResultLeg, 2 Records, 3
         // ResultSection, 4 PicksViewModel, and any other kind takes Ladder. A mismatch fails at
         // the cast.
         switch (kind) {
             case 0:
-                OnboardingScreens.GuideScreen((D2.a_2) this.value, composer, O.d_2.T(this.flags | 1));
+                OnboardingScreens.GuideScreen((Function0) this.value, composer, O.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ResultsScreenKt.LegRow((ResultLeg) this.value, composer, O.d_2.T(this.flags | 1));

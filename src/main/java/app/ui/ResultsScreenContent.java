@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows of the results screen in a fixed order: records, day summary, prop
  * detail, chip row, market chips, results header, then one row per section.
  */
-public final class ResultsScreenContent implements D2.c_2 {
+public final class ResultsScreenContent implements Function1<Object, Object> {
     public final SportFeed feed;
     public final List picks;
     public final List top10;
@@ -50,7 +51,7 @@ public final class ResultsScreenContent implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v.g lazyListScope = (v.g) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Records records = this.feed.results.records;

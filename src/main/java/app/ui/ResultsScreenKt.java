@@ -13,6 +13,8 @@ import com.obnolix.app.data.ResultSection;
 import com.obnolix.app.data.SportFeed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.InfoSection;
@@ -38,7 +40,7 @@ public abstract class ResultsScreenKt {
      * Selected chips use the accent color for both fill and border. Unselected chips use the
      * surface fill, the outline border and the secondary text color.
      */
-    public static final void FilterChip(String text, boolean selected, D2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void FilterChip(String text, boolean selected, Function0 onClick, O.p_2 composer, int changed) {
         composer.T(906746886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,7 +128,7 @@ public abstract class ResultsScreenKt {
                 A0.W_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O.d_2.P(z0.j_2.d, composer, materializedModifier);
-            content.f(u.V_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(u.V_2.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.q(true);
         }
         O.p0_2 scope = composer.s();
@@ -431,7 +433,7 @@ public abstract class ResultsScreenKt {
                 toggleValue = new StateResetAction(expanded, 0);
                 composer.b0(toggleValue);
             }
-            D2.a_2 onToggle = (D2.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.q(false);
             // The whole card is the click target, using onToggle built over expanded.
             InfoSection.card(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onToggle, 7),
@@ -618,7 +620,7 @@ public abstract class ResultsScreenKt {
                 composer.b0(screenContent);
                 contentValue = screenContent;
             }
-            D2.c_2 listContent = (D2.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.q(false);
             H1.z_2.h(fillElement, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
         } else {
@@ -666,7 +668,7 @@ public abstract class ResultsScreenKt {
                 toggleValue = new StateResetAction(expanded, 1);
                 composer.b0(toggleValue);
             }
-            D2.a_2 onToggle = (D2.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.q(false);
             InfoSection.card(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onToggle, 7),
                     W.b_2.b(1235391676, new ResultsContentLambda(section, list, expanded, 4), composer), composer, 48, 0);

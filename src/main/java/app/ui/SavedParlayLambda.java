@@ -6,11 +6,12 @@ import O.d_2;
 import O.p_2;
 import common.ComposeDimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a saved parlay card for a given variant, passing changedBits on with its lowest bit set.
  */
-public final class SavedParlayLambda implements D2.e_2 {
+public final class SavedParlayLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SavedParlay parlay;
     public final int changedBits;
@@ -22,7 +23,7 @@ public final class SavedParlayLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int variant = this.variant;
         p_2 composer = (p_2) composerObject;
         ((Integer) changed).intValue();

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.callbacks.FeedCallback;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.InfoSection;
@@ -38,7 +41,7 @@ import java.util.Map;
  * header with prop counts. What each of the four fields holds depends on the variant, so a field
  * must match the casts of the branch that reads it.
  */
-public final class ScoreCardLambda implements D2.f_2 {
+public final class ScoreCardLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -83,7 +86,7 @@ public final class ScoreCardLambda implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.l_2 modifierCompanion = a0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -197,7 +200,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 onClick = new LeagueSelectAction(viewModel, team, 0);
                                 composer.b0(onClick);
                             }
-                            D2.a_2 clickAction = (D2.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.q(false);
                             K.y0_2.e(clickAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), false, null, null,
                                     W.b_2.b(602096611, new FavoritesContent(viewModel, team, 0), composer), composer, 196656, 28);
@@ -266,7 +269,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                 onClick = new ClickHandler(context, 11, update);
                                 composer.b0(onClick);
                             }
-                            D2.a_2 clickAction = (D2.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.q(false);
                             a0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(background,
                                     false, null, clickAction, 7), 14, radius);
@@ -373,7 +376,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                                     onSelect = new FeedCallback(viewModel, 2, feed);
                                     composer.b0(onSelect);
                                 }
-                                D2.c_2 selectAction = (D2.c_2) onSelect;
+                                Function1 selectAction = (Function1) onSelect;
                                 composer.q(false);
                                 PickSections.optionChips(labels, selectedLabel, null, selectAction, composer, 0, 4);
                             }
@@ -424,7 +427,7 @@ public final class ScoreCardLambda implements D2.f_2 {
                             onRefresh = new ResetAction(viewModel, 2);
                             composer.b0(onRefresh);
                         }
-                        D2.a_2 refreshAction = (D2.a_2) onRefresh;
+                        Function0 refreshAction = (Function0) onRefresh;
                         composer.q(false);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         O.b0_2 secondState = (O.b0_2) second;

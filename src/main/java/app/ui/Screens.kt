@@ -78,7 +78,7 @@ internal fun slipWarnings(legs: List<SlipLeg>): ArrayList<String> {
 /** The slip's sheet: summary, legs and the Share / Save & track / Clear row. */
 fun slipPanel(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
     val legs: List<SlipLeg> = vm.pickSlip
-    bottomSheet(onDismiss, PickSheetContent(slipOdds(legs), slipProbability(legs), onDismiss as D2.a_2, onPropSelected as D2.e_2,
+    bottomSheet(onDismiss, PickSheetContent(slipOdds(legs), slipProbability(legs), onDismiss as () -> Any?, onPropSelected as (Any?, Any?) -> Any?,
         vm.pickSlip as S.c_2<*>, context(), slipWarnings(legs), vm))
 }
 
@@ -96,8 +96,8 @@ class SportsListItem(private val legs: List<*>, private val vm: PicksViewModel, 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val leg = legs[index as Int] as SlipLeg
         val live = PropUtilsKtLine.of(vm, leg)
-        widgets.Card(Modifier.clickable { ActionRunnable(onPick, 0, leg).a() }) {
-            app.ui.results.ResultsContentLambda(leg, vm, live, 1).f(this, currentComposer, 6)
+        widgets.Card(Modifier.clickable { ActionRunnable(onPick, 0, leg).invoke() }) {
+            app.ui.results.ResultsContentLambda(leg, vm, live, 1).invoke(this, currentComposer, 6)
         }
         return Unit
     }
@@ -118,7 +118,7 @@ class ParlayFooter(
                 ScreenContentLambdas.ShareButton, currentComposer, 0)
             K.y0_2.b(ParlayAction(vm, context, onClose as () -> Any?), null, true, null, null, null, null, null, null,
                 ScreenContentLambdas.SaveTrackButton, currentComposer, 0, 0)
-            K.y0_2.c(D2.a_2 { vm.pickSlip.clear(); vm.saveSlip(); Unit }, null, true, null, null, null, null, null, null,
+            K.y0_2.c({ vm.pickSlip.clear(); vm.saveSlip(); Unit }, null, true, null, null, null, null, null, null,
                 ScreenContentLambdas.ClearButton, currentComposer, 0)
         }
         return Unit
@@ -160,7 +160,7 @@ fun SavedParlayCard(parlay: SavedParlay, composer: Any?, changed: Int) {
     val status = com.obnolix.app.data.ParlayNotifier.evaluateParlay(parlay, vm.evaluatedParlays)
     val confirm = rememberState(false)
     widgets.Card {
-        SportsCardLambda(parlay, status, vm, context(), confirm).f(this, currentComposer, 6)
+        SportsCardLambda(parlay, status, vm, context(), confirm).invoke(this, currentComposer, 6)
     }
 }
 
@@ -203,8 +203,8 @@ fun sportSheet(vm: PicksViewModel, onPropSelected: Any?, onDismiss: Any?, compos
         .map { list -> kotlin.Pair(list[0].prop.player, list.sortedWith(SortComparator(11))) }
         .sortedWith(SortComparator(10))
     teams.sortByDescending { it.third.size }
-    androidx.compose.ui.window.Dialog({ (onDismiss as D2.a_2).invoke() }) {
-        SearchPanel(groups, teams, null, onPropSelected as D2.e_2, onDismiss as D2.a_2, remember { f0.n_2() }, query, expanded, 2)
-            .g(currentComposer, 0)
+    androidx.compose.ui.window.Dialog({ (onDismiss as () -> Any?).invoke() }) {
+        SearchPanel(groups, teams, null, onPropSelected as (Any?, Any?) -> Any?, onDismiss as () -> Any?, remember { f0.n_2() }, query, expanded, 2)
+            .invoke(currentComposer, 0)
     }
 }

@@ -10,6 +10,9 @@ import events.ValueChangeLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
  * wraps a kind 0 body in a full-width surface coloured Palette.background. Kind 0 draws the search
  * row and the results list.
  */
-public final class SearchPanel implements D2.e_2 {
+public final class SearchPanel implements Function2<Object, Object, Object> {
     public final int kind;
     public final List props;
     public final List matches;
     public final R.d_2 selection;
-    public final D2.e_2 content;
-    public final D2.a_2 onClick;
+    public final Function2 content;
+    public final Function0 onClick;
     public final f0.n_2 modifier;
     public final O.b0_2 query;
     public final O.b0_2 queryState;
 
-    public SearchPanel(List props, List matches, R.d_2 selection, D2.e_2 content, D2.a_2 onClick, f0.n_2 modifier, O.b0_2 query, O.b0_2 queryState, int kind) {
+    public SearchPanel(List props, List matches, R.d_2 selection, Function2 content, Function0 onClick, f0.n_2 modifier, O.b0_2 query, O.b0_2 queryState, int kind) {
         this.kind = kind;
         this.props = props;
         this.matches = matches;
@@ -41,7 +44,7 @@ public final class SearchPanel implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 O.p_2 $composer3 = (O.p_2) obj;
@@ -113,7 +116,7 @@ public final class SearchPanel implements D2.e_2 {
                         it$iv = new ValueChangeLambda(state, 5, neighbours);
                         $composer3.b0(it$iv);
                     }
-                    D2.c_2 onChange$iv = (D2.c_2) it$iv;
+                    Function1 onChange$iv = (Function1) it$iv;
                     $composer3.q(false);
                     K.y1_2.a(value, onChange$iv, modifierWeight, false, false, null, null, SearchComposables.placeholder, SearchComposables.leadingIcon,
                             W.b_2.b(-1996557207, new StateIconLambda(3, state), $composer3), null, null, null, false, null, null, null,
@@ -130,7 +133,7 @@ public final class SearchPanel implements D2.e_2 {
                     boolean invalid$iv2 = invalid$iv | $composer3.i(matches);
                     R.d_2 selector$iv = this.selection;
                     boolean invalid$iv3 = invalid$iv2 | $composer3.i(selector$iv);
-                    D2.e_2 function2 = this.content;
+                    Function2 function2 = this.content;
                     boolean invalid$iv4 = invalid$iv3 | $composer3.g(function2);
                     Object it$iv2 = $composer3.H();
                     // The list content is rebuilt when props, matches, selection or content
@@ -139,7 +142,7 @@ public final class SearchPanel implements D2.e_2 {
                         it$iv2 = new FeedLazyContent(props, matches, state, selector$iv, neighbours, function2);
                         $composer3.b0(it$iv2);
                     }
-                    D2.c_2 listContent = (D2.c_2) it$iv2;
+                    Function1 listContent = (Function1) it$iv2;
                     $composer3.q(false);
                     H1.z_2.h(fillElementFillMaxWidth, null, contentPadding, false, null, null, null, false, listContent, $composer3, 390, 250);
                     $composer3.q(true);

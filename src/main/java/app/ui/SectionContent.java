@@ -5,13 +5,16 @@ import com.obnolix.app.data.ResultSection;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three contents, chosen by id: 0 is toggleSection, 1 is propCard, 2 is
  * ExpandableSection. The generic fields hold different types per id, so the casts in g only hold
  * when each id comes from its own constructor.
  */
-public final class SectionContent implements D2.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object $subtitle;
     public final boolean $cardColor;
@@ -21,7 +24,7 @@ public final class SectionContent implements D2.e_2 {
     /**
      * Id 0: $subtitle holds onChange and $startExpanded holds the content lambda.
      */
-    public SectionContent(boolean z, D2.c_2 onChange, W.a_2 content, int i) {
+    public SectionContent(boolean z, Function1 onChange, W.a_2 content, int i) {
         this.$r8$classId = 0;
         this.$cardColor = z;
         this.$subtitle = onChange;
@@ -30,7 +33,7 @@ public final class SectionContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
@@ -39,13 +42,13 @@ public final class SectionContent implements D2.e_2 {
                 // delegating.
                 int iT = O.d_2.T(this.$$changed | 1);
                 W.a_2 content = (W.a_2) this.$startExpanded;
-                OnboardingScreens.ConsentRow(this.$cardColor, (D2.c_2) this.$subtitle, content, composer, iT);
+                OnboardingScreens.ConsentRow(this.$cardColor, (Function1) this.$subtitle, content, composer, iT);
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iT2 = O.d_2.T(this.$$changed | 1);
-                PropViewsKt.propCard((Prop) this.$subtitle, this.$cardColor, (D2.a_2) this.$startExpanded, composer2, iT2);
+                PropViewsKt.propCard((Prop) this.$subtitle, this.$cardColor, (Function0) this.$startExpanded, composer2, iT2);
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
@@ -59,7 +62,7 @@ public final class SectionContent implements D2.e_2 {
     /**
      * Id 1: $subtitle holds the prop and $startExpanded holds the click action.
      */
-    public SectionContent(Prop prop, boolean z, D2.a_2 onClick, int i) {
+    public SectionContent(Prop prop, boolean z, Function0 onClick, int i) {
         this.$r8$classId = 1;
         this.$subtitle = prop;
         this.$cardColor = z;

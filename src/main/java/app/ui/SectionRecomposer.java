@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the call to HitRateBar with the lowest flag bit set. The changed argument is only
  * checked with getClass, so null throws.
  */
-public final class SectionRecomposer implements D2.e_2 {
+public final class SectionRecomposer implements Function2<Object, Object, Object> {
     public final int index;
     public final int span;
     public final a0.o_2 modifier;
@@ -20,7 +21,7 @@ public final class SectionRecomposer implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) changed).getClass();
         int updatedFlags = O.d_2.T(this.flags | 1);

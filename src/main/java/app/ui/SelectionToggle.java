@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 always store value into state, while any other kind toggles it. ResultDayContent
  * only builds kind 0, so its tiles never clear the selection.
  */
-public final class SelectionToggle implements D2.a_2 {
+public final class SelectionToggle implements Function0<Object> {
 
     public final int kind;
     public final String value;
@@ -21,7 +22,7 @@ public final class SelectionToggle implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         String filter = value;
         O.b0_2 selectedKind = state;

@@ -4,13 +4,14 @@ import android.content.Context;
 import app.props.SlipLeg;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import util.ComposeUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Shares a summary card of the whole parlay. */
-public final class ShareParlayAction implements D2.a_2 {
+public final class ShareParlayAction implements Function0<Object> {
     public final Context context;
     public final S.c_2 picks;
     public final double odds;
@@ -24,7 +25,7 @@ public final class ShareParlayAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         Iterable picks = this.picks;
         String title = ComposeUtil.title(((r2.a_2) picks).a(), "My ", "-leg parlay");

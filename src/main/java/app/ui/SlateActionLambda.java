@@ -2,16 +2,19 @@ package app.ui;
 
 import com.obnolix.app.data.Slate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SlateActionLambda implements D2.e_2 {
+public final class SlateActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Slate slate;
     public final String key;
-    public final D2.a_2 onDismiss;
-    public final D2.c_2 content;
+    public final Function0 onDismiss;
+    public final Function1 content;
     public final int flags;
 
-    public SlateActionLambda(Slate slate, String key, D2.a_2 onDismiss, D2.c_2 content, int flags, int kind) {
+    public SlateActionLambda(Slate slate, String key, Function0 onDismiss, Function1 content, int flags, int kind) {
         this.kind = kind;
         this.slate = slate;
         this.key = key;
@@ -21,7 +24,7 @@ public final class SlateActionLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         // Both branches call SlateContent with identical arguments, so the value of kind does not
         // change what is drawn.
         switch (kind) {

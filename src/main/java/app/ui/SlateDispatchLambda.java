@@ -5,9 +5,12 @@ import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.TrackStat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.InfoSection;
 
-public final class SlateDispatchLambda implements D2.e_2 {
+public final class SlateDispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object slate;
     public final Object slipKey;
@@ -21,13 +24,13 @@ public final class SlateDispatchLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) $composer;
         Integer it = (Integer) $changed;
         // The types of slate and slipKey depend on kind. 0 takes Double and a0.o_2, 1 takes two
-        // D2.a_2, 2 takes Prop and TrackStat, 3 takes String and D2.c_2, and any other kind takes
-        // Slate and D2.c_2. A mismatch fails at the cast.
+        // Function0, 2 takes Prop and TrackStat, 3 takes String and Function1, and any other kind takes
+        // Slate and Function1. A mismatch fails at the cast.
         switch (kind) {
             case 0:
                 it.intValue();
@@ -35,7 +38,7 @@ public final class SlateDispatchLambda implements D2.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 it.intValue();
-                OnboardingScreens.WelcomeScreen((D2.a_2) this.slate, (D2.a_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                OnboardingScreens.WelcomeScreen((Function0) this.slate, (Function0) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 it.intValue();
@@ -43,11 +46,11 @@ public final class SlateDispatchLambda implements D2.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 it.intValue();
-                PickSections.sideToggle((String) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                PickSections.sideToggle((String) this.slate, (Function1) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 it.intValue();
-                PickSections.propGrid((Slate) this.slate, (D2.c_2) this.slipKey, composer, O.d_2.T(this.flags | 1));
+                PickSections.propGrid((Slate) this.slate, (Function1) this.slipKey, composer, O.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,16 +9,17 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SlateHitsContent implements D2.c_2 {
+public final class SlateHitsContent implements Function1<Object, Object> {
     public final app.props.LiveSnapshot lookup;
     public final Slate slate;
     public final Map propsById;
     public final Context context;
-    public final D2.c_2 content;
+    public final Function1 content;
 
-    public SlateHitsContent(Slate slate, app.props.LiveSnapshot lookup, Context context, Map propsById, D2.c_2 content) {
+    public SlateHitsContent(Slate slate, app.props.LiveSnapshot lookup, Context context, Map propsById, Function1 content) {
         this.slate = slate;
         this.lookup = lookup;
         this.context = context;
@@ -27,7 +28,7 @@ public final class SlateHitsContent implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         Slate slate = this.slate;

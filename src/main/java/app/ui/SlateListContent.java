@@ -7,18 +7,19 @@ import com.obnolix.app.data.SportFeed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the games list for one slate, and each row receives the selection and click callbacks.
  */
-public final class SlateListContent implements D2.c_2 {
+public final class SlateListContent implements Function1<Object, Object> {
     public final Slate slate;
     public final LiveSnapshot onSelect;
-    public final D2.c_2 onRowClick;
+    public final Function1 onRowClick;
     public final SportFeed feed;
 
-    public SlateListContent(Slate slate, LiveSnapshot onSelect, D2.c_2 onRowClick, SportFeed feed) {
+    public SlateListContent(Slate slate, LiveSnapshot onSelect, Function1 onRowClick, SportFeed feed) {
         this.slate = slate;
         this.onSelect = onSelect;
         this.onRowClick = onRowClick;
@@ -26,7 +27,7 @@ public final class SlateListContent implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v.g LazyColumn = (v.g) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.slate.games;

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,17 +24,17 @@ import kotlin.text.StringsKt;
  * slips, pinned props, edge candidates, the slate's props by id, labelled sections, then the empty
  * placeholder.
  */
-public final class SlateListContent2 implements D2.c_2 {
+public final class SlateListContent2 implements Function1<Object, Object> {
     public final PicksViewModel screen;
     public final Map propsById;
     public final O.b0_2 listState;
     public final List items;
-    public final D2.c_2 emptyContent;
+    public final Function1 emptyContent;
     public final List pinned;
     public final String slateDate;
     public final Slate slate;
 
-    public SlateListContent2(PicksViewModel screen, Slate slate, List items, O.b0_2 listState, List pinned, D2.c_2 emptyContent, Map propsById, String slateDate) {
+    public SlateListContent2(PicksViewModel screen, Slate slate, List items, O.b0_2 listState, List pinned, Function1 emptyContent, Map propsById, String slateDate) {
         this.screen = screen;
         this.slate = slate;
         this.items = items;
@@ -45,7 +46,7 @@ public final class SlateListContent2 implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         v.g $this$LazyColumn2 = (v.g) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         ParlayComposables parlayComposables = new ParlayComposables(listState, 2);

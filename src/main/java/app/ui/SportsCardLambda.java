@@ -19,6 +19,9 @@ import com.obnolix.app.data.SportFeed;
 import com.obnolix.app.data.SportSummary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.InfoSection;
 
@@ -42,7 +45,7 @@ import kotlin.ranges.RangesKt;
  * one results section, 2 fills the picks pull-to-refresh box. The five Object fields mean
  * something different for each kind, so read them only inside the matching case.
  */
-public final class SportsCardLambda implements D2.f_2 {
+public final class SportsCardLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final O.b0_2 state;
@@ -95,7 +98,7 @@ public final class SportsCardLambda implements D2.f_2 {
      * constructor stored.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         O.b0_2 stateValue = this.state;
@@ -344,7 +347,7 @@ public final class SportsCardLambda implements D2.f_2 {
                         composer.b0(contextAction);
                     }
                     composer.q(false);
-                    K.y0_2.g((D2.a_2) contextAction, null, false, null, null, null, null, null, null, FeedTextStyles.footerStyle, composer, 805306368);
+                    K.y0_2.g((Function0) contextAction, null, false, null, null, null, null, null, null, FeedTextStyles.footerStyle, composer, 805306368);
                     composer.R(-184968660);
                     // The model action is rebuilt only when the view model or the parlay changes.
                     boolean modelActionInvalid = composer.i(picksViewModel) | composer.i(savedParlay);
@@ -356,7 +359,7 @@ public final class SportsCardLambda implements D2.f_2 {
                     composer.q(false);
                     // The button content reads stateValue through ParlayButtonContent, so the
                     // label follows that state without rebuilding the action.
-                    K.y0_2.g((D2.a_2) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayComposables(stateValue, 0), composer), composer, 805306368);
+                    K.y0_2.g((Function0) modelAction, null, false, null, null, null, null, null, null, W.b_2.b(1876852652, new ParlayComposables(stateValue, 0), composer), composer, 805306368);
                     composer.q(true);
                 } else {
                     composer.M();
@@ -507,7 +510,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                         slateAction = new SlateAction(slate, 3, mutableState3);
                                         composer3.b0(slateAction);
                                     }
-                                    D2.c_2 itemContent = (D2.c_2) slateAction;
+                                    Function1 itemContent = (Function1) slateAction;
                                     composer3.q(false);
                                     composer3.R(-1101095109);
                                     // Each prop click handler is keyed only on the view model. The
@@ -519,7 +522,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                         propClick = new PropClickHandler(picksViewModel, mutableState4, 1);
                                         composer3.b0(propClick);
                                     }
-                                    D2.c_2 propClickContent = (D2.c_2) propClick;
+                                    Function1 propClickContent = (Function1) propClick;
                                     composer3.q(false);
                                     Slate.Companion companion = Slate.Companion;
                                     PickSections.propsSection(selectedSport, slate, itemContent, propClickContent, composer3, 64);
@@ -536,7 +539,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                         resetAction = new StateResetAction(stateValue, 13);
                                         composer3.b0(resetAction);
                                     }
-                                    D2.a_2 function0 = (D2.a_2) resetAction;
+                                    Function0 function0 = (Function0) resetAction;
                                     composer3.q(false);
                                     composer3.R(-1101090789);
                                     boolean modelChanged2 = composer3.i(picksViewModel);
@@ -545,7 +548,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                         propClick2 = new PropClickHandler(picksViewModel, mutableState4, 2);
                                         composer3.b0(propClick2);
                                     }
-                                    D2.c_2 itemContent2 = (D2.c_2) propClick2;
+                                    Function1 itemContent2 = (Function1) propClick2;
                                     composer3.q(false);
                                     Slate.Companion companion = Slate.Companion;
                                     PickSections.filteredPropsSection(slate, selectedSport2, function0, itemContent2, composer3, 8);
@@ -561,7 +564,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                             stateSetter = new StateSetter(mutableState3, 2);
                                             composer3.b0(stateSetter);
                                         }
-                                        D2.c_2 itemContent3 = (D2.c_2) stateSetter;
+                                        Function1 itemContent3 = (Function1) stateSetter;
                                         composer3.q(false);
                                         SportFeed.Companion companion = SportFeed.Companion;
                                         Slate.Companion companion1 = Slate.Companion;
@@ -586,7 +589,7 @@ public final class SportsCardLambda implements D2.f_2 {
                                         propClick3 = new PropClickHandler(picksViewModel, mutableState4, 3);
                                         composer3.b0(propClick3);
                                     }
-                                    D2.c_2 propGridContent = (D2.c_2) propClick3;
+                                    Function1 propGridContent = (Function1) propClick3;
                                     composer3.q(false);
                                     Slate.Companion companion = Slate.Companion;
                                     PickSections.propGrid(slate, propGridContent, composer3, 8);

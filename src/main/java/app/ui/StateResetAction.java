@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant fixes the value written, so the state's type must match it. Variants 0 and 1 flip a
  * Boolean. Variants 2, 3, 7 and 9 write null. Variants 4, 10, 11 and 12 write true, and 5, 6 and 8
  * write false. Variant 13 writes IconKind.Picks, and any other variant writes "".
  */
-public final class StateResetAction implements D2.a_2 {
+public final class StateResetAction implements Function0<Object> {
     public final int variant;
     public final O.b0_2 state;
 
@@ -18,7 +19,7 @@ public final class StateResetAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.state;
         switch (this.variant) {

@@ -4,13 +4,14 @@ import com.obnolix.app.data.Game;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This single callback stores its argument in $store. The class id only decides the argument type:
  * 0 and 1 take Boolean, 2 takes Game, and 3 and above take String.
  */
-public final class StateSetter implements D2.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int $r8$classId;
     public final O.b0_2 $store;
 
@@ -20,7 +21,7 @@ public final class StateSetter implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$store;
         switch (this.$r8$classId) {
@@ -40,7 +41,7 @@ public final class StateSetter implements D2.c_2 {
             }
             case 2:
                 Game game = (Game) obj;
-                // The argument is passed to Intrinsics.e under the name "it" before it is written.
+                // The argument is passed to Intrinsics.checkNotNullParameter under the name "it" before it is written.
                 Intrinsics.checkNotNullParameter(game, "it");
                 mutableState.setValue(game);
                 return unit;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.InfoSection;
 
 /**
  * Replays InfoSection.styledText with the stored arguments.
  */
-public final class StyledTextContent implements D2.e_2 {
+public final class StyledTextContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -22,7 +23,7 @@ public final class StyledTextContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = O.d_2.T(this.textStyle | 1);

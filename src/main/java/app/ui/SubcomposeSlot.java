@@ -11,18 +11,13 @@ import kotlin.text.StringsKt;
  * Runs one of three slot bodies chosen by kind. The arg is cast per branch, so it must match the
  * kind: a W.a_2 for kinds 0 and 1, a String for every other kind.
  */
-public final class SubcomposeSlot implements D2.g {
+public final class SubcomposeSlot implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
     public SubcomposeSlot(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
-    }
-
-    @Override
-    public final Object e(Object scope, Object slot, Object composer, Object changed) {
-        return invoke(scope, slot, composer, changed);
     }
 
     @Override

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for recomposition of several composables taking the view model and one action.
-public final class SwitchComposable implements D2.e_2 {
+public final class SwitchComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final PicksViewModel favorites;
-    public final D2.a_2 action;
+    public final Function0 action;
     public final int changed;
 
     /**
      * Every variant calls Screens.savedPicks; variant 2 only touches the force argument instead of
      * unboxing it.
      */
-    public SwitchComposable(PicksViewModel favorites, D2.a_2 action, int changed, int variant) {
+    public SwitchComposable(PicksViewModel favorites, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.favorites = favorites;
         this.action = action;
@@ -21,7 +23,7 @@ public final class SwitchComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         int variant = this.variant;
         O.p_2 composer = (O.p_2) composerArg;
         // The cast applies to every variant, so a non-Integer argument fails before the switch.

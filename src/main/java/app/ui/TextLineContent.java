@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs textLine with the stored key, value and weight. The flags get bit 1 ORed in and pass
  * through T first.
  */
-public final class TextLineContent implements D2.e_2 {
+public final class TextLineContent implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final String $k;
     public final float $weight;
@@ -20,7 +21,7 @@ public final class TextLineContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         int iT = O.d_2.T(this.$$changed | 1);

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.InfoSection;
 
-public final class TimedComposable implements D2.e_2 {
+public final class TimedComposable implements Function2<Object, Object, Object> {
     public final String name;
     public final long start;
     public final long end;
@@ -23,7 +24,7 @@ public final class TimedComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         O.p_2 composer = (O.p_2) $composer;
         ((Integer) $changed).intValue();
         InfoSection.TimeRangeText(this.name, this.start, this.end, composer, O.d_2.T(this.flags | 1), this.index);

@@ -1,20 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements D2.a_2 {
-    public final D2.c_2 $onChange;
+public final class ToggleAction implements Function0<Object> {
+    public final Function1 $onChange;
     public final boolean $v;
 
-    public ToggleAction(D2.c_2 onChange, boolean z) {
+    public ToggleAction(Function1 onChange, boolean z) {
         this.$onChange = onChange;
         this.$v = z;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sends the negation of the captured value, so a captured true sends false.
-        this.$onChange.h(Boolean.valueOf(!this.$v));
+        this.$onChange.invoke(Boolean.valueOf(!this.$v));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.obnolix.app.data.TrackStat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the identical call, so kind does not change the output. The second argument of g
  * is read and then ignored, and flags is passed with its lowest bit forced on.
  */
-public final class TrackStatRow implements D2.e_2 {
+public final class TrackStatRow implements Function2<Object, Object, Object> {
     public final int kind;
     public final TrackStat stat;
     public final int flags;
@@ -19,7 +20,7 @@ public final class TrackStatRow implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         O.p_2 $composer = (O.p_2) obj;
         ((Number) obj2).intValue();

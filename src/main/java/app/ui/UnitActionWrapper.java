@@ -1,36 +1,37 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant behaves the same way: it runs the wrapped action once and returns Unit.INSTANCE.
  */
-public final class UnitActionWrapper implements D2.a_2 {
+public final class UnitActionWrapper implements Function0<Object> {
     public final int variant;
-    public final D2.a_2 action;
+    public final Function0 action;
 
-    public UnitActionWrapper(D2.a_2 action, int variant) {
+    public UnitActionWrapper(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

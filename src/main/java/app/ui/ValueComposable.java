@@ -2,8 +2,9 @@ package app.ui;
 
 import app.props.LiveLine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueComposable implements D2.e_2 {
+public final class ValueComposable implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final int kind;
     public final LiveLine source;
@@ -17,7 +18,7 @@ public final class ValueComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind calls LineValue with the same arguments, so kind doesn't change the result.
         // value is a boxed Double and may be passed through as null.
         switch (this.kind) {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs valueLine with the captured label and value. Both class ids take the same path.
  */
-public final class ValueTextContent implements D2.e_2 {
+public final class ValueTextContent implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final String $k;
     public final Double $hits;
@@ -19,7 +20,7 @@ public final class ValueTextContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         switch (this.$r8$classId) {
             case 0:

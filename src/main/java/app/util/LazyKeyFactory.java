@@ -1,11 +1,12 @@
 package app.util;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item key: the selector applied to the item at the index.
  */
-public final class LazyKeyFactory implements D2.c_2 {
+public final class LazyKeyFactory implements Function1<Object, Object> {
     public final Object selector;
     public final int kind;
     public final List items;
@@ -17,7 +18,7 @@ public final class LazyKeyFactory implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) selector).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -108,13 +108,13 @@ public class PicksViewModelTest {
         assertFalse((Boolean) vm.offline.getValue());
         assertEquals(Set.of("NFL"), vm.feedsBySport.keySet());
 
-        new LeagueSelectAction(vm, "NCAAF", 1).a();
+        new LeagueSelectAction(vm, "NCAAF", 1).invoke();
         await(() -> vm.feedsBySport.containsKey("NCAAF") && !loading(vm));
         assertEquals("NCAAF", vm.getSelectedSport());
         assertEquals(today, vm.currentSlate().date);
 
         // MLB is chosen but never loaded, neither on selection nor on refresh
-        new LeagueSelectAction(vm, "MLB", 1).a();
+        new LeagueSelectAction(vm, "MLB", 1).invoke();
         assertEquals("MLB", vm.getSelectedSport());
         vm.refresh();
         await(() -> vm.feedsBySport.isEmpty() && !loading(vm));
@@ -159,10 +159,10 @@ public class PicksViewModelTest {
             }
         }
         // "Add to parlay" on the prop sheet and on the game's lines; the star of the prop's team
-        new PropAction(vm, yards, "NFL", 2).a();
-        new PropAction(vm, spread, "NFL", 2).a();
+        new PropAction(vm, yards, "NFL", 2).invoke();
+        new PropAction(vm, spread, "NFL", 2).invoke();
         assertTrue(vm.isInSlip(spread));
-        new PropAction(vm, yards, "NFL", 3).a();
+        new PropAction(vm, yards, "NFL", 3).invoke();
         vm.toggleFavoritePlayer("Drew Mercer");
 
         PicksViewModel again = viewModel();
@@ -178,7 +178,7 @@ public class PicksViewModelTest {
         assertEquals(Set.of("Drew Mercer"), again.favoritePlayers.getValue());
 
         again.toggleFavoritePlayer("Drew Mercer");
-        new LeagueSelectAction(again, "KC", 0).a();
+        new LeagueSelectAction(again, "KC", 0).invoke();
         PicksViewModel third = viewModel();
         assertEquals(Set.of(), third.favoritePlayers.getValue());
         assertEquals(Set.of(), third.getFavoriteTeams().getValue());

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
@@ -51,7 +52,7 @@ public class ScreensTest {
         return (Slate) feed.slates.get(0);
     }
 
-    private static Host show(D2.e_2 content) {
+    private static Host show(Function2 content) {
         return Host.show(RuntimeEnvironment.getApplication(), content);
     }
 
@@ -132,7 +133,7 @@ public class ScreensTest {
         for (String player : stats.keySet()) playerGame.put(player, game);
         LiveSnapshot snapshot = new LiveSnapshot(List.of(game), stats, playerGame);
         Host host = show((c, ch) -> {
-            O.d_2.b(new O.o0_2[]{PropViewsKt.colorsLocal.a(snapshot)}, (D2.e_2) (c2, ch2) -> {
+            O.d_2.b(new O.o0_2[]{PropViewsKt.colorsLocal.a(snapshot)}, (Function2) (c2, ch2) -> {
                 PickSections.propGrid(slate, p -> Unit.INSTANCE, (O.p_2) c2, 0);
                 return Unit.INSTANCE;
             }, c, 56);

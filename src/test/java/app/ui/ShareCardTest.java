@@ -45,7 +45,7 @@ public class ShareCardTest {
         assertEquals("BOS vs NYK", card.sub);
         assertEquals(3, card.hits.size());
 
-        new ClickHandler(app, 2, prop()).a();
+        new ClickHandler(app, 2, prop()).invoke();
 
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -3,13 +3,14 @@ package app.ui.results;
 import app.props.LiveSnapshot;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer (kind 5) of LiveSnapshot.playerLookup: every stats key under its abbreviated
  * form ("m hale" for "marcus hale"), so findPlayerName can match a short name. A later key with the
  * same short form wins.
  */
-public final class PlayerIndexInit implements D2.a_2 {
+public final class PlayerIndexInit implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class PlayerIndexInit implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LiveSnapshot snapshot = (LiveSnapshot) target;
         LinkedHashMap<String, String> lookup = new LinkedHashMap<>();
         for (String key : snapshot.stats.keySet()) {

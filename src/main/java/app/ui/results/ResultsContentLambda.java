@@ -48,6 +48,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u.S_2;
@@ -63,7 +66,7 @@ import u.V_2;
  * ResultSection, the legs to show and an expanded holder. Any other kind takes a PicksViewModel
  * and two holders for the top bar.
  */
-public final class ResultsContentLambda implements D2.f_2 {
+public final class ResultsContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,7 +89,7 @@ public final class ResultsContentLambda implements D2.f_2 {
      * branch returns the same unit object, including the ones that skip drawing.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         V_2 rowScope = V_2.a;
         O.V_2 emptySlot = O.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -110,9 +113,9 @@ public final class ResultsContentLambda implements D2.f_2 {
                     boolean drawDefault;
                     if (state instanceof c_2) {
                         composer.S(1739512213);
-                        D2.g content = (D2.g) first;
+                        Function4 content = (Function4) first;
                         if (content != null) {
-                            content.e(scope, state, composer, changed & 0xe | 0x40);
+                            content.invoke(scope, state, composer, changed & 0xe | 0x40);
                             drawDefault = false;
                         } else {
                             drawDefault = true;
@@ -120,9 +123,9 @@ public final class ResultsContentLambda implements D2.f_2 {
                         composer.q(false);
                     } else if (state instanceof d_2) {
                         composer.S(1739605461);
-                        D2.g content = (D2.g) second;
+                        Function4 content = (Function4) second;
                         if (content != null) {
-                            content.e(scope, state, composer, changed & 0xe | 0x40);
+                            content.invoke(scope, state, composer, changed & 0xe | 0x40);
                             drawDefault = false;
                         } else {
                             drawDefault = true;
@@ -130,9 +133,9 @@ public final class ResultsContentLambda implements D2.f_2 {
                         composer.q(false);
                     } else if (state instanceof b_2) {
                         composer.S(1739696601);
-                        D2.g content = (D2.g) third;
+                        Function4 content = (Function4) third;
                         if (content != null) {
-                            content.e(scope, state, composer, changed & 0xe | 0x40);
+                            content.invoke(scope, state, composer, changed & 0xe | 0x40);
                             drawDefault = false;
                         } else {
                             drawDefault = true;
@@ -297,7 +300,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         onClick = new ActionRunnable(viewModel, 1, leg);
                         composer.b0(onClick);
                     }
-                    D2.a_2 action = (D2.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.q(false);
                     y0_2.e(action, null, false, null, null, ScreenLambdas.lambdaFirst, composer, 196608, 30);
                     composer.q(true);
@@ -328,7 +331,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                             onClick = new ClickHandler(prop, 4, selection);
                             composer.b0(onClick);
                         }
-                        D2.a_2 action = (D2.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.q(false);
                         PropViewsKt.propCard(prop, selected, action, composer, 8);
                     }
@@ -567,7 +570,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                                 onClick = new ClickHandler(filter, 5, selectedFilter);
                                 composer.b0(onClick);
                             }
-                            D2.a_2 action = (D2.a_2) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.q(false);
                             ResultsScreenKt.FilterChip(label, selected, action, composer, 0);
                         }
@@ -1048,7 +1051,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         leading = new StateResetAction((b0_2) second, 10);
                         composer.b0(leading);
                     }
-                    D2.a_2 leadingAction = (D2.a_2) leading;
+                    Function0 leadingAction = (Function0) leading;
                     composer.q(false);
                     y0_2.e(leadingAction, null, false, null, null, ScreenLambdas.lambdaFourth, composer, 196614, 30);
                     composer.R(-1822115953);
@@ -1059,7 +1062,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         refresh = new ResetAction(viewModel, 1);
                         composer.b0(refresh);
                     }
-                    D2.a_2 refreshAction = (D2.a_2) refresh;
+                    Function0 refreshAction = (Function0) refresh;
                     composer.q(false);
                     y0_2.e(refreshAction, null, false, null, null, FavoriteIcon.refreshIcon, composer, 196608, 30);
                     composer.R(-1822112558);
@@ -1068,7 +1071,7 @@ public final class ResultsContentLambda implements D2.f_2 {
                         trailing = new StateResetAction((b0_2) third, 11);
                         composer.b0(trailing);
                     }
-                    D2.a_2 trailingAction = (D2.a_2) trailing;
+                    Function0 trailingAction = (Function0) trailing;
                     composer.q(false);
                     y0_2.e(trailingAction, null, false, null, null, FavoriteIcon.trailingIcon, composer, 196614, 30);
                 }

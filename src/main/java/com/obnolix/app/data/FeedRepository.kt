@@ -30,7 +30,7 @@ class FeedRepository(context: Context) {
     suspend fun fetchWithFallback(path: String): String =
         withContext(Dispatchers.IO, FetchTextLambda(baseUrl, path, null).block<String>())
 
-    suspend fun <T> loadFeed(fileName: String, path: String, parser: D2.c_2): Pair<T, Boolean> {
+    suspend fun <T> loadFeed(fileName: String, path: String, parser: (Any?) -> Any?): Pair<T, Boolean> {
         try {
             val text = fetchWithFallback(path)
             val value = withContext(Dispatchers.Default, ParseStringLambda(parser, text, null).block<T>())
@@ -86,8 +86,8 @@ class FeedRepository(context: Context) {
         internal val json = Json { ignoreUnknownKeys = true }
 
         @Suppress("UNCHECKED_CAST")
-        private fun parserOf(serializer: Any): D2.c_2 =
-            D2.c_2 { text -> json.decodeFromString(serializer as KSerializer<Any?>, text as String) }
+        private fun parserOf(serializer: Any): (Any?) -> Any? =
+            { text -> json.decodeFromString(serializer as KSerializer<Any?>, text as String) }
 
         /** The compiled lambdas run as the blocks of withContext. */
         @Suppress("UNCHECKED_CAST")

@@ -237,7 +237,7 @@ public final class Ladder {
             }
             boolean encodeRungs = output.shouldEncodeElementDefault(serialDescriptor, 7);
             EmptyList emptyList = EmptyList.INSTANCE;
-            // rungs is left out only when Intrinsics.a matches it against EmptyList.INSTANCE, the same value the
+            // rungs is left out only when Intrinsics.areEqual matches it against EmptyList.INSTANCE, the same value the
             // constructor restores when rungs is absent.
             if (encodeRungs || !Intrinsics.areEqual(ladder.rungs, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 7, listSerializers[7], ladder.rungs);

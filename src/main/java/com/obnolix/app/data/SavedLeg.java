@@ -100,7 +100,7 @@ public final class SavedLeg {
 
     /**
      * Direct constructor. date and the optional fields are stored as given, including null. Only
-     * sport, propId, player, market and side are passed through Intrinsics.e.
+     * sport, propId, player, market and side are passed through Intrinsics.checkNotNullParameter.
      */
     public SavedLeg(String sport, String date, String propId, String player, String team, String opp, String market, String side, Double line, Double odds, Double prob, String start, String headshot) {
         Intrinsics.checkNotNullParameter(sport, "sport");

@@ -1,5 +1,0 @@
-package functions;
-
-/** Another name of kotlin.jvm.functions.Function1. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
