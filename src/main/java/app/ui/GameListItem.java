@@ -12,11 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one game row of a lazy list. The integer argument indexes $pairs.
  */
-public final class GameListItem extends E2.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class GameListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $pairs;
     public final LiveSnapshot $lookup;
     public final Function1 $onGameClick;

@@ -12,6 +12,7 @@ import app.props.PropUtilsKt;
 import app.sort.PropSortKey;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -740,7 +741,7 @@ public abstract class PropViewsKt
                     }
                     // Two sort keys are applied in order; the second breaks ties of the first.
                     Function1[] selectors = {new PropSortKey(14), new PropSortKey(15)};
-                    related = CollectionsKt.sortedWith(samePlayer, new t2.a_2(selectors));
+                    related = CollectionsKt.sortedWith(samePlayer, ComparisonsKt.compareBy(selectors));
                 } else {
                     related = EmptyList.INSTANCE;
                 }
