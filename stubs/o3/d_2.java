@@ -1,12 +1,8 @@
 package o3;
 
-/** Compiled name of a merged holder; these members are kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction), and Compose's Int.sp, TextUnit and rememberSaveable (F, N, O). */
+/** Compiled name of a merged holder; these members are Compose's Int.sp, TextUnit and rememberSaveable (F, N, O). */
 public final class d_2 {
     private d_2() {
-    }
-
-    public static d3.l_2 c(kotlin.jvm.functions.Function1 builderAction) {
-        return new d3.l_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     /** Int.sp as a packed TextUnit (type Sp in the high word, the float bits in the low word). */

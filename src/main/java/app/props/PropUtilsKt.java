@@ -18,13 +18,16 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.internal.Util;
@@ -41,7 +44,7 @@ public final class PropUtilsKt {
    public static final LinkedHashMap cache;
    public static final Object teamAbbreviations;
    public static final Object sportPaths;
-   public static final d3.l_2 json;
+   public static final Json json;
    public static final g3.s_2 httpClient;
    // Base URL of the scoreboard site API that ScoreboardFetcher and PlayerStatsLoader call; the
    // system property "scores.base.url" or an assignment points it at another host.
@@ -54,7 +57,7 @@ public final class PropUtilsKt {
       builder.r = Util.checkDuration("timeout", 10L, unit);
       builder.s = Util.checkDuration("timeout", 15L, unit);
       httpClient = new g3.s_2(builder);
-      json = o3.d_2.c(new P2.u_2(6));
+      json = JsonKt.Json(Json.Default, (Function1) new P2.u_2(6));
       cache = new LinkedHashMap();
       sportPaths = MapsKt.mapOf(new kotlin.Pair("NBA", "basketball/nba"), new kotlin.Pair("NFL", "football/nfl"), new kotlin.Pair("NCAAF", "football/college-football"), new kotlin.Pair("NCAAB", "basketball/mens-college-basketball"));
       // Maps short team codes to the three-letter forms used elsewhere, e.g. "GS" to "GSW" and
@@ -183,11 +186,11 @@ public final class PropUtilsKt {
       try {
          int code = response.g;
          if (200 <= code && code < 300) {
-            d3.c_2 parser = json;
+            Json parser = json;
             X1.n_2 body = response.j;
             Intrinsics.checkNotNull(body);
             String text = body.f();
-            JsonElement element = (JsonElement)parser.a(text, JsonElementSerializer.INSTANCE);
+            JsonElement element = (JsonElement)parser.decodeFromString(JsonElementSerializer.INSTANCE, text);
             if (element instanceof JsonObject) {
                result = (JsonObject)element;
             } else {

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,6 @@ public final class ParlayAction implements Function0<Object> {
                 if ((Boolean) mutableState.getValue()) {
                     String str = ((SavedParlay) obj).id;
                     PicksViewModel favoritesViewModel = (PicksViewModel) obj3;
-                    d3.l_2 codec = ParlayNotifier.codec;
                     Application application = favoritesViewModel.getApplication();
                     Iterable loadParlays = ParlayNotifier.loadParlays(application);
                     ArrayList arrayList2 = new ArrayList();
@@ -99,7 +99,7 @@ public final class ParlayAction implements Function0<Object> {
                     }
                     // Storage is rewritten before the in-memory list changes.
                     ParlayNotifier.saveParlays(application, arrayList2);
-                    CollectionsKt.removeAll(favoritesViewModel.savedParlays, (kotlin.jvm.functions.Function1) new IdMatcher(str, 1));
+                    CollectionsKt.removeAll(favoritesViewModel.savedParlays, (Function1) new IdMatcher(str, 1));
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
@@ -156,7 +156,6 @@ public final class ParlayAction implements Function0<Object> {
                         d4 = Double.valueOf(doubleValue2 * (d5 != null ? d5.doubleValue() : 0.0d));
                     }
                     SavedParlay savedParlay2 = new SavedParlay(valueOf, currentTimeMillis, arrayList3, d3, d4);
-                    d3.l_2 codec2 = ParlayNotifier.codec;
                     Application application2 = favoritesViewModel2.getApplication();
                     ParlayNotifier.saveParlays(application2, CollectionsKt.plus(CollectionsKt.listOf(savedParlay2), ParlayNotifier.loadParlays(application2)));
                     // The new parlay goes to the front of the in-memory list, so newest comes

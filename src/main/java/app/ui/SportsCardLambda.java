@@ -302,7 +302,6 @@ public final class SportsCardLambda implements Function3<Object, Object, Object,
                             composer.q(false);
                         } else {
                             composer.R(-1855461998);
-                            d3.l_2 json = ParlayNotifier.codec;
                             y2_2.b(ParlayNotifier.formatLine(liveLine.value), null, ((h0.u_2) resultMark.getSecond()).a, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             // The detail is limited to one line to keep every leg row the same
                             // height.

@@ -10,7 +10,6 @@ import app.config.ListComparator;
 import app.format.MissedFormatter;
 
 
-import d3.l_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,12 +26,14 @@ import app.props.PropUtilsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import o3.d_2;
 
 
 public abstract class ParlayNotifier {
@@ -40,7 +41,7 @@ public abstract class ParlayNotifier {
      * The same format and serializer are used by loadParlays and saveParlays, so stored data
      * round-trips between them.
      */
-    public static final l_2 codec = d_2.c(new ListComparator(10));
+    public static final Json codec = JsonKt.Json(Json.Default, (Function1) new ListComparator(10));
     public static final ArrayListSerializer parlayListSerializer;
 
     static {
@@ -144,7 +145,7 @@ public abstract class ParlayNotifier {
                         }
                     }
                     notifications.add("\u274c Busted: " + label + " \u2014 "
-                            + CollectionsKt.joinToString(missed, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MissedFormatter(4, parlay)) + " missed ("
+                            + CollectionsKt.joinToString(missed, ", ", "", "", -1, "...", (Function1) new MissedFormatter(4, parlay)) + " missed ("
                             + hits + " of " + total + " hit)");
                 } else if (state.equals("ONE_TO_GO") && (!seenState.equals("ONE_TO_GO") || soClose != 0 && !closeSeen)) {
                     String needed;
@@ -277,7 +278,7 @@ public abstract class ParlayNotifier {
         try {
             String string = context.getSharedPreferences("dph", 0).getString("saved_parlays", null);
             if (string != null) {
-                List decoded = (List) codec.a(string, parlayListSerializer);
+                List decoded = (List) codec.decodeFromString(parlayListSerializer, string);
                 if (decoded != null) {
                     parlays = decoded;
                 }
