@@ -19,6 +19,6 @@ public final class MissedFormatter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return ((SavedLeg) parlay.legs.get(((Number) index).intValue())).player;
+        return parlay.legs.get(((Number) index).intValue()).player;
     }
 }

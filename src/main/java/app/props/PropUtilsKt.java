@@ -115,7 +115,7 @@ public final class PropUtilsKt {
          if (matched == null) {
             return null;
          } else {
-            LiveGame game = (LiveGame)snapshot.playerGame.get(matched);
+            LiveGame game = snapshot.playerGame.get(matched);
             if (game == null) {
                return null;
             } else if (Intrinsics.areEqual(game.state, "pre")) {
@@ -190,7 +190,7 @@ public final class PropUtilsKt {
             X1.n_2 body = response.j;
             Intrinsics.checkNotNull(body);
             String text = body.f();
-            JsonElement element = (JsonElement)parser.decodeFromString(JsonElementSerializer.INSTANCE, text);
+            JsonElement element = parser.decodeFromString(JsonElementSerializer.INSTANCE, text);
             if (element instanceof JsonObject) {
                result = (JsonObject)element;
             } else {

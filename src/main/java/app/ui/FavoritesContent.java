@@ -158,7 +158,7 @@ public final class FavoritesContent implements Function2<Object, Object, Object>
                     Object function22 = it7;
                     $composer4.q(false);
                     O.d_2.d(function22, $composer4, savedKey);
-                    SportFeed sportFeed = (SportFeed) viewModel4.feedsBySport.get(viewModel4.getSelectedSport());
+                    SportFeed sportFeed = viewModel4.feedsBySport.get(viewModel4.getSelectedSport());
                     O.o0_2 feedLocal = PropViewsKt.feedLocal.a(viewModel4);
                     O.o0_2 sportLocal = PropViewsKt.sportLocal.a(viewModel4.getSelectedSport());
                     O.o0_2 colorsLocal = PropViewsKt.colorsLocal.a(viewModel4.findParlayResult(viewModel4.getSelectedSport(), selectedDate));

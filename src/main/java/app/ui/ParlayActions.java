@@ -61,7 +61,7 @@ public final class ParlayActions implements Function0 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object next2 = iterator.next();
-                            if (Intrinsics.areEqual(((Prop) next2).id, ((Leg) leg).prop_id)) {
+                            if (Intrinsics.areEqual(((Prop) next2).id, leg.prop_id)) {
                                 next = next2;
                                 break;
                             }

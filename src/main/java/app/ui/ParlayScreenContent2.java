@@ -87,7 +87,7 @@ public final class ParlayScreenContent2 implements Function2<Object, Object, Obj
                 // A selected game shows its card only when a feed exists for the selected sport
                 // and a current slate is present. Otherwise nothing is drawn, though the game
                 // state stays set.
-                SportFeed sportFeed = (SportFeed) picksViewModel.feedsBySport.get(picksViewModel.getSelectedSport());
+                SportFeed sportFeed = picksViewModel.feedsBySport.get(picksViewModel.getSelectedSport());
                 Slate slate = picksViewModel.currentSlate();
                 composer.R(-1256245651);
                 if (sportFeed != null && slate != null) {

@@ -138,7 +138,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                         rows[0] = awayRow;
                         String home = game.home;
                         rows[1] = new kotlin.Triple(home, homeProb, homeScore);
-                        for (kotlin.Triple row : (List<kotlin.Triple>) CollectionsKt.listOf(rows)) {
+                        for (kotlin.Triple row : CollectionsKt.listOf(rows)) {
                             String team = (String) row.getFirst();
                             Double prob = (Double) row.getSecond();
                             String score = (String) row.getThird();
@@ -244,7 +244,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.P(setModifier, composer, materialized);
                         PicksViewModel viewModel = (PicksViewModel) fourth;
-                        FeedIndex index = (FeedIndex) viewModel.feedIndex.getValue();
+                        FeedIndex index = viewModel.feedIndex.getValue();
                         AppInfo update;
                         String url;
                         // Only offer an update when a newer build with a usable link is published
@@ -337,7 +337,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                         // The feed is null when the selected sport has no entry in feedsBySport.
                         // The chips and summary check for this, but SportsCardLambda receives the
                         // feed as is.
-                        SportFeed feed = (SportFeed) viewModel.feedsBySport.get(sport);
+                        SportFeed feed = viewModel.feedsBySport.get(sport);
                         composer.R(-1822042349);
                         boolean isMlb = Intrinsics.areEqual(viewModel.getSelectedSport(), "MLB");
                         O.b0_2 tabState = (O.b0_2) first;
@@ -348,7 +348,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                             // slate shows no picker.
                             if (slates.size() > 1 && (IconKind) tabState.getValue() != IconKind.Results) {
                                 String currentSport = viewModel.getSelectedSport();
-                                Integer selected = (Integer) viewModel.slateIndexBySport.get(currentSport);
+                                Integer selected = viewModel.slateIndexBySport.get(currentSport);
                                 // A sport with no stored slate index counts as index 0, so the
                                 // first slate's date is the default selection.
                                 int selectedIndex = selected != null ? selected.intValue() : 0;
@@ -388,7 +388,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                         // gets its summary.
                         if (!Intrinsics.areEqual(viewModel.getSelectedSport(), "MLB") && feed != null && (IconKind) tabState.getValue() != IconKind.Results) {
                             String summarySport = viewModel.getSelectedSport();
-                            FeedIndex currentIndex = (FeedIndex) viewModel.feedIndex.getValue();
+                            FeedIndex currentIndex = viewModel.feedIndex.getValue();
                             Map sports;
                             SportSummary summary;
                             // The summary stays null when the index is not loaded yet, or has no
@@ -407,7 +407,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                         composer.R(-1822022865);
                         // The offline notice sits above the refresh area and is independent of
                         // loading. It can show alongside a refresh in progress.
-                        if ((Boolean) viewModel.offline.getValue()) {
+                        if (viewModel.offline.getValue()) {
                             long offlineColor = Palette.PALETTE_9;
                             long textSize = o3.d_2.F(12);
                             y2_2.b("Offline \u2014 showing your last download",
@@ -417,7 +417,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
                         composer.q(false);
                         // loading and offline are unboxed from their holders, so both must hold a
                         // non-null Boolean when this runs.
-                        boolean loading = (Boolean) viewModel.loading.getValue();
+                        boolean loading = viewModel.loading.getValue();
                         composer.R(-1822016049);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRefresh = composer.H();

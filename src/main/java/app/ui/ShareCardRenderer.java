@@ -124,7 +124,7 @@ public final class ShareCardRenderer {
             if (!legIterator.hasNext()) {
                 break;
             }
-            String rawWhy = ((ResultRow2) legIterator.next()).why;
+            String rawWhy = legIterator.next().why;
             if (rawWhy != null) {
                 if (!StringsKt.isBlank(rawWhy)) {
                     why = rawWhy;

@@ -435,7 +435,7 @@ public final class SportsCardLambda implements Function3<Object, Object, Object,
                     // entry is missing.
                     if (Intrinsics.areEqual(picksViewModel.getSelectedSport(), "MLB")) {
                         composer3.R(-1101117106);
-                        FeedIndex feedIndex = (FeedIndex) picksViewModel.feedIndex.getValue();
+                        FeedIndex feedIndex = picksViewModel.feedIndex.getValue();
                         Map sports = feedIndex != null ? feedIndex.sports : null;
                         SportSummary sportSummary = sports != null ? (SportSummary) sports.get("MLB") : null;
                         MessageView.show(sportSummary != null ? sportSummary.message : null, composer3, 0);
@@ -485,7 +485,7 @@ public final class SportsCardLambda implements Function3<Object, Object, Object,
                                 composer3.q(false);
                             } else {
                                 composer3.R(225513409);
-                                Integer num = (Integer) picksViewModel.slateIndexBySport.get(picksViewModel.getSelectedSport());
+                                Integer num = picksViewModel.slateIndexBySport.get(picksViewModel.getSelectedSport());
                                 // Uses the slate index stored for the selected sport, or 0 when
                                 // none is stored, bounded to 0 and slates.size() - 1.
                                 Slate slate = slates.get(RangesKt.coerceIn(num != null ? num.intValue() : 0, 0, slates.size() - 1));

@@ -108,7 +108,7 @@ public final class ResultsContentLambda implements Function3<Object, Object, Obj
                 if ((changed & 0x5b) == 18 && composer.y()) {
                     composer.M();
                 } else {
-                    e_2 state = (e_2) scope.b.u.getValue();
+                    e_2 state = scope.b.u.getValue();
                     // The default content is drawn when no slot lambda handled the state.
                     boolean drawDefault;
                     if (state instanceof c_2) {

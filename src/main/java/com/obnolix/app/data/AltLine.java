@@ -213,35 +213,35 @@ public final class AltLine {
                     case 1:
                         // The value read so far is passed back in, so a repeated key is handed the
                         // earlier result.
-                        name = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
-                        side = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, side);
+                        side = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, side);
                         mask |= 4;
                         continue;
                     case 3:
-                        line = (Double) structure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
+                        line = structure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
                         mask |= 8;
                         continue;
                     case 4:
-                        price = (Double) structure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
+                        price = structure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        book = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, book);
+                        book = structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, book);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        probability = (Double) structure.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
+                        probability = structure.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, probability);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        fairPrice = (Double) structure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
+                        fairPrice = structure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, fairPrice);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        juice = (Double) structure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
+                        juice = structure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, juice);
                         mask |= 0x100;
                         continue;
                     case 9:

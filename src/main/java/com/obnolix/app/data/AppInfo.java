@@ -143,15 +143,15 @@ public final class AppInfo {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                notes = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
+                                notes = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
                                 mask |= 8;
                                 continue;
                             }
-                            url = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                            url = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                             mask |= 4;
                             continue;
                         }
-                        versionName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
+                        versionName = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
                         mask |= 2;
                         continue;
                     }

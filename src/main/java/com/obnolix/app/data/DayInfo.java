@@ -141,7 +141,7 @@ public final class DayInfo {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            first = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, first);
+                            first = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, first);
                             mask |= 4;
                             continue;
                         }
@@ -149,7 +149,7 @@ public final class DayInfo {
                         mask |= 2;
                         continue;
                     }
-                    date = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                    date = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     mask |= 1;
                     continue;
                 }

@@ -193,19 +193,19 @@ public final class FeedIndex {
                     } else if (index == 1) {
                         // The earlier value is passed back in, so a repeated key is decoded again
                         // rather than rejected.
-                        generatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
                         seenFields |= 2;
                     } else if (index == 2) {
                         minAppVersion = composite.decodeIntElement(serialDescriptor, 2);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        sports = (Map) composite.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], sports);
+                        sports = composite.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], sports);
                         seenFields |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        appInfo = (AppInfo) composite.decodeNullableSerializableElement(serialDescriptor, 4, AppInfo.$serializer.INSTANCE, appInfo);
+                        appInfo = composite.decodeNullableSerializableElement(serialDescriptor, 4, AppInfo.$serializer.INSTANCE, appInfo);
                         seenFields |= 16;
                     }
                 } else {

@@ -249,25 +249,25 @@ public final class Game {
                         seenFields |= 4;
                         break;
                     case 3:
-                        start = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, start);
+                        start = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, start);
                         seenFields |= 8;
                         break;
                     case 4:
-                        gameModel = (GameModel) composite.decodeNullableSerializableElement(serialDescriptor, 4, GameModel.$serializer.INSTANCE, gameModel);
+                        gameModel = composite.decodeNullableSerializableElement(serialDescriptor, 4, GameModel.$serializer.INSTANCE, gameModel);
                         seenFields |= 16;
                         break;
                     case 5:
                         // The earlier map is passed back in, so a repeated lines key is decoded
                         // against it rather than rejected.
-                        lines = (Map) composite.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], lines);
+                        lines = composite.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], lines);
                         seenFields |= 32;
                         break;
                     case 6:
-                        gameContext = (GameContext) composite.decodeNullableSerializableElement(serialDescriptor, 6, GameContext.$serializer.INSTANCE, gameContext);
+                        gameContext = composite.decodeNullableSerializableElement(serialDescriptor, 6, GameContext.$serializer.INSTANCE, gameContext);
                         seenFields |= 64;
                         break;
                     case 7:
-                        altLines = (List) composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], altLines);
+                        altLines = composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], altLines);
                         seenFields |= 128;
                         break;
                     default:

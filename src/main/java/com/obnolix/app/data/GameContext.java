@@ -224,33 +224,33 @@ public final class GameContext {
                         reading = false;
                         break;
                     case 0:
-                        venue = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, venue);
+                        venue = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, venue);
                         seenFields |= 1;
                         break;
                     case 1:
-                        city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
+                        city = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
                         seenFields |= 2;
                         break;
                     case 2:
-                        state = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, state);
+                        state = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, state);
                         seenFields |= 4;
                         break;
                     case 3:
-                        indoor = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, indoor);
+                        indoor = composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, indoor);
                         seenFields |= 8;
                         break;
                     case 4:
-                        weatherText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, weatherText);
+                        weatherText = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, weatherText);
                         seenFields |= 16;
                         break;
                     case 5:
                         // The earlier value is passed back in, and the local takes whatever the
                         // latest decode returns, so for a repeated key the last occurrence wins.
-                        totalAdjustment = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, totalAdjustment);
+                        totalAdjustment = composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, totalAdjustment);
                         seenFields |= 32;
                         break;
                     case 6:
-                        headlines = (List) composite.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], headlines);
+                        headlines = composite.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], headlines);
                         seenFields |= 64;
                         break;
                     default:

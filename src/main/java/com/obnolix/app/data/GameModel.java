@@ -93,12 +93,12 @@ public final class GameModel {
                 int i = dec.decodeElementIndex(desc);
                 switch (i) {
                     case -1: done = false; break;
-                    case 0: home_prob = (Double) dec.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, home_prob); seen |= 1; break;
-                    case 1: away_prob = (Double) dec.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, away_prob); seen |= 2; break;
-                    case 2: home_margin = (Double) dec.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, home_margin); seen |= 4; break;
-                    case 3: total = (Double) dec.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, total); seen |= 8; break;
-                    case 4: home_score = (Double) dec.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, home_score); seen |= 16; break;
-                    case 5: away_score = (Double) dec.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, away_score); seen |= 32; break;
+                    case 0: home_prob = dec.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, home_prob); seen |= 1; break;
+                    case 1: away_prob = dec.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, away_prob); seen |= 2; break;
+                    case 2: home_margin = dec.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, home_margin); seen |= 4; break;
+                    case 3: total = dec.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, total); seen |= 8; break;
+                    case 4: home_score = dec.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, home_score); seen |= 16; break;
+                    case 5: away_score = dec.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, away_score); seen |= 32; break;
                     // Any index outside 0..5 is rejected, not skipped.
                     default: throw new UnknownFieldException(i);
                 }

@@ -175,7 +175,7 @@ public final class GamePick {
                         seen |= 2;
                         break;
                     case 2:
-                        start = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, start);
+                        start = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, start);
                         seen |= 4;
                         break;
                     case 3:
@@ -187,31 +187,31 @@ public final class GamePick {
                         seen |= 16;
                         break;
                     case 5:
-                        line = (Double) input.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, line);
+                        line = input.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, line);
                         seen |= 32;
                         break;
                     case 6:
-                        odds = (Double) input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, odds);
+                        odds = input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, odds);
                         seen |= 64;
                         break;
                     case 7:
-                        book = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, book);
+                        book = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, book);
                         seen |= 128;
                         break;
                     case 8:
-                        prob = (Double) input.decodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, prob);
+                        prob = input.decodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, prob);
                         seen |= 256;
                         break;
                     case 9:
-                        fair = (Double) input.decodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, fair);
+                        fair = input.decodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, fair);
                         seen |= 512;
                         break;
                     case 10:
-                        edge = (Double) input.decodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, edge);
+                        edge = input.decodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, edge);
                         seen |= 1024;
                         break;
                     case 11:
-                        why = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, why);
+                        why = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, why);
                         seen |= 2048;
                         break;
                     default:

@@ -91,11 +91,11 @@ public final class Headline {
                         reading = false;
                         break;
                     case 0:
-                        headline = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, headline);
+                        headline = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, headline);
                         seen |= 1;
                         break;
                     case 1:
-                        published = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, published);
+                        published = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, published);
                         seen |= 2;
                         break;
                     case 2:

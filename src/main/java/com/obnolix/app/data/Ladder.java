@@ -149,15 +149,15 @@ public final class Ladder {
                         seen |= 1;
                         break;
                     case 1:
-                        team = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, team);
+                        team = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, team);
                         seen |= 2;
                         break;
                     case 2:
-                        game = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, game);
+                        game = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, game);
                         seen |= 4;
                         break;
                     case 3:
-                        start = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, start);
+                        start = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, start);
                         seen |= 8;
                         break;
                     case 4:
@@ -165,15 +165,15 @@ public final class Ladder {
                         seen |= 16;
                         break;
                     case 5:
-                        marketCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, marketCode);
+                        marketCode = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, marketCode);
                         seen |= 32;
                         break;
                     case 6:
-                        headshot = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, headshot);
+                        headshot = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, headshot);
                         seen |= 64;
                         break;
                     case 7:
-                        rungs = (List) input.decodeSerializableElement(serialDescriptor, 7, serializers[7], rungs);
+                        rungs = input.decodeSerializableElement(serialDescriptor, 7, serializers[7], rungs);
                         seen |= 128;
                         break;
                     case 8:
@@ -181,15 +181,15 @@ public final class Ladder {
                         seen |= 256;
                         break;
                     case 9:
-                        evUnits = (Double) input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, evUnits);
+                        evUnits = input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, evUnits);
                         seen |= 512;
                         break;
                     case 10:
-                        evPct = (Double) input.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, evPct);
+                        evPct = input.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, evPct);
                         seen |= 1024;
                         break;
                     case 11:
-                        outcomes = (List) input.decodeSerializableElement(serialDescriptor, 11, serializers[11], outcomes);
+                        outcomes = input.decodeSerializableElement(serialDescriptor, 11, serializers[11], outcomes);
                         seen |= 2048;
                         break;
                     // An index with no matching property stops decoding with an exception; it is

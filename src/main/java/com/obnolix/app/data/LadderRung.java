@@ -111,15 +111,15 @@ public final class LadderRung {
                         seen |= 1;
                         continue;
                     case 1:
-                        odds = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, odds);
+                        odds = input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, odds);
                         seen |= 2;
                         continue;
                     case 2:
-                        prob = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, prob);
+                        prob = input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, prob);
                         seen |= 4;
                         continue;
                     case 3:
-                        fair = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, fair);
+                        fair = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, fair);
                         seen |= 8;
                         continue;
                     case 4:
@@ -127,7 +127,7 @@ public final class LadderRung {
                         seen |= 16;
                         continue;
                     case 5:
-                        toWin = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, toWin);
+                        toWin = input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, toWin);
                         seen |= 32;
                         continue;
                     case 6:

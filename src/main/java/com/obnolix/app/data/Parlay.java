@@ -143,16 +143,16 @@ public final class Parlay {
                     title = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    about = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, about);
+                    about = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, about);
                     seen |= 4;
                 } else if (index == 3) {
-                    odds = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, odds);
+                    odds = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, odds);
                     seen |= 8;
                 } else if (index == 4) {
-                    prob = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, prob);
+                    prob = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, prob);
                     seen |= 16;
                 } else if (index == 5) {
-                    legs = (List) input.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], legs);
+                    legs = input.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], legs);
                     seen |= 32;
                 } else {
                     throw new UnknownFieldException(index);

@@ -52,7 +52,7 @@ public abstract class ParlayNotifier {
     public static ArrayList<String> buildNotifications(Context context, Map snapshots) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("dph", 0);
         ArrayList<String> notifications = new ArrayList();
-        for (SavedParlay parlay : (List<SavedParlay>) loadParlays(context)) {
+        for (SavedParlay parlay : loadParlays(context)) {
             ParlayStatus status = evaluateParlay(parlay, snapshots);
             String parlayId = parlay.id;
             String seenKey = "pl_seen_" + parlayId;

@@ -629,19 +629,19 @@ public final class Prop {
                         mask |= 2;
                         continue;
                     case 2:
-                        team = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, team);
+                        team = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, team);
                         mask |= 4;
                         continue;
                     case 3:
-                        opp = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, opp);
+                        opp = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, opp);
                         mask |= 8;
                         continue;
                     case 4:
-                        gameId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, gameId);
+                        gameId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, gameId);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        start = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, start);
+                        start = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, start);
                         mask |= 0x20;
                         continue;
                     case 6:
@@ -657,84 +657,84 @@ public final class Prop {
                         mask |= 0x100;
                         continue;
                     case 9:
-                        line = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, line);
+                        line = input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, line);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        odds = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, odds);
+                        odds = input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, odds);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        book = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, book);
+                        book = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, book);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        prob = (Double) input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, prob);
+                        prob = input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, prob);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        edge = (Double) input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, edge);
+                        edge = input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, edge);
                         mask |= 0x2000;
                         continue;
                     case 14:
-                        projection = (Double) input.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, projection);
+                        projection = input.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, projection);
                         mask |= 0x4000;
                         continue;
                     case 15:
-                        headshot = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, headshot);
+                        headshot = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, headshot);
                         mask |= 0x8000;
                         continue;
                     case 16:
-                        injury = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, injury);
+                        injury = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, injury);
                         mask |= 0x10000;
                         continue;
                     case 17:
                         // hit is the only field decoded with an entry from serializers, index 17,
                         // the same instance that serialize and childSerializers use.
-                        hit = (Map) input.decodeSerializableElement(descriptor, 17, serializers[17], hit);
+                        hit = input.decodeSerializableElement(descriptor, 17, serializers[17], hit);
                         mask |= 0x20000;
                         continue;
                     case 18:
-                        hitSeasonGames = (Double) input.decodeNullableSerializableElement(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
+                        hitSeasonGames = input.decodeNullableSerializableElement(descriptor, 18, DoubleSerializer.INSTANCE, hitSeasonGames);
                         mask |= 0x40000;
                         continue;
                     case 19:
-                        last5 = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, last5);
+                        last5 = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, last5);
                         mask |= 0x80000;
                         continue;
                     case 20:
-                        avgL5 = (Double) input.decodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
+                        avgL5 = input.decodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, avgL5);
                         mask |= 0x100000;
                         continue;
                     case 21:
-                        avgL10 = (Double) input.decodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
+                        avgL10 = input.decodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, avgL10);
                         // Cases 21 to 31 (except 25) store their bit in bit and reach mask |= bit
                         // after the switch. The other cases OR directly and continue. Both paths
                         // must set exactly 1 << index. Here 2097152 = 1 << 21 = 0x200000.
                         bit = 2097152;
                         break;
                     case 22:
-                        why = (String) input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, why);
+                        why = input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, why);
                         bit = 4194304;
                         break;
                     case 23:
-                        news = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, news);
+                        news = input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, news);
                         bit = 8388608;
                         break;
                     case 24:
-                        newsUrl = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
+                        newsUrl = input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, newsUrl);
                         bit = 16777216;
                         break;
                     case 25:
-                        pos = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, pos);
+                        pos = input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, pos);
                         mask |= 0x2000000;
                         continue;
                     case 26:
-                        move = (MoveInfo) input.decodeNullableSerializableElement(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
+                        move = input.decodeNullableSerializableElement(descriptor, 26, MoveInfo.$serializer.INSTANCE, move);
                         bit = 67108864;
                         break;
                     case 27:
-                        snapShare = (Double) input.decodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
+                        snapShare = input.decodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, snapShare);
                         bit = 134217728;
                         break;
                     case 28:
@@ -742,21 +742,21 @@ public final class Prop {
                         bit = 268435456;
                         break;
                     case 29:
-                        height = (String) input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, height);
+                        height = input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, height);
                         bit = 536870912;
                         break;
                     case 30:
-                        weight = (String) input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, weight);
+                        weight = input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, weight);
                         bit = 1073741824;
                         break;
                     case 31:
-                        role = (String) input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, role);
+                        role = input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, role);
                         // 1 << 31 overflows to Integer.MIN_VALUE, which is the sign bit that the
                         // constructor tests with 0x80000000.
                         bit = Integer.MIN_VALUE;
                         break;
                     case 32:
-                        starts = (String) input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, starts);
+                        starts = input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, starts);
                         // Plain assignment is enough because mask2 carries only one bit. A 34th
                         // field would need |= here.
                         mask2 = 1;

@@ -96,7 +96,7 @@ public final class RecordGroup {
                     name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    rows = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], rows);
+                    rows = input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], rows);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);

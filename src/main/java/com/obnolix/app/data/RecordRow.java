@@ -106,13 +106,13 @@ public final class RecordRow {
                     label = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    yesterday = (Tally) input.decodeSerializableElement(serialDescriptor, 1, Tally.$serializer.INSTANCE, yesterday);
+                    yesterday = input.decodeSerializableElement(serialDescriptor, 1, Tally.$serializer.INSTANCE, yesterday);
                     seen |= 2;
                 } else if (index == 2) {
-                    last30 = (Tally) input.decodeSerializableElement(serialDescriptor, 2, Tally.$serializer.INSTANCE, last30);
+                    last30 = input.decodeSerializableElement(serialDescriptor, 2, Tally.$serializer.INSTANCE, last30);
                     seen |= 4;
                 } else if (index == 3) {
-                    season = (Tally) input.decodeSerializableElement(serialDescriptor, 3, Tally.$serializer.INSTANCE, season);
+                    season = input.decodeSerializableElement(serialDescriptor, 3, Tally.$serializer.INSTANCE, season);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);

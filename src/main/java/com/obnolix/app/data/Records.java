@@ -196,11 +196,11 @@ pluginclassdescriptor.addElement("note", true);
                     case 0:
                         // If an element occurs more than once, the later read replaces the local
                         // and the bit simply stays set.
-                        asOf = (String) composite.decodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, asOf);
+                        asOf = composite.decodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, asOf);
                         mask |= 1;
                         break;
                     case 1:
-                        since = (String) composite.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, since);
+                        since = composite.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, since);
                         mask |= 2;
                         break;
                     case 2:
@@ -208,11 +208,11 @@ pluginclassdescriptor.addElement("note", true);
                         mask |= 4;
                         break;
                     case 3:
-                        groups = (List) composite.decodeSerializableElement(serialdescriptor, 3, serializers[3], groups);
+                        groups = composite.decodeSerializableElement(serialdescriptor, 3, serializers[3], groups);
                         mask |= 8;
                         break;
                     case 4:
-                        note = (String) composite.decodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, note);
+                        note = composite.decodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, note);
                         mask |= 16;
                         break;
                     default:

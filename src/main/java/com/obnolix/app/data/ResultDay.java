@@ -167,7 +167,7 @@ pluginclassdescriptor.addElement("rows", true);
                         mask |= 4;
                         break;
                     case 3:
-                        rows = (List) composite.decodeSerializableElement(serialdescriptor, 3, serializers[3], rows);
+                        rows = composite.decodeSerializableElement(serialdescriptor, 3, serializers[3], rows);
                         mask |= 8;
                         break;
                     default:

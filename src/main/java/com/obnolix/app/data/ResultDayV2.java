@@ -135,7 +135,7 @@ pluginclassdescriptor.addElement("sections", true);
                         mask |= 1;
                         break;
                     case 1:
-                        sections = (List) composite.decodeSerializableElement(serialdescriptor, 1, serializers[1], sections);
+                        sections = composite.decodeSerializableElement(serialdescriptor, 1, serializers[1], sections);
                         mask |= 2;
                         break;
                     default:

@@ -293,45 +293,45 @@ public final class ResultLeg {
                         running = false;
                         break;
                     case 0:
-                        player = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, player);
+                        player = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, player);
                         // OR-ing the bit is idempotent, so an element reported twice leaves the
                         // other bits unchanged.
                         seen |= 1;
                         break;
                     case 1:
-                        team = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, team);
+                        team = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, team);
                         seen |= 2;
                         break;
                     case 2:
-                        market = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, market);
+                        market = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, market);
                         seen |= 4;
                         break;
                     case 3:
-                        side = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, side);
+                        side = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, side);
                         seen |= 8;
                         break;
                     case 4:
-                        line = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, line);
+                        line = beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, line);
                         seen |= 16;
                         break;
                     case 5:
-                        actual = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, actual);
+                        actual = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, actual);
                         seen |= 32;
                         break;
                     case 6:
-                        hit = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, hit);
+                        hit = beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, hit);
                         seen |= 64;
                         break;
                     case 7:
-                        odds = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, odds);
+                        odds = beginStructure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, odds);
                         seen |= 128;
                         break;
                     case 8:
-                        prob = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, prob);
+                        prob = beginStructure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, prob);
                         seen |= 256;
                         break;
                     case 9:
-                        headshot = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, headshot);
+                        headshot = beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, headshot);
                         seen |= 512;
                         break;
                     case 10:
@@ -339,7 +339,7 @@ public final class ResultLeg {
                         seen |= 1024;
                         break;
                     case 11:
-                        stake = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, stake);
+                        stake = beginStructure.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, stake);
                         seen |= 2048;
                         break;
                     // Any index other than -1 and 0 to 11 throws instead of being ignored.

@@ -216,11 +216,11 @@ public final class ResultRow {
                         seen |= 4;
                         break;
                     case 3:
-                        line = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
+                        line = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, line);
                         seen |= 8;
                         break;
                     case 4:
-                        actual = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, actual);
+                        actual = beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, actual);
                         seen |= 16;
                         break;
                     case 5:
@@ -228,7 +228,7 @@ public final class ResultRow {
                         seen |= 32;
                         break;
                     case 6:
-                        headshot = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, headshot);
+                        headshot = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, headshot);
                         seen |= 64;
                         break;
                     // Any index other than -1 and 0 to 6 throws instead of being ignored.

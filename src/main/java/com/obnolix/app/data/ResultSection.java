@@ -361,31 +361,31 @@ public final class ResultSection {
                     case 5:
                         // The list read so far is passed back in. It is still null unless the same
                         // key came earlier.
-                        rows = (List) input.decodeSerializableElement(serialDescriptor, 5, serializers[5], rows);
+                        rows = input.decodeSerializableElement(serialDescriptor, 5, serializers[5], rows);
                         mask |= 32;
                         break;
                     case 6:
-                        odds = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, odds);
+                        odds = input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, odds);
                         mask |= 64;
                         break;
                     case 7:
-                        prob = (Double) input.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, prob);
+                        prob = input.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, prob);
                         mask |= 128;
                         break;
                     case 8:
-                        hit = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, hit);
+                        hit = input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, hit);
                         mask |= 256;
                         break;
                     case 9:
-                        market = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, market);
+                        market = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, market);
                         mask |= 512;
                         break;
                     case 10:
-                        side = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, side);
+                        side = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, side);
                         mask |= 1024;
                         break;
                     case 11:
-                        games = (List) input.decodeSerializableElement(serialDescriptor, 11, serializers[11], games);
+                        games = input.decodeSerializableElement(serialDescriptor, 11, serializers[11], games);
                         mask |= 2048;
                         break;
                     case 12:
@@ -393,7 +393,7 @@ public final class ResultSection {
                         mask |= 4096;
                         break;
                     case 13:
-                        oddsSettled = (Double) input.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, oddsSettled);
+                        oddsSettled = input.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, oddsSettled);
                         mask |= 8192;
                         break;
                     case 14:
@@ -401,15 +401,15 @@ public final class ResultSection {
                         mask |= 16384;
                         break;
                     case 15:
-                        player = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, player);
+                        player = input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, player);
                         mask |= 32768;
                         break;
                     case 16:
-                        units = (Double) input.decodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, units);
+                        units = input.decodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, units);
                         mask |= 65536;
                         break;
                     case 17:
-                        risk = (Double) input.decodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, risk);
+                        risk = input.decodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, risk);
                         mask |= 131072;
                         break;
                     default:

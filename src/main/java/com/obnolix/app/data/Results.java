@@ -176,23 +176,23 @@ public final class Results {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    days = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], days);
+                    days = input.decodeSerializableElement(serialDescriptor, 0, serializers[0], days);
                     mask |= 1;
                 } else if (index == 1) {
-                    parlays = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], parlays);
+                    parlays = input.decodeSerializableElement(serialDescriptor, 1, serializers[1], parlays);
                     mask |= 2;
                 } else if (index == 2) {
-                    games = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], games);
+                    games = input.decodeSerializableElement(serialDescriptor, 2, serializers[2], games);
                     mask |= 4;
                 } else if (index == 3) {
-                    daysV2 = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], daysV2);
+                    daysV2 = input.decodeSerializableElement(serialDescriptor, 3, serializers[3], daysV2);
                     mask |= 8;
                 } else if (index != 4) {
                     throw new UnknownFieldException(index);
                 } else {
                     // A present null sets bit 16 and stores null, the same result as an absent
                     // key.
-                    records = (Records) input.decodeNullableSerializableElement(serialDescriptor, 4, Records.$serializer.INSTANCE, records);
+                    records = input.decodeNullableSerializableElement(serialDescriptor, 4, Records.$serializer.INSTANCE, records);
                     mask |= 16;
                 }
             }

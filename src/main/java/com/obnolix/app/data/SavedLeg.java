@@ -273,11 +273,11 @@ public final class SavedLeg {
                         mask |= 8;
                         break;
                     case 4:
-                        team = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, team);
+                        team = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, team);
                         mask |= 16;
                         break;
                     case 5:
-                        opp = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, opp);
+                        opp = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, opp);
                         mask |= 32;
                         break;
                     case 6:
@@ -289,23 +289,23 @@ public final class SavedLeg {
                         mask |= 128;
                         break;
                     case 8:
-                        line = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, line);
+                        line = input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, line);
                         mask |= 256;
                         break;
                     case 9:
-                        odds = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, odds);
+                        odds = input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, odds);
                         mask |= 512;
                         break;
                     case 10:
-                        prob = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, prob);
+                        prob = input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, prob);
                         mask |= 1024;
                         break;
                     case 11:
-                        start = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, start);
+                        start = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, start);
                         mask |= 2048;
                         break;
                     case 12:
-                        headshot = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, headshot);
+                        headshot = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, headshot);
                         mask |= 4096;
                         break;
                     default:

@@ -179,15 +179,15 @@ public final class SavedParlay {
                         mask |= 2;
                         break;
                     case 2:
-                        legs = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], legs);
+                        legs = input.decodeSerializableElement(descriptor, 2, serializers[2], legs);
                         mask |= 4;
                         break;
                     case 3:
-                        odds = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, odds);
+                        odds = input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, odds);
                         mask |= 8;
                         break;
                     case 4:
-                        prob = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, prob);
+                        prob = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, prob);
                         mask |= 16;
                         break;
                     default:

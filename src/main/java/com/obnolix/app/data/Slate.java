@@ -232,31 +232,31 @@ public final class Slate {
                     case 1 -> {
                         // The value read so far is passed back in, so a repeated key hands the
                         // decoder the earlier list as the previous value.
-                        games = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], games);
+                        games = input.decodeSerializableElement(serialDescriptor, 1, serializers[1], games);
                         seen |= 2;
                     }
                     case 2 -> {
-                        props = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], props);
+                        props = input.decodeSerializableElement(serialDescriptor, 2, serializers[2], props);
                         seen |= 4;
                     }
                     case 3 -> {
-                        parlays = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], parlays);
+                        parlays = input.decodeSerializableElement(serialDescriptor, 3, serializers[3], parlays);
                         seen |= 8;
                     }
                     case 4 -> {
-                        top10 = (Map) input.decodeSerializableElement(serialDescriptor, 4, serializers[4], top10);
+                        top10 = input.decodeSerializableElement(serialDescriptor, 4, serializers[4], top10);
                         seen |= 16;
                     }
                     case 5 -> {
-                        singles = (List) input.decodeSerializableElement(serialDescriptor, 5, serializers[5], singles);
+                        singles = input.decodeSerializableElement(serialDescriptor, 5, serializers[5], singles);
                         seen |= 32;
                     }
                     case 6 -> {
-                        gamePicks = (List) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], gamePicks);
+                        gamePicks = input.decodeSerializableElement(serialDescriptor, 6, serializers[6], gamePicks);
                         seen |= 64;
                     }
                     case 7 -> {
-                        ladders = (List) input.decodeSerializableElement(serialDescriptor, 7, serializers[7], ladders);
+                        ladders = input.decodeSerializableElement(serialDescriptor, 7, serializers[7], ladders);
                         seen |= 128;
                     }
                     // Any index outside 0..7 throws, so an element the descriptor does not know

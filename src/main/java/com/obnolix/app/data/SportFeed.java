@@ -217,29 +217,29 @@ public final class SportFeed {
                     case 1 -> {
                         // Read as nullable, so an explicit null in the payload is accepted and
                         // stored as null.
-                        generatedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
                         seen |= 2;
                     }
                     case 2 -> {
                         // The previous value is passed back in, so a repeated key hands the
                         // decoder the earlier result.
-                        slates = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], slates);
+                        slates = input.decodeSerializableElement(serialDescriptor, 2, serializers[2], slates);
                         seen |= 4;
                     }
                     case 3 -> {
-                        logos = (Map) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], logos);
+                        logos = input.decodeSerializableElement(serialDescriptor, 3, serializers[3], logos);
                         seen |= 8;
                     }
                     case 4 -> {
-                        teams = (Map) input.decodeSerializableElement(serialDescriptor, 4, serializers[4], teams);
+                        teams = input.decodeSerializableElement(serialDescriptor, 4, serializers[4], teams);
                         seen |= 16;
                     }
                     case 5 -> {
-                        results = (Results) input.decodeSerializableElement(serialDescriptor, 5, Results.$serializer.INSTANCE, results);
+                        results = input.decodeSerializableElement(serialDescriptor, 5, Results.$serializer.INSTANCE, results);
                         seen |= 32;
                     }
                     case 6 -> {
-                        track = (Map) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], track);
+                        track = input.decodeSerializableElement(serialDescriptor, 6, serializers[6], track);
                         seen |= 64;
                     }
                     // Indexes beyond 6 throw, so an element the descriptor does not know ends

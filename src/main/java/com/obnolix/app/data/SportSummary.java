@@ -253,7 +253,7 @@ public final class SportSummary {
                         reading = false;
                         break;
                     case 0:
-                        date = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, date);
+                        date = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:
@@ -269,27 +269,27 @@ public final class SportSummary {
                         seen |= 8;
                         break;
                     case 4:
-                        slates = (List)input.decodeSerializableElement(serialDescriptor, 4, serializers[4], slates);
+                        slates = input.decodeSerializableElement(serialDescriptor, 4, serializers[4], slates);
                         seen |= 16;
                         break;
                     case 5:
-                        url = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, url);
                         seen |= 32;
                         break;
                     case 6:
-                        status = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         seen |= 64;
                         break;
                     case 7:
-                        message = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, message);
                         seen |= 128;
                         break;
                     case 8:
-                        today = (DayInfo)input.decodeNullableSerializableElement(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, today);
+                        today = input.decodeNullableSerializableElement(serialDescriptor, 8, DayInfo.$serializer.INSTANCE, today);
                         seen |= 256;
                         break;
                     case 9:
-                        nextDay = (DayInfo)input.decodeNullableSerializableElement(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, nextDay);
+                        nextDay = input.decodeNullableSerializableElement(serialDescriptor, 9, DayInfo.$serializer.INSTANCE, nextDay);
                         seen |= 512;
                         break;
                     default:

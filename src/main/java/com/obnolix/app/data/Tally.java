@@ -198,11 +198,11 @@ public final class Tally {
                         seen |= 2;
                         break;
                     case 2:
-                        pct = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, pct);
+                        pct = input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, pct);
                         seen |= 4;
                         break;
                     case 3:
-                        units = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, units);
+                        units = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, units);
                         seen |= 8;
                         break;
                     case 4:
@@ -210,7 +210,7 @@ public final class Tally {
                         seen |= 16;
                         break;
                     case 5:
-                        breakeven = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, breakeven);
+                        breakeven = input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, breakeven);
                         seen |= 32;
                         break;
                     default:

@@ -145,7 +145,7 @@ public final class TrackStat {
                         seen |= 2;
                         break;
                     case 2:
-                        source = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
+                        source = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
                         seen |= 4;
                         break;
                     default:
