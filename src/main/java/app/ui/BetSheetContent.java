@@ -23,11 +23,11 @@ public final class BetSheetContent implements Function3 {
     public final Slate slate;
     public final Function1 onPropClick;
 
-    public BetSheetContent(app.props.LiveGame wallet2, Game game2, SportFeed feed2, PicksViewModel favoritesViewModel, List list, Slate slate2, Function1 itemContent) {
+    public BetSheetContent(app.props.LiveGame wallet2, Game game2, SportFeed feed2, PicksViewModel picksViewModel, List list, Slate slate2, Function1 itemContent) {
         this.wallet = wallet2;
         this.game = game2;
         this.feed = feed2;
-        this.viewModel = favoritesViewModel;
+        this.viewModel = picksViewModel;
         this.legs = list;
         this.slate = slate2;
         this.onPropClick = itemContent;

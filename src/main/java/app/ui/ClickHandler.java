@@ -35,7 +35,7 @@ public final class ClickHandler implements Function0<Object> {
                 break;
             case 2: {
                 Prop prop = (Prop) target;
-                List<ResultRow2> cards = new ArrayList<>();
+                List<ShareCard> cards = new ArrayList<>();
                 cards.add(ShareCardRenderer.buildCard(prop, false));
                 ShareCardRenderer.shareCard((Context) value, prop.player, "Built on LineScout", cards,
                         Formatters.formatSignedOdds(prop.odds) + " · model " + Formatters.formatPercent(prop.prob) + " to hit");

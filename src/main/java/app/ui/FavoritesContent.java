@@ -5,6 +5,7 @@ import feed.FeedScreenKt;
 import com.obnolix.app.data.Prop;
 import com.obnolix.app.data.Slate;
 import com.obnolix.app.data.SportFeed;
+import defaults.ScreenDefaults;
 
 import java.util.Map;
 import java.util.Set;
@@ -80,7 +81,7 @@ public final class FavoritesContent implements Function2<Object, Object, Object>
                     $composer4.R(-1354719041);
                     Object it0 = $composer4.H();
                     if (it0 == O.l_2.a) {
-                        it0 = new V1.e_2(11);
+                        it0 = new ScreenDefaults(11);
                         $composer4.b0(it0);
                     }
                     Function0 function0 = (Function0) it0;
@@ -169,10 +170,10 @@ public final class FavoritesContent implements Function2<Object, Object, Object>
                     if (map == null) {
                         map = MapsKt.emptyMap();
                     }
-                    // ParlayScreenContent2 takes the states in the order 6, 5, 4, 1, 3, 2.
+                    // RootScreenContent takes the states in the order 6, 5, 4, 1, 3, 2.
                     // Swapping any two hands it the wrong state, and mutableState5 is also read
                     // just below.
-                    O.d_2.b(new O.o0_2[]{feedLocal, sportLocal, colorsLocal, trackStatsLocal.a(map)}, W.b_2.b(1631119728, new ParlayScreenContent2(this.viewModel, mutableState6, mutableState5, mutableState4, mutableState, mutableState3, mutableState2), $composer4), $composer4, 56);
+                    O.d_2.b(new O.o0_2[]{feedLocal, sportLocal, colorsLocal, trackStatsLocal.a(map)}, W.b_2.b(1631119728, new RootScreenContent(this.viewModel, mutableState6, mutableState5, mutableState4, mutableState, mutableState3, mutableState2), $composer4), $composer4, 56);
                     // FeedScreen is drawn only while mutableState5 holds true.
                     if (((Boolean) mutableState5.getValue()).booleanValue()) {
                         $composer4.R(-1354493276);

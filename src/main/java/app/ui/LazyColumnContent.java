@@ -52,8 +52,8 @@ public final class LazyColumnContent implements Function1<Object, Object> {
             	SportFeed sportFeed = (SportFeed) firstState;
             	Slate slate = (Slate) thirdState;
             	LiveGame liveGame = (LiveGame) subHeader;
-            	PicksViewModel favoritesViewModel = (PicksViewModel) secondState;
-            	ParlayItemRenderer itemRenderer = new ParlayItemRenderer(game, list, liveGame, sportFeed, favoritesViewModel, slate, 0);
+            	PicksViewModel picksViewModel = (PicksViewModel) secondState;
+            	ParlayItemRenderer itemRenderer = new ParlayItemRenderer(game, list, liveGame, sportFeed, picksViewModel, slate, 0);
             	v.g.G0(lazyListScope, null, new W.a_2(-845436979, itemRenderer, true), 3);
             	ListComparator comparator = new ListComparator(12);
             	// The count, key factory, holder and item lambda all share one list, so the item

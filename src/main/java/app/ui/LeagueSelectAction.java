@@ -22,21 +22,21 @@ public final class LeagueSelectAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         String league = this.league;
-        PicksViewModel favoritesViewModel = this.viewModel;
+        PicksViewModel picksViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                String selectedSport = favoritesViewModel.getSelectedSport();
-                favoritesViewModel.toggleFavoriteTeam(league, selectedSport);
+                String selectedSport = picksViewModel.getSelectedSport();
+                picksViewModel.toggleFavoriteTeam(league, selectedSport);
                 return Unit.INSTANCE;
             default:
                 String sport = league;
-                favoritesViewModel.getClass();
+                picksViewModel.getClass();
                 Intrinsics.checkNotNullParameter(sport, "s");
-                favoritesViewModel.selectedSport.setValue(sport);
+                picksViewModel.selectedSport.setValue(sport);
                 // A feed is requested only for a sport other than "MLB" that is not already in
                 // feedsBySport, so reselecting a sport does not request it again.
-                if (!sport.equals("MLB") && !favoritesViewModel.feedsBySport.containsKey(sport)) {
-                    favoritesViewModel.requestFeed(sport);
+                if (!sport.equals("MLB") && !picksViewModel.feedsBySport.containsKey(sport)) {
+                    picksViewModel.requestFeed(sport);
                 }
                 return Unit.INSTANCE;
         }

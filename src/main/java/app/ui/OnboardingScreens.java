@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.ConsentLinkText;
+import defaults.ScreenDefaults;
 
 import java.util.List;
 
@@ -323,7 +324,7 @@ public abstract class OnboardingScreens {
             Object value$iv = composer.H();
             O.V_2 obj = O.l_2.a;
             if (value$iv == obj) {
-                value$iv = new V1.e_2(7);
+                value$iv = new ScreenDefaults(7);
                 composer.b0(value$iv);
             }
             Function0 pageCount = (Function0) value$iv;

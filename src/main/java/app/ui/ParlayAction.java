@@ -47,9 +47,9 @@ public final class ParlayAction implements Function0<Object> {
      * For kind 2 the view model goes in arg and the context in host, the reverse of kinds 1 and 3,
      * which keep the view model in host.
      */
-    public ParlayAction(PicksViewModel favoritesViewModel, Context context, Function0 function0) {
+    public ParlayAction(PicksViewModel picksViewModel, Context context, Function0 function0) {
         this.kind = 2;
-        this.arg = favoritesViewModel;
+        this.arg = picksViewModel;
         this.host = context;
         this.onDone = function0;
     }
@@ -76,7 +76,7 @@ public final class ParlayAction implements Function0<Object> {
                     String legDetail = Formatters.legDetail(savedLeg.market, savedLeg.side, savedLeg.line);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Double prob = savedLeg.prob;
-                    arrayList.add(new ResultRow2(legTitle, legOdds, legDetail, null, emptyList, prob, null));
+                    arrayList.add(new ShareCard(legTitle, legOdds, legDetail, null, emptyList, prob, null));
                 }
                 ParlayStatus parlayStatus2 = (ParlayStatus) obj2;
                 Context context = (Context) obj3;
@@ -88,8 +88,8 @@ public final class ParlayAction implements Function0<Object> {
                 O.b0_2 mutableState = (O.b0_2) obj2;
                 if ((Boolean) mutableState.getValue()) {
                     String str = ((SavedParlay) obj).id;
-                    PicksViewModel favoritesViewModel = (PicksViewModel) obj3;
-                    Application application = favoritesViewModel.getApplication();
+                    PicksViewModel picksViewModel = (PicksViewModel) obj3;
+                    Application application = picksViewModel.getApplication();
                     Iterable loadParlays = ParlayNotifier.loadParlays(application);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : loadParlays) {
@@ -99,19 +99,19 @@ public final class ParlayAction implements Function0<Object> {
                     }
                     // Storage is rewritten before the in-memory list changes.
                     ParlayNotifier.saveParlays(application, arrayList2);
-                    CollectionsKt.removeAll(favoritesViewModel.savedParlays, (Function1) new IdMatcher(str, 1));
+                    CollectionsKt.removeAll(picksViewModel.savedParlays, (Function1) new IdMatcher(str, 1));
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;
             // An empty slip stores nothing, but the toast and onDone below still run.
             case 2:
-                PicksViewModel favoritesViewModel2 = (PicksViewModel) obj;
-                List<SlipLeg> list2 = favoritesViewModel2.pickSlip;
+                PicksViewModel picksViewModel2 = (PicksViewModel) obj;
+                List<SlipLeg> list2 = picksViewModel2.pickSlip;
                 if (!list2.isEmpty()) {
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (SlipLeg slipLeg : list2) {
-                        String s2 = favoritesViewModel2.slipTitle(slipLeg);
+                        String s2 = picksViewModel2.slipTitle(slipLeg);
                         if (s2 == null) {
                             s2 = "";
                         }
@@ -156,28 +156,28 @@ public final class ParlayAction implements Function0<Object> {
                         d4 = Double.valueOf(doubleValue2 * (d5 != null ? d5.doubleValue() : 0.0d));
                     }
                     SavedParlay savedParlay2 = new SavedParlay(valueOf, currentTimeMillis, arrayList3, d3, d4);
-                    Application application2 = favoritesViewModel2.getApplication();
+                    Application application2 = picksViewModel2.getApplication();
                     ParlayNotifier.saveParlays(application2, CollectionsKt.plus(CollectionsKt.listOf(savedParlay2), ParlayNotifier.loadParlays(application2)));
                     // The new parlay goes to the front of the in-memory list, so newest comes
                     // first.
-                    favoritesViewModel2.savedParlays.add(0, savedParlay2);
+                    picksViewModel2.savedParlays.add(0, savedParlay2);
                     // Slip legs and selection ids are cleared only after the parlay is stored.
-                    favoritesViewModel2.pickSlip.clear();
-                    favoritesViewModel2.slipIds.clear();
-                    favoritesViewModel2.saveSlip();
+                    picksViewModel2.pickSlip.clear();
+                    picksViewModel2.slipIds.clear();
+                    picksViewModel2.saveSlip();
                     ParlayWorkerCompanion companion = ParlayWorker.Companion;
-                    Application application3 = favoritesViewModel2.getApplication();
+                    Application application3 = picksViewModel2.getApplication();
                     ParlayWorkerCompanion.schedule(application3, 0L);
                 }
                 Toast.makeText((Context) obj3, "Saved to My picks — tracking it live", 1).show();
                 ((Function0) obj2).invoke();
                 return unit;
             default:
-                PicksViewModel favoritesViewModel3 = (PicksViewModel) obj3;
+                PicksViewModel picksViewModel3 = (PicksViewModel) obj3;
                 // The flag is read before it is set, so the callback runs only on the call that
                 // finds it unset. The state is set to false on every call.
-                boolean z2 = favoritesViewModel3.prefs.getBoolean("tutorial_seen", false);
-                favoritesViewModel3.prefs.edit().putBoolean("tutorial_seen", true).apply();
+                boolean z2 = picksViewModel3.prefs.getBoolean("tutorial_seen", false);
+                picksViewModel3.prefs.edit().putBoolean("tutorial_seen", true).apply();
                 ((O.b0_2) obj2).setValue(Boolean.FALSE);
                 if (!z2) {
                     ((Function0) obj).invoke();

@@ -71,7 +71,7 @@ public final class ParlayActions implements Function0 {
                     }
                     Prop prop = (Prop) next;
                     Intrinsics.checkNotNullParameter(leg, "l");
-                    ResultRow2 card = prop != null ? ShareCardRenderer.buildCard(prop, true) : null;
+                    ShareCard card = prop != null ? ShareCardRenderer.buildCard(prop, true) : null;
                     String t = leg.team;
                     String str = "";
                     // A null team leaves t empty. Otherwise t is built from " (", the team and ")"
@@ -100,7 +100,7 @@ public final class ParlayActions implements Function0 {
                     if (card != null) {
                         last5 = card.last5;
                     }
-                    rows.add(new ResultRow2(label, formatSignedOdds, legLabel, why, hits, prob, last5));
+                    rows.add(new ShareCard(label, formatSignedOdds, legLabel, why, hits, prob, last5));
                 }
                 // The footer reads the signed parlay odds, a middle dot, then the model percent
                 // "to hit".

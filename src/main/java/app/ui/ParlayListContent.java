@@ -23,12 +23,12 @@ public final class ParlayListContent implements Function1<Object, Object> {
      * Argument order differs from field order: the two doubles and the two handlers come first,
      * and the view model comes last.
      */
-    public ParlayListContent(double d, double d2, Function0 function0, Function2 function2, S.c_2 sections2, Context context2, ArrayList arrayList, PicksViewModel favoritesViewModel) {
+    public ParlayListContent(double d, double d2, Function0 function0, Function2 function2, S.c_2 sections2, Context context2, ArrayList arrayList, PicksViewModel picksViewModel) {
         this.sections = sections2;
         this.slipIdsAtOpen = arrayList;
         this.leg1Idx = d;
         this.leg2Idx = d2;
-        this.viewModel = favoritesViewModel;
+        this.viewModel = picksViewModel;
         this.leg1Handler = function2;
         this.context = context2;
         this.leg2Handler = function0;

@@ -20,9 +20,9 @@ public final class ParlayScreenContent implements Function2 {
     public final O.b0_2 pendingState;
     public final O.b0_2 confirmState;
 
-    public ParlayScreenContent(PicksViewModel favoritesViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
+    public ParlayScreenContent(PicksViewModel picksViewModel, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
         this.kind = i;
-        this.viewModel = favoritesViewModel;
+        this.viewModel = picksViewModel;
         this.pendingState = mutableState;
         this.confirmState = mutableState2;
     }
@@ -31,7 +31,7 @@ public final class ParlayScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.confirmState;
-        PicksViewModel favoritesViewModel = this.viewModel;
+        PicksViewModel picksViewModel = this.viewModel;
         O.b0_2 mutableState2 = this.pendingState;
         switch (this.kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ParlayScreenContent implements Function2 {
                     composer.M();
                 } else {
                     W.a_2 singleton = ScreenLambdas.lambdaThird;
-                    W.a_2 title = W.b_2.b(329307995, new ResultsContentLambda(favoritesViewModel, mutableState2, mutableState, 5), composer);
+                    W.a_2 title = W.b_2.b(329307995, new ResultsContentLambda(picksViewModel, mutableState2, mutableState, 5), composer);
                     float defaultDp = E2_2.a;
                     long background = AppColors.background;
                     long unspecified = h0.u_2.g;
@@ -108,7 +108,7 @@ public final class ParlayScreenContent implements Function2 {
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer2.q(false);
-                    Screens.savedPicks(favoritesViewModel, onAction, composer2, 48);
+                    Screens.savedPicks(picksViewModel, onAction, composer2, 48);
                     K.n1_2.a(null, AppColors.surface, 0L, 0.0F, null, W.b_2.b(1565117710, new ParlayComposables(mutableState, 1), composer2), composer2, 196608);
                     // This call pairs with V() above. The picks list and the menu must both be
                     // emitted between the two.

@@ -815,7 +815,7 @@ public abstract class PickSections {
             boolean invalid = (slateBits == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(slate)) | stateInvalid | composer.changedInstance(propsById) | composer.changedInstance(groups) | (dirty2 & 0xe) == 4;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                SlateListContent2 sectionContent = new SlateListContent2(followStore, slate, groups, (O.b0_2) sideState, followed, onProp::invoke, propsById, sport);
+                SlatePicksContent sectionContent = new SlatePicksContent(followStore, slate, groups, (O.b0_2) sideState, followed, onProp::invoke, propsById, sport);
                 composer.updateRememberedValue(sectionContent);
                 rememberedContent = sectionContent;
             }

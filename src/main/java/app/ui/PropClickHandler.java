@@ -14,9 +14,9 @@ public final class PropClickHandler implements Function1<Object, Object> {
     public final PicksViewModel viewModel;
     public final O.b0_2 stateHolder;
 
-    public PropClickHandler(PicksViewModel favoritesViewModel, O.b0_2 mutableState, int i) {
+    public PropClickHandler(PicksViewModel picksViewModel, O.b0_2 mutableState, int i) {
         this.kind = i;
-        this.viewModel = favoritesViewModel;
+        this.viewModel = picksViewModel;
         this.stateHolder = mutableState;
     }
 

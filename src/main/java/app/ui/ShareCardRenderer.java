@@ -53,7 +53,7 @@ public final class ShareCardRenderer {
      * it, the line label becomes the title and the subtitle is the team plus "vs opp", and that
      * part appears only when opp is non-null.
      */
-    public static ResultRow2 buildCard(Prop p, boolean displayName) {
+    public static ShareCard buildCard(Prop p, boolean displayName) {
         Intrinsics.checkNotNullParameter(p, "p");
         Double line = p.line;
         String side = p.side;
@@ -79,7 +79,7 @@ public final class ShareCardRenderer {
                 hits.add(hit);
             }
         }
-        return new ResultRow2(title, odds, subtitle, p.why, CollectionsKt.take(hits, 5), p.prob, p.last5);
+        return new ShareCard(title, odds, subtitle, p.why, CollectionsKt.take(hits, 5), p.prob, p.last5);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class ShareCardRenderer {
      * chooser. The image is 1080 px wide and its height is worked out from the legs before any
      * drawing.
      */
-    public static void shareCard(Context ctx, String title, String parlay, List<ResultRow2> legs, String footer) {
+    public static void shareCard(Context ctx, String title, String parlay, List<ShareCard> legs, String footer) {
         StaticLayout whyLayout;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -118,7 +118,7 @@ public final class ShareCardRenderer {
         float contentWidth = width - 160.0f;
         int layoutWidth = (int) contentWidth;
         ArrayList whyLayouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));
-        Iterator<ResultRow2> legIterator = legs.iterator();
+        Iterator<ShareCard> legIterator = legs.iterator();
         while (true) {
             String why = null;
             if (!legIterator.hasNext()) {
@@ -155,7 +155,7 @@ public final class ShareCardRenderer {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ResultRow2 leg = (ResultRow2) next;
+            ShareCard leg = (ShareCard) next;
             // Gives a slot of 130 px without chips and 196 px with them, +44 for last5, +layout
             // height+22 for the why text, and +30 as a gap. Example: chips, last5 and a 100 px why
             // give 196+44+122+30 = 392.
@@ -207,7 +207,7 @@ public final class ShareCardRenderer {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ResultRow2 leg = (ResultRow2) item;
+            ShareCard leg = (ShareCard) item;
             // Each card is drawn 20 px shorter than its slot, leaving a gap, while `top` moves on
             // by the full slot.
             float cardHeight = ((Number) heights.get(row)).floatValue() - 20.0f;

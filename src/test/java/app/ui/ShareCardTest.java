@@ -40,7 +40,7 @@ public class ShareCardTest {
     public void propCardIsWrittenAsPngAndSharedThroughTheProviderUri() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The card's title names the player, so its row leads with the line and the matchup.
-        ResultRow2 card = ShareCardRenderer.buildCard(prop(), false);
+        ShareCard card = ShareCardRenderer.buildCard(prop(), false);
         assertEquals("Points Over 24.5", card.left);
         assertEquals("BOS vs NYK", card.sub);
         assertEquals(3, card.hits.size());

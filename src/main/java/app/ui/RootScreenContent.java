@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import shared.ComposeDimens;
 
 /** Root screen content: the scaffold and the sheets shown over it. */
-public final class ParlayScreenContent2 implements Function2<Object, Object, Object> {
+public final class RootScreenContent implements Function2<Object, Object, Object> {
     public final O.b0_2 detailsVisible;
     public final O.b0_2 gameState;
     public final O.b0_2 leagueState;
@@ -21,7 +21,7 @@ public final class ParlayScreenContent2 implements Function2<Object, Object, Obj
     public final O.b0_2 sportState;
     public final PicksViewModel viewModel;
 
-    public ParlayScreenContent2(PicksViewModel picksViewModel, O.b0_2 sportState, O.b0_2 leagueState, O.b0_2 detailsVisible, O.b0_2 selectedState, O.b0_2 gameState, O.b0_2 propState) {
+    public RootScreenContent(PicksViewModel picksViewModel, O.b0_2 sportState, O.b0_2 leagueState, O.b0_2 detailsVisible, O.b0_2 selectedState, O.b0_2 gameState, O.b0_2 propState) {
         this.viewModel = picksViewModel;
         this.sportState = sportState;
         this.leagueState = leagueState;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultRow2 {
+public final class ShareCard {
     public final String left;
     public final String right;
     public final String sub;
@@ -16,7 +16,7 @@ public final class ResultRow2 {
      * left, right and hits are checked non-null here. sub, why, prob and last5 may be null, and
      * equals, hashCode and toString all accept that.
      */
-    public ResultRow2(String left, String right, String sub, String why, List hits, Double prob, String last5) {
+    public ShareCard(String left, String right, String sub, String why, List hits, Double prob, String last5) {
         Intrinsics.checkNotNullParameter(left, "left");
         Intrinsics.checkNotNullParameter(right, "right");
         Intrinsics.checkNotNullParameter(hits, "hits");
@@ -33,10 +33,10 @@ public final class ResultRow2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ResultRow2)) {
+        if (!(other instanceof ShareCard)) {
             return false;
         }
-        ResultRow2 resultRow2 = (ResultRow2) other;
+        ShareCard resultRow2 = (ShareCard) other;
         if (!Intrinsics.areEqual(this.left, resultRow2.left)) {
             return false;
         }

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * slips, pinned props, edge candidates, the slate's props by id, labelled sections, then the empty
  * placeholder.
  */
-public final class SlateListContent2 implements Function1<Object, Object> {
+public final class SlatePicksContent implements Function1<Object, Object> {
     public final PicksViewModel screen;
     public final Map propsById;
     public final O.b0_2 listState;
@@ -34,7 +34,7 @@ public final class SlateListContent2 implements Function1<Object, Object> {
     public final String slateDate;
     public final Slate slate;
 
-    public SlateListContent2(PicksViewModel screen, Slate slate, List items, O.b0_2 listState, List pinned, Function1 emptyContent, Map propsById, String slateDate) {
+    public SlatePicksContent(PicksViewModel screen, Slate slate, List items, O.b0_2 listState, List pinned, Function1 emptyContent, Map propsById, String slateDate) {
         this.screen = screen;
         this.slate = slate;
         this.items = items;

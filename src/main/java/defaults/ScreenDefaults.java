@@ -1,4 +1,4 @@
-package V1;
+package defaults;
 
 import app.ui.IconKind;
 import app.ui.OnboardingScreens;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Values the screens remember: 7 the guide's page count, 11 the selected tab, first Picks.
  */
-public final class e_2 implements Function0<Object> {
+public final class ScreenDefaults implements Function0<Object> {
     public final int id;
 
-    public e_2(int id) {
+    public ScreenDefaults(int id) {
         this.id = id;
     }
 
