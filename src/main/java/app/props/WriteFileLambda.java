@@ -40,7 +40,7 @@ public final class WriteFileLambda extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invoke(Object scope, Object completion) {
       WriteFileLambda lambda = (WriteFileLambda)this.create((CoroutineScope)scope, (Continuation)completion);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

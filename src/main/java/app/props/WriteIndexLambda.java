@@ -39,7 +39,7 @@ public final class WriteIndexLambda extends SuspendLambda implements Function2<O
    @Override
    public final Object invoke(Object scope, Object completion) {
       WriteIndexLambda lambda = (WriteIndexLambda)this.create((CoroutineScope)scope, (Continuation)completion);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

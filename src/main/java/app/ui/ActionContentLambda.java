@@ -40,7 +40,7 @@ public final class ActionContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.classId) {
             case 0:

@@ -28,7 +28,7 @@ public final class CacheRefresher extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheRefresher cacheRefresher = (CacheRefresher) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cacheRefresher.invokeSuspend(unit);
         return unit;
     }

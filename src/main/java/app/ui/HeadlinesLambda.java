@@ -61,7 +61,7 @@ public final class HeadlinesLambda implements Function3 {
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -29,7 +29,7 @@ public final class MissingLeaguesLoader extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MissingLeaguesLoader missingLeaguesLoader = (MissingLeaguesLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         missingLeaguesLoader.invokeSuspend(unit);
         return unit;
     }

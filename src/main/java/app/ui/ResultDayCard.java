@@ -28,7 +28,7 @@ public final class ResultDayCard implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$selected;
         ResultDay resultDay = this.$day;
         a0.l_2 companion = a0.l_2.a;

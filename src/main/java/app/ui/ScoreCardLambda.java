@@ -88,7 +88,7 @@ public final class ScoreCardLambda implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

@@ -23,7 +23,7 @@ public final class SelectionToggle implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String filter = value;
         O.b0_2 selectedKind = state;
         switch (kind) {

@@ -105,7 +105,7 @@ public final class SportsCardLambda implements Function3<Object, Object, Object,
         Object secondValue = this.second;
         Object empty = O.l_2.a;
         Object firstValue = this.first;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.v_2 cardScope = (u.v_2) receiver;

@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -22,7 +22,7 @@ public final class StateSetter implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$store;
         switch (this.$r8$classId) {
             // A null argument throws NullPointerException at booleanValue() before anything is

@@ -92,7 +92,7 @@ public final class ResultsContentLambda implements Function3<Object, Object, Obj
     public final Object invoke(Object o, Object o1, Object o2) {
         V_2 rowScope = V_2.a;
         O.V_2 emptySlot = O.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 x_2 scope = (x_2) o;
