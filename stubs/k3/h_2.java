@@ -4,8 +4,8 @@ package k3;
 public final class h_2 {
     private final okhttp3.Call call;
 
-    public h_2(okhttp3.OkHttpClient client, I0.p_2 request) {
-        this.call = client.newCall(request.request);
+    public h_2(okhttp3.OkHttpClient client, okhttp3.Request request) {
+        this.call = client.newCall(request);
     }
 
     /** Like Kotlin, throws the IOException of a failed call without declaring it. */

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import r2.x_2;
 
 import com.obnolix.app.data.FeedRepository;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class FetchTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String baseUrl;
@@ -33,13 +35,13 @@ public final class FetchTextLambda extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Q1.h_2 builder = new Q1.h_2(5);
+      Request.Builder builder = new Request.Builder();
       // the minute stamp keeps caches from serving the same response for longer than a minute
       long minute = System.currentTimeMillis() / 60000L;
       // Example: currentTimeMillis of 120,500 gives "?t=2".
-      builder.t(this.baseUrl + this.path + "?t=" + minute);
-      I0.p_2 request = builder.c();
-      g3.s_2 client = FeedRepository.httpClient;
+      builder.url(this.baseUrl + this.path + "?t=" + minute);
+      Request request = builder.build();
+      OkHttpClient client = FeedRepository.httpClient;
       v_2 response = (new k3.h_2(client, request)).e();
       int code = response.g;
       boolean successful = 200 <= code && code < 300;

@@ -30,7 +30,8 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import okhttp3.internal.Util;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import r2.x_2;
 
@@ -45,18 +46,18 @@ public final class PropUtilsKt {
    public static final Object teamAbbreviations;
    public static final Object sportPaths;
    public static final Json json;
-   public static final g3.s_2 httpClient;
+   public static final OkHttpClient httpClient;
    // Base URL of the scoreboard site API that ScoreboardFetcher and PlayerStatsLoader call; the
    // system property "scores.base.url" or an assignment points it at another host.
    public static volatile String scoresBaseUrl = System.getProperty("scores.base.url", "https://site.api.espn.com");
 
    static {
-      g3.r_2 builder = new g3.r_2();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
       Intrinsics.checkNotNullParameter(unit, "unit");
-      builder.r = Util.checkDuration("timeout", 10L, unit);
-      builder.s = Util.checkDuration("timeout", 15L, unit);
-      httpClient = new g3.s_2(builder);
+      builder.connectTimeout(10L, unit);
+      builder.readTimeout(15L, unit);
+      httpClient = new OkHttpClient(builder);
       json = JsonKt.Json(Json.Default, (Function1) new P2.u_2(6));
       cache = new LinkedHashMap();
       sportPaths = MapsKt.mapOf(new kotlin.Pair("NBA", "basketball/nba"), new kotlin.Pair("NFL", "football/nfl"), new kotlin.Pair("NCAAF", "football/college-football"), new kotlin.Pair("NCAAB", "basketball/mens-college-basketball"));
@@ -173,10 +174,10 @@ public final class PropUtilsKt {
    public static final JsonObject fetchJsonObject(String url) {
       v_2 response;
       try {
-         g3.s_2 client = httpClient;
-         Q1.h_2 builder = new Q1.h_2(5);
-         builder.t(url);
-         I0.p_2 request = builder.c();
+         OkHttpClient client = httpClient;
+         Request.Builder builder = new Request.Builder();
+         builder.url(url);
+         Request request = builder.build();
          response = (new k3.h_2(client, request)).e();
       } catch (Exception e) {
          return null;

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import okhttp3.OkHttpClient;
 
 public abstract class PropViewsKt
 {
@@ -184,7 +185,7 @@ public abstract class PropViewsKt
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(side) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            g3.s_2 client = PropUtilsKt.httpClient;
+            OkHttpClient client = PropUtilsKt.httpClient;
             FoulInfo foulInfo = PropUtilsKt.buildPlayerStatus(snapshot, player);
             if (foulInfo == null) {
                 O.p0_2 scope = composer.s();
@@ -429,7 +430,7 @@ public abstract class PropViewsKt
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            g3.s_2 client = PropUtilsKt.httpClient;
+            OkHttpClient client = PropUtilsKt.httpClient;
             // colorsLocal is read as the live snapshot here, as it is in propRow and
             // propDetailSheet.
             LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(PropViewsKt.colorsLocal), prop.player,
@@ -618,7 +619,7 @@ public abstract class PropViewsKt
             }
             composer.r();
             PicksViewModel feedState = (PicksViewModel) composer.l(feedLocal);
-            g3.s_2 client = PropUtilsKt.httpClient;
+            OkHttpClient client = PropUtilsKt.httpClient;
             LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(colorsLocal), prop.player, prop.team,
                     prop.market, prop.side, prop.line, null);
             // The stat lookup uses propKey, so all props sharing a market and side share one
@@ -750,7 +751,7 @@ public abstract class PropViewsKt
             List relatedProps = (List) related;
             composer.q(false);
             Context context = (Context) composer.l(A0.l0_2.b);
-            g3.s_2 client = PropUtilsKt.httpClient;
+            OkHttpClient client = PropUtilsKt.httpClient;
             // Live line and stat follow the selected prop, not initial.
             LiveLine liveLine = PropUtilsKt.gradeLeg((LiveSnapshot) composer.l(PropViewsKt.colorsLocal),
                     selected.player, selected.team, selected.market, selected.side, selected.line, null);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -81,7 +82,7 @@ class FeedRepository(context: Context) {
         var baseUrl: String = System.getProperty("feed.base.url", "https://feed.example/")
 
         @JvmField
-        val httpClient: g3.s_2 = g3.s_2(g3.r_2())
+        val httpClient: OkHttpClient = OkHttpClient()
 
         internal val json = Json { ignoreUnknownKeys = true }
 
