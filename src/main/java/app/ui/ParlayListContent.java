@@ -44,7 +44,7 @@ public final class ParlayListContent implements Function1<Object, Object> {
         v.g.G0(lazyListScope, null, new W.a_2(1966400279, new ParlaySummaryItem(this.sections, this.slipIdsAtOpen, d, d2), true), 3);
         P2.u_2 keyLambda = new P2.u_2(13);
         S.c_2 pickCollection = this.sections;
-        int size = ((r2.a_2) pickCollection).a();
+        int size = pickCollection.size();
         A0.i0_2 sectionKey = new A0.i0_2(keyLambda, 27, pickCollection);
         A0.e0_2 sectionType = new A0.e0_2(29, pickCollection);
         lazyListScope.H0(size, sectionKey, sectionType, new W.a_2(-632812321, new SportsListItem(pickCollection, this.viewModel, this.leg1Handler, 0), true));

@@ -94,7 +94,7 @@ public final class ParlaySummaryItem implements Function3<Object, Object, Object
             composer.R(645129172);
             // The hint appears only while no picks are in the slip. The group around it is closed
             // on both paths.
-            if (((r2.a_2) this.picks).isEmpty()) {
+            if (this.picks.isEmpty()) {
                 InfoSection.hint("Tap + on any prop to add it here.", composer, 6);
             }
             composer.q(false);

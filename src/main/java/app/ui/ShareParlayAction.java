@@ -28,7 +28,7 @@ public final class ShareParlayAction implements Function0<Object> {
     public final Object invoke() {
         Context context = this.context;
         Iterable picks = this.picks;
-        String title = ComposeUtil.title(((r2.a_2) picks).a(), "My ", "-leg parlay");
+        String title = ComposeUtil.title(this.picks.size(), "My ", "-leg parlay");
         Iterable legs = picks;
         // The card list is presized from the legs before they are converted.
         ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
-public class SnapshotStateList<T> extends ArrayList<T> implements Y.s_2<T>, S.c_2<T>, r2.a_2<T> {
+public class SnapshotStateList<T> extends ArrayList<T> implements Y.s_2<T>, S.c_2<T> {
     private void changed() {
         Host.invalidateAll();
     }
