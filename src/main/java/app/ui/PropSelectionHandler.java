@@ -4,7 +4,12 @@ import com.obnolix.app.data.Prop;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Kinds 0 and 1 store the prop paired with the given string. Other kinds fold over context
@@ -34,26 +39,26 @@ public final class PropSelectionHandler implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj;
-                u2.g element = (u2.g) obj2;
-                u2.h_2 key = element.getKey();
-                u2.g element2 = ((T2.y_2) this.stateHolder).h.e(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element element2 = ((SafeCollector) this.stateHolder).collectContext.get(key);
                 int result;
-                if (key == P2.x_2.e) {
-                    P2.c0_2 element3 = (P2.c0_2) element2;
-                    P2.c0_2 element4 = (P2.c0_2) element;
+                if (key == Job.Key) {
+                    Job element3 = (Job) element2;
+                    Job element4 = (Job) element;
                     // Walk up through scope coroutines until the collecting job is reached
                     while (true) {
-                        P2.c0_2 parent = null;
+                        Job parent = null;
                         if (element4 == null) {
                             break;
                         }
                         // The walk stops at the expected element, at null, or at any element that
-                        // is not a U2.q_2. Only ending on the expected element passes the check
+                        // is not a ScopeCoroutine. Only ending on the expected element passes the check
                         // below.
-                        if (element4 == element3 || !(element4 instanceof U2.q_2)) {
+                        if (element4 == element3 || !(element4 instanceof ScopeCoroutine)) {
                             break;
                         }
-                        P2.o_2 handle = (P2.o_2) P2.j0_2.e.get((U2.q_2) element4);
+                        ChildHandle handle = (ChildHandle) P2.j0_2.e.get((ScopeCoroutine) element4);
                         if (handle != null) {
                             parent = handle.getParent();
                         }
