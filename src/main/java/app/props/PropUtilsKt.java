@@ -54,7 +54,6 @@ public final class PropUtilsKt {
    static {
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
-      Intrinsics.checkNotNullParameter(unit, "unit");
       builder.connectTimeout(10L, unit);
       builder.readTimeout(15L, unit);
       httpClient = new OkHttpClient(builder);
